@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds only cancel() to BaseCallback.
+ */
+public interface CancelableCallback extends BaseCallback {
+  void cancel();
+}

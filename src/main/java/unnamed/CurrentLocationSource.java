@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.View;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class CurrentLocationSource implements kg0 {
+    public final Object handler;
+    public volatile Object request;
+
+    public CurrentLocationSource(Looper looper, Object notStartedState, String requestName) {
+        this.handler = new f21(looper);
+        ts3.k(requestName);
+        this.request = new zp1(requestName, notStartedState);
+    }
+
+    @Override
+    public ad0 e() {
+        return (bd0) this.request;
+    }
+
+    public CurrentLocationSource(a64 mobileAppEndpointProvider) {
+        r64 executor = r64.INSTANCE;
+        this.handler = executor;
+        ts3.k("GetCurrentLocation");
+        this.request = new zp1("GetCurrentLocation", mobileAppEndpointProvider);
+    }
+
+    public CurrentLocationSource(View root, bd0 backGestureDispatcher) {
+        this.handler = root;
+        this.request = backGestureDispatcher;
+    }
+
+    public CurrentLocationSource() {
+        this.handler = new CopyOnWriteArraySet();
+    }
+}

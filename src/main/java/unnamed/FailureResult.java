@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class FailureResult implements Serializable {
+    public final Throwable cause;
+
+    public FailureResult(Throwable cause) {
+        // A null cause throws here, so hashCode and toString can rely on it.
+        cause.getClass();
+        this.cause = cause;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two failures are equal when their causes are equal.
+        return other instanceof FailureResult && Objects2.equal(this.cause, ((FailureResult) other).cause);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.cause.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failure(" + this.cause + ")";
+    }
+}

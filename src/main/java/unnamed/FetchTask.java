@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class FetchTask extends ng3 {
+    public final vw2 call;
+    public final dq0 queue;
+
+    public FetchTask(String str, vw2 plan, dq0 finder) {
+        super(str, true);
+        this.call = plan;
+        this.queue = finder;
+    }
+
+    @Override
+    public final long a() {
+        try {
+            uw2 result;
+            vw2 plan = this.call;
+            try {
+                result = plan.g();
+            } catch (Throwable th) {
+                // A throwing plan still yields a result that wraps the throwable.
+                result = new uw2(plan, th, 2);
+            }
+            dq0 finder = this.queue;
+            // The result is dropped unless plan is still in finder.k.
+            if (finder.k.contains(plan)) {
+                finder.l.put(result);
+            }
+            return -1L;
+        } catch (Throwable thrown) {
+            // Any throwable is rethrown unchanged, even a checked one.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class ForwardingFileSystem extends tq0 {
+    public final tq0 delegate;
+
+    @Override
+    public final h73 b(ii2 path) {
+        return this.delegate.b(path);
+    }
+
+    public ForwardingFileSystem(tq0 delegate) {
+        super();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void c(ii2 source, ii2 target) {
+        this.delegate.c(source, target);
+    }
+
+    @Override
+    public final void close() {
+        this.delegate.close();
+    }
+
+    @Override
+    public final void g(ii2 dir) {
+        this.delegate.g(dir);
+    }
+
+    @Override
+    public final void h(ii2 path) {
+        this.delegate.h(path);
+    }
+
+    @Override
+    public final qq0 s(ii2 path) {
+        qq0 out;
+        qq0 called = this.delegate.s(path);
+        // A null answer from the delegate passes through as null.
+        if (called == null) {
+            out = null;
+        } else {
+            ii2 linkedPath = (ii2) called.d;
+            if (linkedPath == null) {
+                out = called;
+            } else {
+                // The metadata is rebuilt only when a linked path is present, with every other
+                // field carried over.
+                out = new qq0(called.b, called.c, linkedPath, (Long) called.e, (Long) called.f, (Long) called.g, (Long) called.h, (Map) called.i);
+            }
+        }
+        return out;
+    }
+
+    @Override
+    public final String toString() {
+        return ts2.a(ForwardingFileSystem.class).c() + '(' + this.delegate + ')';
+    }
+
+    @Override
+    public final pf1 u(ii2 file) {
+        return this.delegate.u(file);
+    }
+
+    /**
+     * Every missing ancestor is created before delegating, walking up only until an existing one
+     * is found. For example, with /a present and path /a/b/c/f, it creates /a/b and then /a/b/c,
+     * so each parent exists before its child.
+     */
+    @Override
+    public final h73 x(ii2 path, boolean mustExist) {
+        ii2 parent = path.c();
+        if (parent != null) {
+            // collect the missing parent directories, outermost first, and create them
+            rj missing = new rj();
+            while (parent != null && !o(parent)) {
+                missing.addFirst(parent);
+                parent = parent.c();
+            }
+            Iterator iterator = missing.iterator();
+            while (iterator.hasNext()) {
+                ii2 dir = (ii2) iterator.next();
+                g(dir);
+            }
+        }
+        return this.delegate.x(path, mustExist);
+    }
+
+    @Override
+    public final ha3 z(ii2 file) {
+        return this.delegate.z(file);
+    }
+
+    @Override
+    public final List q(ii2 dir) {
+        // Children are copied into a new list, so dz.X works on that copy and not on what the
+        // delegate returned.
+        Iterable paths = this.delegate.q(dir);
+        ArrayList result = new ArrayList<>();
+        for (ii2 child : (Iterable<ii2>) paths) {
+            result.add(child);
+        }
+        dz.X(result);
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class LambdaImpl extends BaseContinuation implements ArityFunction {
+    private final int arity;
+
+    public LambdaImpl(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public String toString() {
+        if (this.getCompletion() == null) {
+            ReflectionHolder.instance.getClass();
+            return LambdaRenderer.render(this);
+        } else {
+            return super.toString();
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.content.IntentFilter;
+
+import org.maplibre.android.maps.renderer.MapRenderer;
+import org.maplibre.android.storage.FileSource;
+
+/**
+ * Passes lifecycle events to the map view; the four flags keep each transition from running twice.
+ */
+public final class MapLifecycleObserver implements LifecycleEventListener {
+  public final LifecycleFlag created;
+  public final org.maplibre.android.maps.j mapView;
+  public final LifecycleFlag started;
+  public final LifecycleFlag resumed;
+  public final LifecycleFlag destroyed;
+
+  public MapLifecycleObserver(
+    LifecycleFlag created,
+    org.maplibre.android.maps.j mapView,
+    LifecycleFlag started,
+    LifecycleFlag resumed,
+    LifecycleFlag destroyed
+  ) {
+    this.created = created;
+    this.mapView = mapView;
+    this.started = started;
+    this.resumed = resumed;
+    this.destroyed = destroyed;
+  }
+
+  @Override
+  public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+    int ordinal = event.ordinal();
+    LifecycleFlag created = this.created;
+    org.maplibre.android.maps.j mapView = this.mapView;
+    LifecycleFlag started = this.started;
+    LifecycleFlag resumed = this.resumed;
+    // Each step runs only from the matching prior state. Pause needs resumed, stop needs started,
+    // destroy needs created.
+    switch (ordinal) {
+      case 0:
+        if (!created.value) {
+          mapView.getClass();
+          created.value = true;
+        }
+        break;
+      case 1:
+        if (!started.value) {
+          // mapView.x keeps this setup to one run per map view.
+          if (!mapView.x) {
+            // Register for connectivity changes once and activate the file source
+            org.maplibre.android.net.a receiver = org.maplibre.android.net.a.a(mapView.getContext());
+            // The connectivity receiver is registered only while the counter reads 0; every pass
+            // increments it.
+            if (receiver.c == 0) {
+              receiver.b.registerReceiver(receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+            }
+            receiver.c++;
+            FileSource.b(mapView.getContext()).activate();
+            mapView.x = true;
+          }
+          org.maplibre.android.maps.f map = mapView.l;
+          if (map != null) {
+            map.j.getClass();
+          }
+          MapRenderer renderer = mapView.p;
+          if (renderer != null) {
+            renderer.onStart();
+          }
+          started.value = true;
+          return;
+        }
+        break;
+      case 2:
+        if (!resumed.value) {
+          MapRenderer renderer = mapView.p;
+          if (renderer != null) {
+            renderer.onResume();
+          }
+          resumed.value = true;
+          return;
+        }
+        break;
+      case 3:
+        if (resumed.value) {
+          MapRenderer renderer = mapView.p;
+          if (renderer != null) {
+            renderer.onPause();
+          }
+          resumed.value = false;
+          return;
+        }
+        break;
+      case 4:
+        if (started.value) {
+          mapView.b();
+          started.value = false;
+          return;
+        }
+        break;
+      case 5:
+        // destroyed is never reset, so a repeated event does not destroy the map twice.
+        if (created.value) {
+          LifecycleFlag destroyed = this.destroyed;
+          if (!destroyed.value) {
+            mapView.a();
+            destroyed.value = true;
+            return;
+          }
+        }
+        break;
+      default:
+        break;
+    }
+  }
+}

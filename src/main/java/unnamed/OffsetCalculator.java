@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * kind 0 maps an in0 to a size (jb1). Any other kind maps it to an offset (bb1).
+ */
+public final class OffsetCalculator extends hi1 implements wx0 {
+    public final byte kind;
+    public final xn0 owner;
+    public final long baseOffset;
+
+    public OffsetCalculator(xn0 owner, long baseOffset, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.baseOffset = baseOffset;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Object result = null;
+        switch (kind) {
+            case 0: {
+                int ordinal = ((in0) input).ordinal();
+                long size = baseOffset;
+                // Ordinal 0 adjusts through A's bounds, ordinal 2 through B's bounds, and ordinal
+                // 1 keeps baseOffset. Other ordinals call zt.d() and yield null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            zt.d();
+                            return result;
+                        }
+                        iv bounds = owner.B.a.b;
+                        if (bounds != null) {
+                            wx0 adjust = bounds.b;
+                            if (adjust != null) {
+                                // Without bounds or an adjust function, baseOffset is returned
+                                // unchanged.
+                                size = ((jb1) adjust.invoke(new jb1(size))).a;
+                            }
+                        }
+                    }
+                } else {
+                    iv bounds = owner.A.a.b;
+                    if (bounds != null) {
+                        wx0 adjust = bounds.b;
+                        if (adjust != null) {
+                            size = ((jb1) adjust.invoke(new jb1(size))).a;
+                        }
+                    }
+                }
+                result = new jb1(size);
+                return result;
+            }
+            default: {
+                in0 edge = (in0) input;
+                long offset;
+                // A nonzero offset requires both alignments to be present and unequal.
+                if (owner.G != null && owner.R0() != null && !lc1.M(owner.G, owner.R0())) {
+                    int ordinal = edge.ordinal();
+                    // Ordinals 0 and 1 always give offset 0, and other ordinals besides 2 yield
+                    // null.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            zt.d();
+                            return result;
+                        }
+                        iv bounds = owner.B.a.b;
+                        if (bounds != null) {
+                            long fullSize = baseOffset;
+                            long targetSize = ((jb1) bounds.b.invoke(new jb1(fullSize))).a;
+                            n6 alignment = owner.R0();
+                            si1 ltr = si1.Ltr;
+                            long aligned = alignment.a(fullSize, targetSize, ltr);
+                            n6 current = owner.G;
+                            // Combines, through bb1.b, the positions each alignment gives for the
+                            // same full and target sizes under Ltr.
+                            offset = bb1.b(aligned, current.a(fullSize, targetSize, ltr));
+                        } else {
+                            offset = 0L;
+                        }
+                    } else {
+                        offset = 0L;
+                    }
+                } else {
+                    offset = 0L;
+                }
+                result = new bb1(offset);
+                return result;
+            }
+        }
+    }
+}

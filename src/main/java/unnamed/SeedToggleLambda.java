@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SeedToggleLambda implements TwoArgFunction {
+    public final boolean $enabled;
+    public final ComposableLambda $modifier;
+    public final long $seed;
+
+    public SeedToggleLambda(long seed, boolean enabled, ComposableLambda modifier, int changed) {
+        this.$seed = seed;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int changed = Flags.updateChangedFlags(1);
+        LoadDetailScreens.renderTintedBox(this.$seed, this.$enabled, this.$modifier, ((Composer) p1), changed);
+        return Unit.INSTANCE;
+    }
+}

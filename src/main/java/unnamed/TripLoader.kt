@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.room.util.performSuspending
+import java.util.concurrent.CancellationException
+import zone.transporter.app.data.TripRepository
+
+class TripLoader(
+    private val kind: Byte,
+    private val store: TripRepository
+) {
+    suspend fun run(): List<Trip> {
+        val isPending = kind == 0.toByte()
+        val action = if (isPending) "reading pending trips" else "reading recent trips"
+        val rawValue = if (isPending) 24 else 25
+
+        return try {
+            performSuspending(
+                store.tripDao.database,
+                true,
+                false,
+                ActionDispatcher3(rawValue.toByte())
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            CrashReporter.logException("db", action, e)
+            emptyList()
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Class-to-codec map built once when the class loads.
+ */
+public abstract class TypeAdapterRegistry {
+    public static final SerializerMapBuilder typeAdapters;
+
+    static {
+        SerializerMapBuilder builder = new SerializerMapBuilder();
+        // Primitive, array, unsigned and unit entries are registered unconditionally.
+        builder.put(ClassRefs.of(String.class), StringCodec.instance);
+        builder.put(ClassRefs.of(char.class), CharCodec.instance);
+        builder.put(ClassRefs.of(char[].class), CharArrayCodec.instance);
+        builder.put(ClassRefs.of(double.class), DoubleCodec.instance);
+        builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.instance);
+        builder.put(ClassRefs.of(float.class), FloatCodec.instance);
+        builder.put(ClassRefs.of(float[].class), FloatArrayCodec.instance);
+        builder.put(ClassRefs.of(long.class), LongCodec.instance);
+        builder.put(ClassRefs.of(long[].class), LongArrayCodec.instance);
+        builder.put(ClassRefs.of(UnsignedLong.class), UnsignedLongCodec.instance);
+        builder.put(ClassRefs.of(int.class), IntCodec.instance);
+        builder.put(ClassRefs.of(int[].class), IntArrayCodec.instance);
+        builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntCodec.instance);
+        builder.put(ClassRefs.of(short.class), ShortCodec.instance);
+        builder.put(ClassRefs.of(short[].class), ShortArrayCodec.instance);
+        builder.put(ClassRefs.of(UnsignedShort.class), UnsignedShortCodec.instance);
+        builder.put(ClassRefs.of(byte.class), ByteCodec.instance);
+        builder.put(ClassRefs.of(byte[].class), ByteArrayCodec.instance);
+        builder.put(ClassRefs.of(UnsignedByte.class), UnsignedByteCodec.instance);
+        builder.put(ClassRefs.of(boolean.class), BooleanCodec.instance);
+        builder.put(ClassRefs.of(boolean[].class), BooleanArrayCodec.instance);
+        builder.put(ClassRefs.of(UnitValue.class), UnitCodec.instance);
+        builder.put(ClassRefs.of(Void.class), NothingCodec.instance);
+        // The following types may be missing at runtime; the never-taken throw lets the checked catch compile.
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            ClassRef durationType = ClassRefs.of(TimeSpan.class);
+            // Reading the companion forces TimeSpan to initialise inside the try, so a missing
+            // class drops only this entry.
+            TimeSpanCompanion companion = TimeSpan.companion;
+            builder.put(durationType, TimeSpanCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        // Each optional type has its own try, so one missing type skips only its own codec and the
+        // rest still register.
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassRefs.of(UnsignedLongArray.class), UnsignedLongArrayCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassRefs.of(UnsignedIntArray.class), UnsignedIntArrayCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassRefs.of(UnsignedShortArray.class), UnsignedShortArrayCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassRefs.of(UnsignedByteArray.class), UnsignedByteArrayCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            builder.put(ClassRefs.of(UniqueId.class), UniqueIdCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        try {
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            ClassRef instantType = ClassRefs.of(TimeInstant.class);
+            // As with TimeSpan, reading shared initialises TimeInstant inside the try.
+            TimeInstant shared = TimeInstant.shared;
+            builder.put(instantType, TimeInstantCodec.instance);
+        } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
+        }
+        // Assigned only after every optional entry has been tried.
+        typeAdapters = builder.build();
+    }
+}
