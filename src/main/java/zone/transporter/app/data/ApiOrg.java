@@ -16,7 +16,7 @@ import unnamed.HashUtils;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import unnamed.SerializerFactory;
@@ -171,7 +171,7 @@ public final class ApiOrg {
             StringSerial stringSerializer = StringSerial.INSTANCE;
             // Entries must line up with the descriptor indices; slot 4 reuses the lazily created
             // kinds serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, MapComposables.nonNullSerializer(stringSerializer), (KSerializer) lazySerializers[4].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[4].getValue()};
         }
 
         @Override

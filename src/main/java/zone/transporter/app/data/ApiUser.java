@@ -10,7 +10,7 @@ import unnamed.ComposeRestart;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import unnamed.StringSerial;
@@ -141,7 +141,7 @@ public final class ApiUser {
         public final KSerializer[] childSerializers() {
             StringSerial stringSerializer = StringSerial.INSTANCE;
             // Entries must follow the descriptor order id, name, email, phone.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, MapComposables.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import unnamed.StringSerial;
@@ -102,7 +102,7 @@ public final class AppearanceResult {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must follow the descriptor order themeSlug, then theme.
-            return new KSerializer[]{MapComposables.nonNullSerializer(StringSerial.INSTANCE), MapComposables.nonNullSerializer(AppTheme.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerial.INSTANCE), BuiltinSerializersKt.getNullable(AppTheme.$serializer.INSTANCE)};
         }
 
         @Override

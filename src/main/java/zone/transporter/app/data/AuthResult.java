@@ -16,7 +16,7 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
@@ -149,7 +149,7 @@ public final class AuthResult {
             // Entries follow element index order 0 to 10 and must stay aligned with the
             // descriptor. The nullable fields each get their serializer here, while orgs and
             // capabilities reuse the shared lazy slots.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(ApiUser.$serializer.INSTANCE), MapComposables.nonNullSerializer(ApiOrg.$serializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(Brand.$serializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(AppTheme.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(ApiOrg.$serializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Brand.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppTheme.$serializer.INSTANCE)};
         }
 
         @Override

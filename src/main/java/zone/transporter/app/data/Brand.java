@@ -10,7 +10,7 @@ import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
@@ -80,7 +80,7 @@ public final class Brand {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -11,7 +11,7 @@ import unnamed.CoroutineErrors;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
@@ -121,7 +121,7 @@ public final class CheckCall {
         public final KSerializer[] childSerializers() {
             // Entries follow element index order 0 to 8. id alone uses the plain string
             // serializer; the rest are wrapped.
-            return new KSerializer[]{StringSerializer.INSTANCE, MapComposables.nonNullSerializer(DoubleSerializer.INSTANCE), MapComposables.nonNullSerializer(DoubleSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE), MapComposables.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

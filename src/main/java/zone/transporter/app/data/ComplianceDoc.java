@@ -9,7 +9,7 @@ import unnamed.DataClassUtils;
 import unnamed.DeprecatedHidden;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -149,7 +149,7 @@ public final class ComplianceDoc {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor indices. Only id and kind use the non-nullable
             // string serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, MapComposables.nullable(stringSerializer), MapComposables.nullable(stringSerializer), MapComposables.nullable(stringSerializer), MapComposables.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -19,7 +19,7 @@ import unnamed.Lazies;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -179,12 +179,12 @@ public final class DrivenPath {
             // Order must match the descriptor. times is wrapped as nullable, but coordinates is
             // not, because it always holds a list.
             children[0] = lazySerializers[0].getValue();
-            children[1] = MapComposables.nullable((KSerializer) lazySerializers[1].getValue());
+            children[1] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue());
             children[2] = BooleanSerializer.INSTANCE;
-            children[3] = MapComposables.nullable(DoubleSerializer.INSTANCE);
+            children[3] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            children[4] = MapComposables.nullable(stringSerializer);
-            children[5] = MapComposables.nullable(stringSerializer);
+            children[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            children[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[6] = IntSerializer.INSTANCE;
             return (KSerializer[]) children;
         }

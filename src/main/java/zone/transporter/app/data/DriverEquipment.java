@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DeprecatedHidden;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -91,7 +91,7 @@ public final class DriverEquipment {
         @Override
         public final KSerializer[] childSerializers() {
             EquipmentUnit.$serializer unitSerializer = EquipmentUnit.$serializer.INSTANCE;
-            return new KSerializer[]{MapComposables.nullable(unitSerializer), MapComposables.nullable(unitSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(unitSerializer), BuiltinSerializersKt.getNullable(unitSerializer)};
         }
 
         @Override

@@ -14,7 +14,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
@@ -105,7 +105,7 @@ public final class DriverTrailers {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] children = DriverTrailers.$childSerializers;
-            return new KSerializer[]{MapComposables.nullable(UnitRef.$serializer.INSTANCE), (KSerializer) children[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(UnitRef.$serializer.INSTANCE), (KSerializer) children[1].getValue()};
         }
 
         @Override

@@ -11,7 +11,7 @@ import unnamed.DoubleValueSerializer;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
@@ -163,9 +163,9 @@ public final class DroppedTrailer {
             TextSerializer string = TextSerializer.INSTANCE;
             // The last three strings can be null, so they get nullable wrappers. The first two use
             // the plain string serializer because their default is an empty string, not null.
-            KSerializer atSerializer = MapComposables.nullable(string);
-            KSerializer placeSerializer = MapComposables.nullable(string);
-            KSerializer loadStatusSerializer = MapComposables.nullable(string);
+            KSerializer atSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer placeSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer loadStatusSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer[] serializers = new KSerializer[7];
             serializers[0] = string;
             serializers[1] = string;

@@ -14,7 +14,7 @@ import unnamed.FactoryHostSerializer;
 import unnamed.HashUtils;
 import unnamed.InternalApi;
 import unnamed.IntValueSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerDefaults;
 import unnamed.StructDecoder;
@@ -361,7 +361,7 @@ public final class LoadListItem {
             // Entries follow element order 0 to 20. Elements 0–2 (the strings), 7 (isOwner) and 11
             // (stopCount) use the bare serializers. Every other element is the wrapped form and is
             // read through decodeNullableElement in deserialize.
-            return new KSerializer[]{text, text, text, MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(IntValueSerializer.INSTANCE), MapComposables.nonNullSerializer(IntValueSerializer.INSTANCE), BoolValueSerializer.INSTANCE, MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(StopBrief.$serializer.INSTANCE), MapComposables.nonNullSerializer(StopBrief.$serializer.INSTANCE), IntValueSerializer.INSTANCE, MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(FactoryHostSerializer.INSTANCE), MapComposables.nonNullSerializer(FactoryHostSerializer.INSTANCE), MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(text), MapComposables.nonNullSerializer(text)};
+            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BoolValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), IntValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override

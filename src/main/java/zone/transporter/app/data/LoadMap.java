@@ -23,7 +23,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.ListUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.OrderComparator;
 import unnamed.Serializers;
@@ -249,18 +249,18 @@ public final class LoadMap {
             Object[] children = new KSerializer[12];
             children[0] = BooleanSerializers.INSTANCE;
             children[1] = refs[1].getValue();
-            children[2] = MapComposables.nonNullSerializer(StringSerializers.INSTANCE);
+            children[2] = BuiltinSerializersKt.getNullable(StringSerializers.INSTANCE);
             children[3] = refs[3].getValue();
             // One MapRoute serializer serves both route (index 4) and remaining (index 9).
             MapRoute.$serializer routeSerializer = MapRoute.$serializer.INSTANCE;
-            children[4] = MapComposables.nonNullSerializer(routeSerializer);
-            children[5] = MapComposables.nonNullSerializer(MapDriver.$serializer.INSTANCE);
-            children[6] = MapComposables.nonNullSerializer(MapNext.$serializer.INSTANCE);
-            children[7] = MapComposables.nonNullSerializer(MapAt.$serializer.INSTANCE);
-            children[8] = MapComposables.nonNullSerializer(DrivenPath.$serializer.INSTANCE);
-            children[9] = MapComposables.nonNullSerializer(routeSerializer);
+            children[4] = BuiltinSerializersKt.getNullable(routeSerializer);
+            children[5] = BuiltinSerializersKt.getNullable(MapDriver.$serializer.INSTANCE);
+            children[6] = BuiltinSerializersKt.getNullable(MapNext.$serializer.INSTANCE);
+            children[7] = BuiltinSerializersKt.getNullable(MapAt.$serializer.INSTANCE);
+            children[8] = BuiltinSerializersKt.getNullable(DrivenPath.$serializer.INSTANCE);
+            children[9] = BuiltinSerializersKt.getNullable(routeSerializer);
             children[10] = refs[10].getValue();
-            children[11] = MapComposables.nonNullSerializer(DroppedTrailer.$serializer.INSTANCE);
+            children[11] = BuiltinSerializersKt.getNullable(DroppedTrailer.$serializer.INSTANCE);
             return (KSerializer[]) children;
         }
 

@@ -12,7 +12,7 @@ import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.Serializers;
 import unnamed.StringSerializers;
@@ -127,10 +127,10 @@ public final class LoadMe {
             // The array order must match the descriptor, so the boolean serializer sits at index 3
             // between role and partyRole.
             StringSerializers string = StringSerializers.INSTANCE;
-            KSerializer orgIdSerializer = MapComposables.nonNullSerializer(string);
-            KSerializer userIdSerializer = MapComposables.nonNullSerializer(string);
-            KSerializer roleSerializer = MapComposables.nonNullSerializer(string);
-            KSerializer partyRoleSerializer = MapComposables.nonNullSerializer(string);
+            KSerializer orgIdSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer roleSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer partyRoleSerializer = BuiltinSerializersKt.getNullable(string);
             return new KSerializer[]{orgIdSerializer, userIdSerializer, roleSerializer, BooleanSerializers.INSTANCE, partyRoleSerializer};
         }
 

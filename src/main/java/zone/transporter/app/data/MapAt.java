@@ -10,7 +10,7 @@ import unnamed.CoroutineErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenDeclaration;
 import unnamed.IntWireSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
@@ -180,10 +180,10 @@ public final class MapAt {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringWireSerializer strings = StringWireSerializer.INSTANCE;
-            KSerializer<?> citySerializer = MapComposables.nonNullSerializer(strings);
-            KSerializer<?> stateSerializer = MapComposables.nonNullSerializer(strings);
-            KSerializer<?> arrivedAtSerializer = MapComposables.nonNullSerializer(strings);
-            return new KSerializer[]{strings, IntWireSerializer.INSTANCE, strings, citySerializer, stateSerializer, arrivedAtSerializer, MapComposables.nonNullSerializer(strings)};
+            KSerializer<?> citySerializer = BuiltinSerializersKt.getNullable(strings);
+            KSerializer<?> stateSerializer = BuiltinSerializersKt.getNullable(strings);
+            KSerializer<?> arrivedAtSerializer = BuiltinSerializersKt.getNullable(strings);
+            return new KSerializer[]{strings, IntWireSerializer.INSTANCE, strings, citySerializer, stateSerializer, arrivedAtSerializer, BuiltinSerializersKt.getNullable(strings)};
         }
 
         @Override

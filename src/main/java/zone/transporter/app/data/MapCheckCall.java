@@ -11,7 +11,7 @@ import unnamed.CoroutineErrors;
 import unnamed.DoubleWireSerializer;
 import unnamed.HashUtils;
 import unnamed.HiddenDeclaration;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
@@ -226,7 +226,7 @@ public final class MapCheckCall {
         public final KSerializer<?>[] childSerializers() {
             StringWireSerializer strings = StringWireSerializer.INSTANCE;
             DoubleWireSerializer doubles = DoubleWireSerializer.INSTANCE;
-            return new KSerializer[]{strings, MapComposables.nonNullSerializer(doubles), MapComposables.nonNullSerializer(doubles), BooleanWireSerializer.INSTANCE, MapComposables.nonNullSerializer(strings), MapComposables.nonNullSerializer(strings), MapComposables.nonNullSerializer(strings), MapComposables.nonNullSerializer(strings), MapComposables.nonNullSerializer(strings), MapComposables.nonNullSerializer(strings), MapComposables.nonNullSerializer(strings)};
+            return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles), BooleanWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
         }
 
         @Override

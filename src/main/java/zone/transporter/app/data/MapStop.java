@@ -12,7 +12,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
@@ -298,14 +298,14 @@ public final class MapStop {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableName = MapComposables.nullableSerializer(stringSerializer);
-            KSerializer nullableWindowStart = MapComposables.nullableSerializer(stringSerializer);
-            KSerializer nullableArrivedAt = MapComposables.nullableSerializer(stringSerializer);
-            KSerializer nullableDepartedAt = MapComposables.nullableSerializer(stringSerializer);
-            KSerializer nullableTimezone = MapComposables.nullableSerializer(stringSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableWindowStart = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableArrivedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDepartedAt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableTimezone = BuiltinSerializersKt.getNullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer nullableLat = MapComposables.nullableSerializer(doubleSerializer);
-            KSerializer nullableLng = MapComposables.nullableSerializer(doubleSerializer);
+            KSerializer nullableLat = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer nullableLng = BuiltinSerializersKt.getNullable(doubleSerializer);
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableName, stringSerializer, stringSerializer, stringSerializer, nullableWindowStart, nullableArrivedAt, nullableDepartedAt, nullableTimezone, nullableLat, nullableLng};
         }
 

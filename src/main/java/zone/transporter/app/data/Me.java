@@ -16,7 +16,7 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.Lazies;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
@@ -203,7 +203,7 @@ public final class Me {
         @Override
         public KSerializer[] childSerializers() {
             DeferredSerializer[] childSerializers = Me.$childSerializers;
-            return new KSerializer[]{ApiUser.$serializer.INSTANCE, MapComposables.nullableSerializer(ApiOrg.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), MapComposables.nullableSerializer(StringSerializer.INSTANCE), MapComposables.nullableSerializer(Brand.$serializer.INSTANCE), MapComposables.nullableSerializer(AppTheme.$serializer.INSTANCE)};
+            return new KSerializer[]{ApiUser.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ApiOrg.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Brand.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AppTheme.$serializer.INSTANCE)};
         }
 
         @Override

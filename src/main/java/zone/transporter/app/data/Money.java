@@ -9,7 +9,7 @@ import unnamed.FactoryHost;
 import unnamed.SerializerMarker;
 import unnamed.FactoryHostSerializer;
 import unnamed.PluginSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
 import unnamed.BoolSerializer;
@@ -197,7 +197,7 @@ public final class Money {
             FactoryHostSerializer rateSerializer = FactoryHostSerializer.INSTANCE;
             // One serializer per element, in index order. The three rates share one
             // FactoryHostSerializer instance.
-            return new KSerializer[]{MapComposables.nonNullSerializer(rateSerializer), MapComposables.nonNullSerializer(rateSerializer), MapComposables.nonNullSerializer(rateSerializer), BoolSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(rateSerializer), BuiltinSerializersKt.getNullable(rateSerializer), BuiltinSerializersKt.getNullable(rateSerializer), BoolSerializer.INSTANCE};
         }
     }
 

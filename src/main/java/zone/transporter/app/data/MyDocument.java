@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializerMarker;
 import unnamed.PluginSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
 import unnamed.HashUtils;
@@ -356,7 +356,7 @@ public final class MyDocument {
             // The first two entries are the bare string serializer because id and kind are written
             // as plain strings. The other nine are wrapped, matching the nullable element calls in
             // serialize.
-            return new KSerializer[]{stringSerial, stringSerial, MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(stringSerial), MapComposables.nonNullSerializer(StoredFile.$serializer.INSTANCE), MapComposables.nonNullSerializer(stringSerial)};
+            return new KSerializer[]{stringSerial, stringSerial, BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(stringSerial), BuiltinSerializersKt.getNullable(StoredFile.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerial)};
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializerMarker;
 import unnamed.LazyValue;
 import unnamed.PluginSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.Objects2;
@@ -236,7 +236,7 @@ public final class MyDriver {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = MyDriver.fieldSerializers;
             // Entries follow element order. Calling childSerializers forces slot 3 to be created.
-            return new KSerializer[]{Licence.$serializer.INSTANCE, MapComposables.nonNullSerializer(MyDriverProfile.$serializer.INSTANCE), BoolSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BoolSerializer.INSTANCE};
+            return new KSerializer[]{Licence.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(MyDriverProfile.$serializer.INSTANCE), BoolSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BoolSerializer.INSTANCE};
         }
     }
 

@@ -12,7 +12,7 @@ import unnamed.CoroutineErrors;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
@@ -71,7 +71,7 @@ public final class Notification {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions 3 to 6 wrap the string serializer to match the four properties read with
             // decodeNullableSerializableElement. The first three are plain strings.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, MapComposables.nonNullSerializer(stringSerializer), MapComposables.nonNullSerializer(stringSerializer), MapComposables.nonNullSerializer(stringSerializer), MapComposables.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

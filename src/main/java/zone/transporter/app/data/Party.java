@@ -13,7 +13,7 @@ import unnamed.CoroutineErrors;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
@@ -75,7 +75,7 @@ public final class Party {
             // Nullable orgId at index 2 sits between plain strings. Positions 2 and 5 to 7 are
             // therefore wrapped while 3 stays a plain string serializer, and moving orgId or
             // orgName would change which one accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, MapComposables.nonNullSerializer(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, MapComposables.nonNullSerializer(stringSerializer), MapComposables.nonNullSerializer(stringSerializer), MapComposables.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.CoroutineErrors;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.IntValueSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
@@ -65,7 +65,7 @@ public final class PayWeek {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Only the fourth entry is wrapped, which matches timezone being the only nullable
             // field.
-            KSerializer timezoneSerializer = MapComposables.getNonNullSerializer(stringSerializer);
+            KSerializer timezoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.INSTANCE, timezoneSerializer};
         }
 

@@ -11,7 +11,7 @@ import unnamed.CoroutineErrors;
 import unnamed.DoubleValueSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
@@ -69,7 +69,7 @@ public final class ReceiptItem {
             DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
             // The wrapped entries are the nullable elements quantity, unit and unitPrice, at
             // positions 2, 3 and 4.
-            return new KSerializer[]{stringSerializer, stringSerializer, MapComposables.getNonNullSerializer(doubleSerializer), MapComposables.getNonNullSerializer(stringSerializer), MapComposables.getNonNullSerializer(doubleSerializer), doubleSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer};
         }
 
         @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DecodingErrors;
 import unnamed.DoubleSerializer;
 import unnamed.HashUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
@@ -427,7 +427,7 @@ public final class ScannedReceipt {
             // Order and nullability mirror the descriptor. fileId, currency and category are
             // non-nullable, the other scalars are wrapped as nullable, and the two lists use the
             // lazily created serializers.
-            return new KSerializer[]{StringSerializer.INSTANCE, MapComposables.nullable(StringSerializer.INSTANCE), MapComposables.nullable(StringSerializer.INSTANCE), MapComposables.nullable(StringSerializer.INSTANCE), MapComposables.nullable(StringSerializer.INSTANCE), MapComposables.nullable(StringSerializer.INSTANCE), MapComposables.nullable(DoubleSerializer.INSTANCE), MapComposables.nullable(DoubleSerializer.INSTANCE), MapComposables.nullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, MapComposables.nullable(DoubleSerializer.INSTANCE), MapComposables.nullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[13].getValue(), (KSerializer) lazyArr[14].getValue(), MapComposables.nullable(DoubleSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[13].getValue(), (KSerializer) lazyArr[14].getValue(), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.FactoryHost;
 import unnamed.FactoryHostSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerializerMarker;
@@ -138,8 +138,8 @@ public final class SettlementLine {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, MapComposables.getNullable(stringSerializer), stringSerializer,
-                    stringSerializer, MapComposables.getNullable(FactoryHostSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+                    stringSerializer, BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE)};
         }
 
         @Override

@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.Lazies;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerialId;
@@ -119,7 +119,7 @@ public final class SignInOptions {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{(KSerializer) SignInOptions.$childSerializers[0].getValue(),
-                    MapComposables.getNullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

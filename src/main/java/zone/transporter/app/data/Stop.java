@@ -23,7 +23,7 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListUtils;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerialConstants;
@@ -327,11 +327,11 @@ public final class Stop {
             LazyValue[] childSerializers = Stop.$childSerializers;
             StringCodec stringCodec = StringCodec.INSTANCE;
             // Array position equals element index. Nullable fields are wrapped with
-            // MapComposables.nullable. Apart from sequence, fcfs and the four lists, only stopId,
+            // BuiltinSerializersKt.getNullable. Apart from sequence, fcfs and the four lists, only stopId,
             // type, status, address1, city and state use the bare string codec. Positions 23, 24,
             // 28 and 29 come from $childSerializers, and calling getValue there forces those lazy
             // values.
-            return new KSerializer[]{stringCodec, IntCodec.INSTANCE, stringCodec, stringCodec, MapComposables.nullable(stringCodec), stringCodec, MapComposables.nullable(stringCodec), stringCodec, stringCodec, MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(DoubleCodec.INSTANCE), MapComposables.nullable(DoubleCodec.INSTANCE), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), BooleanCodec.INSTANCE, MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), (KSerializer) childSerializers[23].getValue(), (KSerializer) childSerializers[24].getValue(), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), MapComposables.nullable(stringCodec), (KSerializer) childSerializers[28].getValue(), (KSerializer) childSerializers[29].getValue(), MapComposables.nullable(stringCodec)};
+            return new KSerializer[]{stringCodec, IntCodec.INSTANCE, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BooleanCodec.INSTANCE, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[23].getValue(), (KSerializer) childSerializers[24].getValue(), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[28].getValue(), (KSerializer) childSerializers[29].getValue(), BuiltinSerializersKt.getNullable(stringCodec)};
         }
 
         @Override

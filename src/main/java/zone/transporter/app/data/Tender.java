@@ -9,7 +9,7 @@ import unnamed.FactoryHost;
 import unnamed.SerializerMarker;
 import unnamed.FactoryHostSerializer;
 import unnamed.StructSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
 import unnamed.HashUtils;
@@ -262,14 +262,14 @@ public final class Tender {
         @Override
         public final KSerializer[] childSerializers() {
             TextSerializer textSerializer = TextSerializer.INSTANCE;
-            KSerializer nullableAmount = MapComposables.nullable(FactoryHostSerializer.INSTANCE);
-            KSerializer nullableCurrency = MapComposables.nullable(textSerializer);
-            KSerializer nullableMessage = MapComposables.nullable(textSerializer);
-            KSerializer nullableExpiresAt = MapComposables.nullable(textSerializer);
-            KSerializer nullableRespondedAt = MapComposables.nullable(textSerializer);
-            KSerializer nullableCreatedAt = MapComposables.nullable(textSerializer);
+            KSerializer nullableAmount = BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE);
+            KSerializer nullableCurrency = BuiltinSerializersKt.getNullable(textSerializer);
+            KSerializer nullableMessage = BuiltinSerializersKt.getNullable(textSerializer);
+            KSerializer nullableExpiresAt = BuiltinSerializersKt.getNullable(textSerializer);
+            KSerializer nullableRespondedAt = BuiltinSerializersKt.getNullable(textSerializer);
+            KSerializer nullableCreatedAt = BuiltinSerializersKt.getNullable(textSerializer);
             ApiOrg.$serializer orgSerializer = ApiOrg.$serializer.INSTANCE;
-            return new KSerializer[]{textSerializer, textSerializer, textSerializer, textSerializer, nullableAmount, nullableCurrency, nullableMessage, nullableExpiresAt, nullableRespondedAt, nullableCreatedAt, MapComposables.nullable(orgSerializer), MapComposables.nullable(orgSerializer), MapComposables.nullable(TenderLoad.$serializer.INSTANCE)};
+            return new KSerializer[]{textSerializer, textSerializer, textSerializer, textSerializer, nullableAmount, nullableCurrency, nullableMessage, nullableExpiresAt, nullableRespondedAt, nullableCreatedAt, BuiltinSerializersKt.getNullable(orgSerializer), BuiltinSerializersKt.getNullable(orgSerializer), BuiltinSerializersKt.getNullable(TenderLoad.$serializer.INSTANCE)};
         }
 
         @Override

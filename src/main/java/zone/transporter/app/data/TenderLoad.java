@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializerMarker;
 import unnamed.StructSerializer;
 import unnamed.IntegerSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
 import unnamed.HashUtils;
@@ -215,15 +215,15 @@ public final class TenderLoad {
         @Override
         public final KSerializer[] childSerializers() {
             TextSerializer textSerializer = TextSerializer.INSTANCE;
-            KSerializer nullableEquipmentType = MapComposables.nullable(textSerializer);
-            KSerializer nullableCommodity = MapComposables.nullable(textSerializer);
+            KSerializer nullableEquipmentType = BuiltinSerializersKt.getNullable(textSerializer);
+            KSerializer nullableCommodity = BuiltinSerializersKt.getNullable(textSerializer);
             IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
-            KSerializer nullableWeight = MapComposables.nullable(intSerializer);
-            KSerializer nullableMiles = MapComposables.nullable(intSerializer);
+            KSerializer nullableWeight = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableMiles = BuiltinSerializersKt.getNullable(intSerializer);
             StopBrief.$serializer stopSerializer = StopBrief.$serializer.INSTANCE;
             // intSerializer appears twice. It is wrapped nullable for weightLbs and totalMiles,
             // and plain at index 9 for the primitive stopCount.
-            return new KSerializer[]{textSerializer, textSerializer, textSerializer, nullableEquipmentType, nullableCommodity, nullableWeight, nullableMiles, MapComposables.nullable(stopSerializer), MapComposables.nullable(stopSerializer), intSerializer};
+            return new KSerializer[]{textSerializer, textSerializer, textSerializer, nullableEquipmentType, nullableCommodity, nullableWeight, nullableMiles, BuiltinSerializersKt.getNullable(stopSerializer), BuiltinSerializersKt.getNullable(stopSerializer), intSerializer};
         }
 
         @Override

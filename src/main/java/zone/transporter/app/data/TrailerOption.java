@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SyntheticDeclaration;
 import unnamed.PluginSerializer;
-import unnamed.MapComposables;
+import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerDefaults;
 import unnamed.Objects2;
 import unnamed.BooleanCodec;
@@ -143,9 +143,9 @@ public final class TrailerOption {
         @Override
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
-            KSerializer typeSerializer = MapComposables.nullable(stringCodec);
-            KSerializer hookedToSerializer = MapComposables.nullable(UnitRef.$serializer.INSTANCE);
-            KSerializer sinceSerializer = MapComposables.nullable(stringCodec);
+            KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer hookedToSerializer = BuiltinSerializersKt.getNullable(UnitRef.$serializer.INSTANCE);
+            KSerializer sinceSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             return new KSerializer[]{stringCodec, stringCodec, typeSerializer, hookedToSerializer, BooleanCodec.INSTANCE, sinceSerializer};
         }
 
