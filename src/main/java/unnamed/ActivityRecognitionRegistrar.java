@@ -10,6 +10,11 @@ import java.util.List;
 import zone.transporter.app.tracking.ActivityReceiver;
 
 public final class ActivityRecognitionRegistrar {
+    /** The name App and MainActivity use. */
+    public static void register(Context context) {
+        enableActivityRecognition(context);
+    }
+
     /**
      * Registers a broadcast to ActivityReceiver. It does nothing without the permission, and any
      * failure is swallowed with no signal to the caller.
@@ -32,7 +37,7 @@ public final class ActivityRecognitionRegistrar {
             try {
                 int value = Constants.value;
                 byte kind = ActivityClient.kind;
-                TaggedHolder holder = ActivityClient.holder;
+                LocationApi holder = ActivityClient.holder;
                 Executor2 executor = pg.a;
                 Options options = Options.DEFAULT;
                 Client client = new ActivityClient(context, holder, executor, options);

@@ -8,7 +8,7 @@ import zone.transporter.app.data.Brand
 import zone.transporter.app.data.DriverEquipment
 import zone.transporter.app.data.EquipmentUnit
 import zone.transporter.app.data.Licence
-import zone.transporter.app.data.LicenceScan
+import zone.transporter.app.data.ScannedLicence as LicenceScan
 import zone.transporter.app.data.LoadDetail
 import zone.transporter.app.data.LoadDocument
 import zone.transporter.app.data.LoadListItem
@@ -23,6 +23,7 @@ import zone.transporter.app.data.ScannedReceipt
 import zone.transporter.app.data.Tender
 import zone.transporter.app.data.TripBatch
 import zone.transporter.app.data.TripBatchResult
+import zone.transporter.app.data.TripUpload
 import java.io.File
 import java.io.IOException
 import java.net.URLEncoder
@@ -38,7 +39,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -50,7 +53,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class ApiClient(
+open class ApiClient(
     val session: SessionStore,
     val appVersion: String,
 ) {
@@ -118,13 +121,13 @@ class ApiClient(
             val sentWith = session.accessToken
             var result = execute(buildRequest(method, path, body()))
             // Only one retry is made. A second 401, or a 401 when auth is false (the sign-in
-            // calls), ends as IOException("HTTP 401").
+            // calls), ends as ApiException(401).
             if (auth && result.code == 401 && refreshAuthToken(sentWith)) {
                 // The interceptor reads session.accessToken on every call, so this retry carries
                 // whatever token the refresh stored.
                 result = execute(buildRequest(method, path, body()))
             }
-            if (result.code !in 200..299) throw IOException("HTTP ${result.code}")
+            if (result.code !in 200..299) throw ApiException(result.code, parseObject(result.body)["message"]?.jsonPrimitive?.contentOrNull, "HTTP ${result.code}")
             result.body
         }
 
@@ -173,7 +176,7 @@ class ApiClient(
         val r = send("POST", "/auth/login", { body.toString().toRequestBody(jsonType) }, false)
         val a = json.decodeFromString(AuthResult.serializer(), r)
         saveSession(a)
-        CrashReporter.log("auth", "signed in \u2014 org ${session.org?.id ?: "none"}, driver ${session.prefs.getString("driver_id", null) ?: "no"}, ${session.caps.size} capabilities")
+        CrashReporter.log("auth", "signed in \u2014 org ${session.getOrg()?.id ?: "none"}, driver ${session.prefs.getString("driver_id", null) ?: "no"}, ${session.getCaps().size} capabilities")
         return a
     }
 
@@ -187,7 +190,7 @@ class ApiClient(
         val r = send("POST", "/auth/google", { body.toString().toRequestBody(jsonType) }, false)
         val a = json.decodeFromString(AuthResult.serializer(), r)
         saveSession(a)
-        CrashReporter.log("auth", "signed in \u2014 org ${session.org?.id ?: "none"}, driver ${session.prefs.getString("driver_id", null) ?: "no"}, ${session.caps.size} capabilities")
+        CrashReporter.log("auth", "signed in \u2014 org ${session.getOrg()?.id ?: "none"}, driver ${session.prefs.getString("driver_id", null) ?: "no"}, ${session.getCaps().size} capabilities")
         return a
     }
 
@@ -200,7 +203,7 @@ class ApiClient(
         CrashReporter.log("auth", "social sign-in: redeeming the code at ${session.server}")
         val r = send("POST", "/auth/oauth/exchange", { body.toString().toRequestBody(jsonType) }, false)
         val a = json.decodeFromString(AuthResult.serializer(), r); saveSession(a)
-        CrashReporter.log("auth", "signed in \u2014 org ${session.org?.id ?: "none"}, driver ${session.prefs.getString("driver_id", null) ?: "no"}, ${session.caps.size} capabilities")
+        CrashReporter.log("auth", "signed in \u2014 org ${session.getOrg()?.id ?: "none"}, driver ${session.prefs.getString("driver_id", null) ?: "no"}, ${session.getCaps().size} capabilities")
         return a
     }
 
@@ -219,10 +222,10 @@ class ApiClient(
         // Parsed once here just to detect a bare array. parseList parses the text again.
         val root = runCatching { json.parseToJsonElement(raw) }.getOrNull()
         // Bare array: its size is the total
-        if (root is JsonArray) return Page(parseList(raw, LoadListItem.serializer()), root.size)
+        if (root is JsonArray) return Page(parseList(raw, LoadListItem.serializer()), root.size, 0)
         // Enveloped page, else a list under .loads
         return runCatching { json.decodeFromString(Page.serializer(LoadListItem.serializer()), raw) }
-            .getOrElse { Page(parseList(raw, LoadListItem.serializer(), "loads")) }
+            .getOrElse { Page(parseList(raw, LoadListItem.serializer(), "loads"), 0, 2) }
     }
 
     suspend fun getLoad(id: String): LoadDetail {
@@ -279,13 +282,13 @@ class ApiClient(
     fun updateActiveLoad(detail: LoadDetail) {
         val me = detail.me
         // Only loads assigned to this user and in LoadStatuses.active are recorded.
-        if (me != null && me.assigned && LoadStatuses.active.contains(detail.status)) {
-            session.writePref("active_load", detail.id)
+        if (me != null && me.isAssignedDriver && LoadStatuses.active.contains(detail.status)) {
+            session.writePref("active_load", detail.loadId)
             return
         }
         // Clears the stored active load only when it is this load, so an answer about another load
         // never erases it.
-        if (session.prefs.getString("active_load", null) == detail.id) {
+        if (session.prefs.getString("active_load", null) == detail.loadId) {
             session.writePref("active_load", null)
         }
     }
@@ -361,7 +364,7 @@ class ApiClient(
         // With no truck in the answer, the previously stored truck id and label stay.
         if (truck != null) {
             session.writePref("current_truck", truck.id)
-            session.writePref("current_truck_label", truck.label)
+            session.writePref("current_truck_label", truck.unitNumber)
         }
         return r
     }
@@ -390,7 +393,7 @@ class ApiClient(
         session.setCaps(me.capabilities.toSet())
         session.writePref("driver_id", me.driverId)
         // The flow is updated after the pref so observers that read prefs see the new id.
-        session.driverIdFlow.value = me.driverId
+        session.driverId.value = me.driverId
         me.brand?.let { session.writePref("brand", json.encodeToString(Brand.serializer(), it)) }
         me.theme?.let { session.setTheme(it) }
         return me
@@ -537,7 +540,7 @@ class ApiClient(
         // A blank access token is stored as null and marks the user signed out.
         val access = result.accessToken.takeIf { !it.isBlank() }
         session.writePref("access_token", access)
-        session.signedIn.value = access != null
+        session.loggedIn.value = access != null
         // A blank refresh token keeps the previously stored one rather than erasing it.
         result.refreshToken.takeIf { !it.isBlank() }?.let { session.writePref("refresh_token", it) }
         session.writePref("expires_at", result.expiresAt)
@@ -549,12 +552,12 @@ class ApiClient(
         if (result.capabilities.isNotEmpty()) session.setCaps(result.capabilities.toSet())
         // driver_id is overwritten even with null, so a result without a driver clears it.
         session.writePref("driver_id", result.driverId)
-        session.driverIdFlow.value = result.driverId
+        session.driverId.value = result.driverId
         result.brand?.let { session.writePref("brand", json.encodeToString(Brand.serializer(), it)) }
         result.theme?.let { session.setTheme(it) }
     }
 
-    suspend fun postTripBatch(trips: ArrayList<Trip>): TripBatchResult {
+    suspend fun postTripBatch(trips: List<TripUpload>): TripBatchResult {
         // Checked before anything is sent. A 51-trip list throws IllegalArgumentException with no
         // request made.
         require(trips.size <= 50) { "at most 50 trips per call" }
@@ -587,7 +590,7 @@ class ApiClient(
     }
 
     fun execute(request: Request): RawResponse =
-        http.newCall(request).execute().use { response -> RawResponse(response.code, response.body.string()) }
+        http.newCall(request).execute().use { response -> RawResponse(response.code, response.body!!.string()) }
 
     suspend fun sendJson(method: String, path: String, body: JsonObject): JsonObject =
         parseObject(send(method, path, { body.toString().toRequestBody(jsonType) }))
@@ -601,4 +604,12 @@ class ApiClient(
     /** GET a path on the server root rather than under the API prefix. */
     suspend fun <T> getServerJson(path: String, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, send("GET", session.server + path))
+
+    // The names other files call these by.
+    suspend fun sendReport(kind: String, message: String?, body: String) = reportError(kind, message, body)
+    suspend fun signInWithOAuth(code: String, verifier: String, deviceLabel: String?) = loginWithOAuth(code, verifier, deviceLabel ?: CrashReporter.deviceName())
+    suspend fun signInWithGoogle(idToken: String, deviceLabel: String?) = loginWithGoogle(idToken, deviceLabel ?: CrashReporter.deviceName())
 }
+
+/** The name App and its callers give the API client. */
+class ApiService(session: SessionStore, appVersion: String) : ApiClient(session, appVersion)

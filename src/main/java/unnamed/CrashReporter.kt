@@ -15,19 +15,22 @@ import kotlinx.coroutines.delay
 
 object CrashReporter {
     private val timestampFormat = DateTimeFormatter.ofPattern("MM-dd HH:mm:ss.SSS").withZone(ZoneId.systemDefault())
-    private val executor = Executors.newSingleThreadExecutor(ReportThreadFactory())
+    @JvmField val instance = this
+    @JvmField val executor = Executors.newSingleThreadExecutor(ReportThreadFactory())
     private val recentLines = ArrayDeque<String>(600)
-    @Volatile var initialized = false
+    @JvmField @Volatile var initialized = false
+    @JvmField @Volatile var watchdogStarted = false
     @Volatile var logLevel = 0
     @Volatile var reportLimit = 0
-    @Volatile var appVersion = ""
-    @Volatile var logFile: File? = null
-    @Volatile var app: App? = null
+    @JvmField @Volatile var appVersion = ""
+    @JvmField @Volatile var logFile: File? = null
+    @JvmField @Volatile var app: App? = null
 
     @Volatile var sending = false
     var counter = 0
 
     // The blurb is the HTTP code if any, then the exception class and its message.
+    @JvmStatic
     fun logException(component: String, what: String, e: Throwable) {
         // Only ApiException adds a code, e.g. "sync failed (503): ApiException: …" versus "sync
         // failed: IOException: …".
@@ -36,9 +39,11 @@ object CrashReporter {
     }
 
     /** Vendor + model. */
+    @JvmStatic
     fun deviceName() = "${Build.MANUFACTURER} ${Build.MODEL}".trim()
 
     /** Append to the rolling log (shown in reports and written to the log file). */
+    @JvmStatic
     fun appendLog(component: String, message: String) {
         val line = "${timestampFormat.format(Instant.now())} [$component] ${Redaction.redact(message)}"
         synchronized(recentLines) {
@@ -56,6 +61,11 @@ object CrashReporter {
             } catch (_: Throwable) {}
         }
     }
+
+    /** ApiClient's names for appendLog and logException. */
+    fun log(component: String, message: String) = appendLog(component, message)
+
+    fun error(component: String, what: String, e: Throwable) = logException(component, what, e)
 
     /** Writes a report file under files/reports, then prunes old reports. */
     fun writeReport(kind: String, title: String, details: String) {
@@ -154,7 +164,7 @@ object CrashReporter {
     /** Sends the pending reports one by one, retrying with growing delays. */
     suspend fun sendPending(api: ApiClient, session: SessionStore) {
         // Without a token nothing is sent and every file stays in place.
-        if (session.token == null) return
+        if (session.accessToken == null) return
         for (file in pendingReports()) {
             // The kind is read back from the file name, e.g. "manual-1700000000000.txt" gives
             // "manual".

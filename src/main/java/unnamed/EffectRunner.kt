@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -34,7 +35,7 @@ class EffectRunner(
         when (coroutineId) {
             0 -> {
                 val app = receiver as App
-                val release = ApkDownloader.fetchLatestRelease(app.client())
+                val release = ApkDownloader.fetchApkInfo(app.api)
                 // Publish the release only if its version is above 45
                 if (release != null && release.versionCode > 45) {
                     (arg1 as MutableState<ApkRelease?>).value = release
@@ -70,12 +71,12 @@ class EffectRunner(
                     delay(60000L)
                     val currentTimeMillis = System.currentTimeMillis()
                     val detector = service.detector
-                    val lastDrivingTime = detector.lastDrivingTime
+                    val lastDrivingTime = detector.lastMovingMillis
                     val event = if (detector.state == DetectorState.DRIVING &&
                         lastDrivingTime >= 0L &&
                         currentTimeMillis - lastDrivingTime >= detector.stopDelay + 60000L
                     ) {
-                        detector.endTrip(lastDrivingTime)
+                        detector.finish(lastDrivingTime)
                     } else {
                         null
                     }
@@ -85,9 +86,9 @@ class EffectRunner(
                     // Syncs at most every 180000 ms, which is every third 60 s tick. The timestamp
                     // is updated before the id lookup, so a missing id also waits the full
                     // interval.
-                    if (service.isRecording && currentTimeMillis - service.lastClientSync >= 180000L) {
-                        service.lastClientSync = currentTimeMillis
-                        val clientId = service.container().settings().prefs.getString("recording_client_id", null)
+                    if (service.recording && currentTimeMillis - service.lastUpdateMillis >= 180000L) {
+                        service.lastUpdateMillis = currentTimeMillis
+                        val clientId = service.app.session.prefs.getString("recording_client_id", null)
                         if (clientId != null) {
                             service.scope.launch(block = RecordingSync(service, clientId, null))
                         }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 public final class Options {
+    /** Play services' Api.ApiOptions.NO_OPTIONS, which the merged class also stands for: no options. */
+    public static final Options none = null;
+    public static final Options DEFAULT = none;
+
     public final Context context;
     public final Extras extras;
     public final String diskCacheKey;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -21,7 +22,7 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
    }
 
    @Override
-   public final void createAllTables(DbConnection db) {
+   public final void createAllTables(SQLiteConnection db) {
       // Every CREATE uses IF NOT EXISTS, so rerunning this against existing tables leaves them and
       // their rows in place.
       SqlRunner.exec(
@@ -43,36 +44,36 @@ public final class SchemaOpenDelegate extends RoomOpenDelegate {
    }
 
    @Override
-   public final void dropAllTables(DbConnection db) {
+   public final void dropAllTables(SQLiteConnection db) {
       // Only the entity tables are dropped; room_master_table is kept.
       SqlRunner.exec(db, "DROP TABLE IF EXISTS `points`");
       SqlRunner.exec(db, "DROP TABLE IF EXISTS `trips`");
    }
 
    @Override
-   public final void onCreate(DbConnection db) {
+   public final void onCreate(SQLiteConnection db) {
    }
 
    @Override
-   public final void onOpen(DbConnection db) {
-      int version = Db_Impl.schemaVersion;
+   public final void onOpen(SQLiteConnection db) {
+      int version = Db_Impl.stable;
       // Runs on every open, not only after creation.
-      this.database.internalInitInvalidationTracker(db);
+      this.database.initInvalidationTracker(db);
    }
 
    @Override
-   public final void onPostMigrate(DbConnection db) {
+   public final void onPostMigrate(SQLiteConnection db) {
    }
 
    @Override
-   public final void onPreMigrate(DbConnection db) {
+   public final void onPreMigrate(SQLiteConnection db) {
       // Room removes FTS sync triggers before migrating, so they do not fire against tables that
       // are being changed.
       DBUtil.dropFtsSyncTriggers(db);
    }
 
    @Override
-   public final RoomOpenDelegate.ValidationResult onValidateSchema(DbConnection db) {
+   public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
       // The expected shape must match the CREATE statements column for column. The fourth Column
       // argument is the primary key position: 1 for the sole key column, 0 otherwise.
       Map<String, TableInfo.Column> _columnsPoints = new LinkedHashMap<>();

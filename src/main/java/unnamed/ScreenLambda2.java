@@ -752,22 +752,22 @@ public final class ScreenLambda2 implements by0 {
                   composerImpl.Q();
                   return unit;
               }
-              // With no pending selection, null is compared to provider.id. The spinner shows only
+              // With no pending selection, null is compared to provider.providerId. The spinner shows only
               // for the provider whose selection is pending.
-              if (lc1.M(pending != null ? pending.providerId : null, provider.id)) {
+              if (lc1.M(pending != null ? pending.providerId : null, provider.providerId)) {
                   composerImpl.V(-1393070254);
                   j12 spinner = l73.g(baseModifier, 18.0F);
                   dp2.a(spinner, ThemeColors2.getThemeState().accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390);
                   composerImpl.p(false);
               } else {
                   composerImpl.V(-1392942348);
-                  String glyph = (String) AuthConstants.glyphs.get(provider.id);
+                  String glyph = (String) AuthConstants.glyphs.get(provider.providerId);
                   // Providers missing from AuthConstants.glyphs get the arrow sign.
                   String sign = glyph == null ? "\u2192" : glyph;
                   gk3.b(sign, null, ThemeColors2.getThemeState().accent, 0L, null, lv0.n, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                           1572864, 0, 262074);
                   d71.a(composerImpl, l73.k(baseModifier, 10.0F));
-                  gk3.b(o32.n("Continue with ", provider.name), null, ThemeColors2.getThemeState().textPrimary, 0L, null, null, null, 0L, null,
+                  gk3.b(o32.n("Continue with ", provider.label), null, ThemeColors2.getThemeState().textPrimary, 0L, null, null, null, 0L, null,
                           0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                   composerImpl.p(false);
               }

@@ -225,7 +225,7 @@ internal class SignInManager(
             return false
         }
 
-        _authState.value = AuthState.Opening(provider.id)
+        _authState.value = AuthState.Opening(provider.providerId)
 
         return runCatching {
             authRepository.signInWithGoogle(idToken = idToken, deviceLabel = deviceLabel)
@@ -271,7 +271,7 @@ internal class SignInManager(
 
         val pending =
             PendingOAuth(
-                provider = provider.id,
+                provider = provider.providerId,
                 server = server,
                 redirectUri = redirectUri,
                 state = state,
@@ -285,14 +285,14 @@ internal class SignInManager(
         // in between.
         _authState.value = AuthState.Idle
 
-        CrashReporter.appendLog("auth", "social sign-in: opening ${provider.id} at $server")
+        CrashReporter.appendLog("auth", "social sign-in: opening ${provider.providerId} at $server")
 
         // Every value but the challenge, which is already URL-safe, is
         // URL-encoded; the challenge is the verifier's SHA-256 in base64url.
         val start =
             Uri.parse(
                 "$server/api/v1/auth/oauth/" +
-                    URLEncoder.encode(provider.id, "UTF-8") +
+                    URLEncoder.encode(provider.providerId, "UTF-8") +
                     "?redirectUri=" +
                     URLEncoder.encode(redirectUri, "UTF-8") +
                     "&codeChallenge=" +

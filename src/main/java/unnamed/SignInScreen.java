@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.AuthProvider;
 
@@ -268,7 +270,7 @@ public final class SignInScreen implements TwoArgFunction {
                 if (providerList == null || !providerList.isEmpty()) {
                     Iterator iterator = providerList.iterator();
                     while (iterator.hasNext()) {
-                        if (ListHolder.areEqual(((AuthProvider) iterator.next()).id, selection.providerId)) {
+                        if (ListHolder.areEqual(((AuthProvider) iterator.next()).providerId, selection.providerId)) {
                             listed = true;
                             break;
                         }

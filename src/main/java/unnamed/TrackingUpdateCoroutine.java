@@ -17,10 +17,10 @@ public final class TrackingUpdateCoroutine extends ze3 implements ay0 {
             double longitude,
             g60 completion
     ) {
+        super(2, completion);
         this.service = service;
         this.latitude = latitude;
         this.longitude = longitude;
-        super(2, completion);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TrackingUpdateCoroutine extends ze3 implements ay0 {
         Object lookupResult;
         try {
             TrackingServiceCompanion companion = TrackingService.Companion;
-            lookupResult = LocationLabels.lookup(service.getApp().e(), latitude, longitude);
+            lookupResult = LocationLabels.lookup(service.getApp().getStateResolver(), latitude, longitude);
         } catch (Throwable error) {
             // Any Throwable from the lookup is caught here, including Errors.
             lookupResult = new hv2(error);

@@ -11,6 +11,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
@@ -89,8 +90,8 @@ class TripRecoveryCoroutine(
     private val context: ContextWrapper,
     private val app: App,
     private val points: List<TripPoint>,
-    private val first: String,
-    private val second: String
+    private val first: String?,
+    private val second: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -109,7 +110,7 @@ class TripRecoveryCoroutine(
         if (trip != null) {
             val notifyContext: Context = context
             // Uses the default locale, so 12.345 becomes "12.3 mi" or "12,3 mi".
-            val distance = String.format("%.1f mi", trip.distanceMiles)
+            val distance = String.format("%.1f mi", trip.distanceMi)
             // From API 33 posting needs the POST_NOTIFICATIONS grant (0 is PERMISSION_GRANTED).
             // Without it the trip stays saved but nothing is shown.
             if (Build.VERSION.SDK_INT < 33 ||

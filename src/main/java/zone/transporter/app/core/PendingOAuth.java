@@ -59,7 +59,7 @@ public final class PendingOAuth {
         @Override
         public PendingOAuth deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean running = true;
             int mask = 0;
             String provider = null;
@@ -111,7 +111,7 @@ public final class PendingOAuth {
 
         public void serialize(Encoder encoder, PendingOAuth pendingOAuth) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // All six fields are always written, with no default skipping, because the reading
             // side rejects any missing key.
             beginStructure.encodeStringElement(descriptor2, 0, pendingOAuth.provider);

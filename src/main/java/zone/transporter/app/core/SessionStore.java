@@ -20,7 +20,6 @@ import unnamed.Json;
 import unnamed.KeyParamsBuilder;
 import unnamed.ListUtils;
 import unnamed.MotionUtils;
-import unnamed.PairValue;
 import unnamed.ResultUtils;
 import unnamed.SerializerWrappers;
 import unnamed.ServerUrls;
@@ -273,7 +272,7 @@ public final class SessionStore {
     }
 
     // Returns the stored last position fix if it is at most 30 minutes old.
-    public static PairValue loadLastFix(SessionStore store) {
+    public static kotlin.Pair<Double, Double> loadLastFix(SessionStore store) {
         Double element;
         Double element2;
         SharedPreferences prefs = store.prefs;
@@ -289,13 +288,13 @@ public final class SessionStore {
         // after the second are ignored, and a missing or unparsable part returns null.
         List split = StringUtils.split(string, new String[]{","});
         String first = (String) ListUtils.getOrNull(split, 0);
-        if (first == null || (element = FloatStringParser.parseOrNull(first)) == null) {
+        if (first == null || (element = FloatStringParser.toFloatOrNull(first)) == null) {
             return null;
         }
         String second = (String) ListUtils.getOrNull(split, 1);
-        if (second == null || (element2 = FloatStringParser.parseOrNull(second)) == null) {
+        if (second == null || (element2 = FloatStringParser.toFloatOrNull(second)) == null) {
             return null;
         }
-        return new PairValue(element, element2);
+        return new kotlin.Pair<>(element, element2);
     }
 }

@@ -179,7 +179,7 @@ public final class ApiOrg {
             int bit;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ApiOrg.serializers;
             String id = null;
             String name = null;
@@ -248,7 +248,7 @@ public final class ApiOrg {
             encoder.getClass();
             apiOrg.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ApiOrg.serializers;
             String id = apiOrg.id;
             // A field holding its default is written only when the encoder asks for defaults.

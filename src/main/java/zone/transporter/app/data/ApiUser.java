@@ -149,7 +149,7 @@ public final class ApiUser {
             int bit;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String email = null;
@@ -206,7 +206,7 @@ public final class ApiUser {
             encoder.getClass();
             apiUser.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String id = apiUser.id;
             // Fields equal to their constructor default are skipped unless the encoder asks for
             // defaults; decoding restores the same defaults from the mask.

@@ -136,7 +136,7 @@ public final class AppTheme {
             int bit;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String slug = null;
             String name = null;
             ThemeColors themeColors = null;
@@ -185,7 +185,7 @@ public final class AppTheme {
             encoder.getClass();
             appTheme.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String slug = appTheme.slug;
             // A value equal to its constructor default is written only when the encoder asks for
             // defaults.

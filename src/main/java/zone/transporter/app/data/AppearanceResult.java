@@ -21,6 +21,7 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class AppearanceResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AppearanceResult> serializer() { return Companion.serializer(); }
 
     
     public final AppTheme theme;
@@ -110,7 +111,7 @@ public final class AppearanceResult {
             int bit;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String themeSlug = null;
             AppTheme appTheme = null;
             // One bit per decoded element; the result becomes the constructor mask.
@@ -153,7 +154,7 @@ public final class AppearanceResult {
             encoder.getClass();
             appearanceResult.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String themeSlug = appearanceResult.themeSlug;
             // A null field is omitted unless the encoder asks for defaults, in which case an
             // explicit null is written.

@@ -106,7 +106,7 @@ public final class Assignment {
         @Override
         public final Assignment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             String id = null;
             // Accumulates one bit per element read, 1 << index. Input with only id and isMine
@@ -201,7 +201,7 @@ public final class Assignment {
 
         public final void serialize(Encoder encoder, Assignment value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             // Elements still at their default value are written only when the format asks for defaults.
             if (output.encodesDefaults(descriptor) || !Objects2.equal(value.assignmentId, "")) {

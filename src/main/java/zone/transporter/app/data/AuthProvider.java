@@ -56,7 +56,7 @@ public final class AuthProvider {
         @Override
         public final AuthProvider deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
 
             int mask = 0;
             String id = null;
@@ -100,7 +100,7 @@ public final class AuthProvider {
 
         public final void serialize(Encoder encoder, AuthProvider value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             // Empty values are written only when the format asks for defaults.
             if (output.encodesDefaults(descriptor) || !Objects2.equal(value.providerId, "")) {

@@ -34,8 +34,8 @@ public final class AuthResult {
     public final String expiresAt;
     public final ApiUser user;
     public final ApiOrg org;
-    public final List orgs;
-    public final List capabilities;
+    public final List<ApiOrg> orgs;
+    public final List<String> capabilities;
     public final String driverId;
     public final Brand brand;
     public final String deviceId;
@@ -47,6 +47,7 @@ public final class AuthResult {
      */
     public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 18)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 19)), null, null, null, null};
     public static final Companion Companion = new Companion();
+    public static KSerializer<AuthResult> serializer() { return Companion.serializer(); }
 
     // Each bit of seen marks a field that was present; missing fields take their defaults.
     public AuthResult(int seen, String accessToken, String refreshToken, String expiresAt, ApiUser user, ApiOrg org, List orgs, List capabilities, String driverId, Brand brand, String deviceId, AppTheme theme) {
@@ -155,7 +156,7 @@ public final class AuthResult {
         @Override
         public final AuthResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = AuthResult.$childSerializers;
             boolean reading = true;
             int seen = 0;
@@ -265,7 +266,7 @@ public final class AuthResult {
             String refreshToken = value.refreshToken;
             String accessToken = value.accessToken;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = AuthResult.$childSerializers;
             // Fields holding their default value are only written when the format asks for defaults.
             if (output.z(descriptor) || !Objects2.equals(accessToken, "")) {

@@ -24,6 +24,7 @@ public final class Brand {
     public final String title;
     public final String logoUrl;
     public static final Companion Companion = new Companion();
+    public static KSerializer<Brand> serializer() { return Companion.serializer(); }
 
     // Each bit of seen marks a field that was present; missing fields stay null.
     public Brand(int seen, String title, String logoUrl) {
@@ -86,7 +87,7 @@ public final class Brand {
         @Override
         public final Brand deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String title = null;
@@ -126,7 +127,7 @@ public final class Brand {
             String logoUrl = value.logoUrl;
             String title = value.title;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Omitting a null field and writing it as null decode to the same Brand.
             if (output.z(descriptor) || title != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);

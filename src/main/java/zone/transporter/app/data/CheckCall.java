@@ -127,7 +127,7 @@ public final class CheckCall {
         @Override
         public final CheckCall deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -220,7 +220,7 @@ public final class CheckCall {
             Double lat = value.lat;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The empty-string test matches the constructor default, so an omitted id decodes back
             // as the empty string.
             if (output.z(descriptor) || !Objects2.equals(id, "")) {

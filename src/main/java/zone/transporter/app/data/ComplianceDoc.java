@@ -155,7 +155,7 @@ public final class ComplianceDoc {
         @Override
         public final ComplianceDoc deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             // Elements are read in whatever order the decoder yields them until it returns -1. If
             // an index repeats, the later value replaces the earlier one. Any index outside 0..5
             // goes to throwUnknownIndex.
@@ -224,7 +224,7 @@ public final class ComplianceDoc {
             // The checks against "" and null below repeat the constructor defaults. If a default
             // changes, change it in both places, or an omitted field will read back differently.
             // For example, an id of "" is left out and still decodes to "".
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (structure.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(id, "")) {
                 structure.encodeStringElement(descriptor, 0, id);

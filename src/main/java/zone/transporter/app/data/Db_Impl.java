@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,6 +65,11 @@ public final class Db_Impl extends Db {
     @Override
     public final RoomOpenDelegateMarker createOpenDelegate() {
         return new SchemaOpenDelegate(this);
+    }
+
+    /** The open delegate starts change tracking through this; RoomDatabase keeps it protected. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override

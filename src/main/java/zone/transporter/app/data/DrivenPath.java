@@ -192,7 +192,7 @@ public final class DrivenPath {
         @Override
         public final DrivenPath deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = DrivenPath.serializers;
             int running = 1;
             int seen = 0;
@@ -264,7 +264,7 @@ public final class DrivenPath {
             List times = path.times;
             List coordinates = path.coordinates;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = DrivenPath.serializers;
             // Default values are written only when the format asks for them.
             if (structure.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(coordinates, EmptyList.INSTANCE)) {

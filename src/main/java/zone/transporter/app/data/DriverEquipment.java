@@ -20,6 +20,7 @@ import unnamed.StructureEncoder;
  */
 public final class DriverEquipment {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DriverEquipment> serializer() { return Companion.serializer(); }
     public final EquipmentUnit truck;
     public final EquipmentUnit trailer;
 
@@ -97,7 +98,7 @@ public final class DriverEquipment {
         @Override
         public final DriverEquipment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int running = 1;
             int seen = 0;
             EquipmentUnit truck = null;
@@ -137,7 +138,7 @@ public final class DriverEquipment {
             EquipmentUnit trailer = equipment.trailer;
             EquipmentUnit truck = equipment.truck;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Null values are written only when the format asks for defaults.
             if (structure.shouldEncodeDefaults(descriptor) || truck != null) {
                 structure.encodeNullableSerializableElement(descriptor, 0, EquipmentUnit.$serializer.INSTANCE, truck);

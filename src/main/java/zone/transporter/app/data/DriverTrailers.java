@@ -111,7 +111,7 @@ public final class DriverTrailers {
         @Override
         public final DriverTrailers deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] children = DriverTrailers.$childSerializers;
             // Reads elements in whatever order the decoder reports them, until it returns -1. Each
             // branch sets its field's seen bit so the constructor can tell an absent field from a
@@ -152,7 +152,7 @@ public final class DriverTrailers {
             List trailers = value.trailers;
             UnitRef truck = value.truck;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] children = DriverTrailers.$childSerializers;
             // A field is written only when the format asks for defaults or when it differs from
             // its default. Decoding an omitted field restores that default, so a null truck or an

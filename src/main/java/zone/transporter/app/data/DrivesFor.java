@@ -113,7 +113,7 @@ public final class DrivesFor {
         @Override
         public final DrivesFor deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             String orgId = null;
@@ -159,7 +159,7 @@ public final class DrivesFor {
             String orgName = value.orgName;
             String orgId = value.orgId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Empty strings are skipped unless the format asks for defaults. As a result, an
             // explicit empty value and a missing one decode the same way.
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(orgId, "")) {

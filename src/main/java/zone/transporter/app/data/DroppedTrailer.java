@@ -180,7 +180,7 @@ public final class DroppedTrailer {
         @Override
         public final DroppedTrailer deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String loadStatus = null;
             String equipmentId = null;
             String unitNumber = null;
@@ -252,7 +252,7 @@ public final class DroppedTrailer {
             String unitNumber = value.unitNumber;
             String equipmentId = value.equipmentId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(equipmentId, "")) {
                 output.encodeStringElement(descriptor, 0, equipmentId);
             }

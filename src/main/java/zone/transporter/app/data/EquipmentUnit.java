@@ -35,6 +35,7 @@ import unnamed.TypeParamSerializers;
  */
 public final class EquipmentUnit {
     public static final Companion Companion = new Companion();
+    public static KSerializer<EquipmentUnit> serializer() { return Companion.serializer(); }
     public static final Lazy[] lazySerializers;
     public final String id;
     public final String unitNumber;
@@ -277,7 +278,7 @@ public final class EquipmentUnit {
         @Override
         public final EquipmentUnit deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] serializers = EquipmentUnit.lazySerializers;
 
             String id = null;
@@ -413,7 +414,7 @@ public final class EquipmentUnit {
         // Properties equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, EquipmentUnit unit) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             Lazy[] serializers = EquipmentUnit.lazySerializers;
             // Each comparison value has to equal the constructor default for that property.

@@ -107,7 +107,7 @@ public final class FilePages {
         @Override
         public final FilePages deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
 
             int pages = 0;
             String fileName = null;
@@ -157,7 +157,7 @@ public final class FilePages {
         // Properties equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, FilePages filePages) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
 
             // The comparison with 0 mirrors the constructor default. Changing one without the
             // other alters what an omitted count reads back as.

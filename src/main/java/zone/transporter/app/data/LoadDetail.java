@@ -34,6 +34,7 @@ public final class LoadDetail {
      * Entry point for the serializer; serializer() always returns the single $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+    public static KSerializer<LoadDetail> serializer() { return Companion.serializer(); }
 
     // Lazily built serializers for the list elements, indexed by element position.
     public static final Lazy[] $childSerializers;
@@ -388,7 +389,7 @@ public final class LoadDetail {
         @Override
         public final LoadDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LoadDetail.$childSerializers;
             int seenFields = 0;
             boolean reading = true;
@@ -588,7 +589,7 @@ public final class LoadDetail {
         // Elements equal to their defaults are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, LoadDetail detail) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = LoadDetail.$childSerializers;
             // Intrinsics.areEqual is a null-safe equals, so a loadId of "" is skipped just like an
             // absent one.

@@ -25,6 +25,7 @@ import unnamed.z20;
  */
 public final class LoadDocument {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LoadDocument> serializer() { return Companion.serializer(); }
     public final String documentCreatedAt;
     public final StoredFile documentFile;
     public final String documentId;
@@ -156,7 +157,7 @@ public final class LoadDocument {
         @Override
         public final LoadDocument deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y20 input = decoder.a(descriptor);
+            y20 input = new y20(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenFields = 0;
             boolean isMine = false;
@@ -228,7 +229,7 @@ public final class LoadDocument {
             String kind = document.documentKind;
             String id = document.documentId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            z20 output = encoder.a(descriptor);
+            z20 output = new z20(encoder.beginStructure(descriptor));
             // The literal in each condition matches the default the constructor assigns when that
             // property's bit is missing. When neither condition holds, the property is not
             // written, and reading it back yields that default. Keep these literals in step with

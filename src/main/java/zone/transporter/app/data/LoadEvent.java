@@ -148,7 +148,7 @@ public final class LoadEvent {
         @Override
         public final LoadEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            y20 input = decoder.a(descriptor);
+            y20 input = new y20(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenFields = 0;
             String id = null;
@@ -219,7 +219,7 @@ public final class LoadEvent {
             String type = event.eventType;
             String id = event.eventId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            z20 output = encoder.a(descriptor);
+            z20 output = new z20(encoder.beginStructure(descriptor));
             // The literal in each condition matches the constructor default for that property.
             // When neither condition holds, the property is not written, and a later read restores
             // that default. Keep these literals in step with the constructor.

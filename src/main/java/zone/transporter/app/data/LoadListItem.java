@@ -28,6 +28,7 @@ import unnamed.TextSerializer;
  */
 public final class LoadListItem {
     public static final Companion Companion = new Companion();
+    public static KSerializer<LoadListItem> serializer() { return Companion.serializer(); }
 
     public final String loadId;
 
@@ -367,7 +368,7 @@ public final class LoadListItem {
         @Override
         public final LoadListItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder input = decoder.beginStructure(serialDescriptor);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(serialDescriptor));
             // bit n set when element n was present in the input
             int seen = 0;
             String loadId = null;
@@ -542,7 +543,7 @@ public final class LoadListItem {
             String loadNumber = loadListItem.loadNumber;
             String loadId = loadListItem.loadId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder output = encoder.beginStructure(serialDescriptor);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(serialDescriptor));
             // elements still at their default are skipped unless the format asks for defaults
             if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(loadId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, loadId);

@@ -267,7 +267,7 @@ public final class LoadMap {
         @Override
         public final LoadMap deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(descriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(descriptor));
             LazyRef[] refs = LoadMap.serializers;
             boolean reading = true;
             // Records which elements actually arrived, so the constructor can tell an explicit
@@ -364,7 +364,7 @@ public final class LoadMap {
 
         public final void serialize(Encoder encoder, LoadMap map) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
+            CompositeWriter writer = new CompositeWriter(encoder.beginStructure(descriptor));
             LazyRef[] refs = LoadMap.serializers;
             // Each element is written only when the writer asks for defaults or the value differs
             // from the constructor default. These checks must mirror the constructor, or an

@@ -137,7 +137,7 @@ public final class LoadMe {
         @Override
         public final LoadMe deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(descriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             // These locals only stand in until an element arrives. Missing ones are defaulted by
@@ -192,7 +192,7 @@ public final class LoadMe {
 
         public final void serialize(Encoder encoder, LoadMe me) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
+            CompositeWriter writer = new CompositeWriter(encoder.beginStructure(descriptor));
             if (writer.shouldEncodeDefaults(descriptor) || me.orgId != null) {
                 writer.encodeNullableSerializableElement(descriptor, 0, StringSerializers.INSTANCE, me.orgId);
             }

@@ -98,7 +98,7 @@ public final class LoadRef {
         @Override
         public final LoadRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeReader reader = decoder.beginStructure(descriptor);
+            CompositeReader reader = new CompositeReader(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String id = null;
@@ -136,7 +136,7 @@ public final class LoadRef {
 
         public final void serialize(Encoder encoder, LoadRef ref) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeWriter writer = encoder.beginStructure(descriptor);
+            CompositeWriter writer = new CompositeWriter(encoder.beginStructure(descriptor));
             // "" is omitted unless defaults are requested. Since absent fields decode back to "",
             // the value survives a round trip either way.
             if (writer.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(ref.id, "")) {

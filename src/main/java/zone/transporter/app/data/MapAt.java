@@ -76,7 +76,7 @@ public final class MapAt {
         @Override
         public final MapAt deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seenFields = 0;
             int sequence = 0;
@@ -148,7 +148,7 @@ public final class MapAt {
         public final void serialize(Encoder encoder, MapAt mapAt) {
             MapAt at = mapAt;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(at.stopId, "")) {
                 output.encodeStringElement(desc, 0, at.stopId);
             }

@@ -86,7 +86,7 @@ public final class MapCheckCall {
         @Override
         public final MapCheckCall deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String city = null;
             String id = null;
             String at = null;
@@ -179,7 +179,7 @@ public final class MapCheckCall {
         public final void serialize(Encoder encoder, MapCheckCall mapCheckCall) {
             MapCheckCall call = mapCheckCall;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(call.id, "")) {
                 output.encodeStringElement(desc, 0, call.id);
             }

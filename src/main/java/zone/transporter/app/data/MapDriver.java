@@ -190,7 +190,7 @@ public final class MapDriver {
          */
         public void serialize(Encoder encoder, MapDriver value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncoderSession session = encoder.beginStructure(descriptor);
+            EncoderSession session = new EncoderSession(encoder.beginStructure(descriptor));
             if (session.shouldEncodeElementDefault(descriptor) || value.name != null) {
                 session.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
             }
@@ -224,7 +224,7 @@ public final class MapDriver {
         @Override
         public MapDriver deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecoderSession session = decoder.beginStructure(descriptor);
+            DecoderSession session = new DecoderSession(decoder.beginStructure(descriptor));
             Double lng = null;
             Double heading = null;
             String state = null;

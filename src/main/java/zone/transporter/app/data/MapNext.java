@@ -209,7 +209,7 @@ public final class MapNext {
 
         public void serialize(Encoder encoder, MapNext value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncoderSession session = encoder.beginStructure(descriptor);
+            EncoderSession session = new EncoderSession(encoder.beginStructure(descriptor));
             // Each element is left out when it equals the constructor's default for it ("", 0,
             // false or null), unless the format asks for defaults. Decoding then restores the same
             // value. For example, arrived = false is not written and reads back as false.
@@ -256,7 +256,7 @@ public final class MapNext {
         @Override
         public MapNext deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecoderSession session = decoder.beginStructure(descriptor);
+            DecoderSession session = new DecoderSession(decoder.beginStructure(descriptor));
             String timezone = null;
             String etaAt = null;
             // One bit per element actually read, handed to the constructor.

@@ -117,7 +117,7 @@ public final class MapRoute {
 
         public void serialize(Encoder encoder, MapRoute value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            EncoderSession session = encoder.beginStructure(descriptor);
+            EncoderSession session = new EncoderSession(encoder.beginStructure(descriptor));
             // geometry is omitted only when it equals a freshly built LineGeometry under
             // LineGeometry's equals. A new instance is constructed on every call for that
             // comparison.
@@ -136,7 +136,7 @@ public final class MapRoute {
         @Override
         public MapRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            DecoderSession session = decoder.beginStructure(descriptor);
+            DecoderSession session = new DecoderSession(decoder.beginStructure(descriptor));
             // Stays null if element 0 never arrives. Bit 1 then stays clear and the constructor
             // substitutes the default, so null never reaches the field.
             LineGeometry lineGeometry = null;

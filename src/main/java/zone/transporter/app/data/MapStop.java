@@ -317,7 +317,7 @@ public final class MapStop {
         @Override
         public MapStop deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             int seen1 = 0;
             String id = null;
             int sequence = 0;
@@ -430,7 +430,7 @@ public final class MapStop {
             int sequence = value.sequence;
             String id = value.id;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // each element is written when defaults are forced or it differs from its default
             if (output.z(desc) || !Objects2.equal(id, "")) {
                 output.encodeStringElement(desc, 0, id);

@@ -133,7 +133,7 @@ public final class MapStyle {
         @Override
         public MapStyle deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             int seen1 = 0;
             String id = null;
             String label = null;
@@ -172,7 +172,7 @@ public final class MapStyle {
             String label = value.label;
             String id = value.id;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // each element is written when defaults are forced or it differs from its default
             if (output.z(desc) || !Objects2.equal(id, "")) {
                 output.encodeStringElement(desc, 0, id);

@@ -29,14 +29,15 @@ import unnamed.StringSerializer;
  */
 public final class Me {
     public static final Companion Companion;
+    public static KSerializer<Me> serializer() { return Companion.serializer(); }
 
     public final ApiUser user;
 
     public final ApiOrg org;
 
-    public final List orgs;
+    public final List<ApiOrg> orgs;
 
-    public final List capabilities;
+    public final List<String> capabilities;
 
     public final String driverId;
 
@@ -209,7 +210,7 @@ public final class Me {
         @Override
         public Me deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             DeferredSerializer[] childSerializers = Me.$childSerializers;
             boolean reading = true;
             int seen1 = 0;
@@ -278,7 +279,7 @@ public final class Me {
             ApiOrg org = value.org;
             ApiUser user = value.user;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             DeferredSerializer[] childSerializers = Me.$childSerializers;
             // each element is written when defaults are forced or it differs from its default
             if (output.z(desc) || !Objects2.equal(user, new ApiUser())) {

@@ -129,7 +129,7 @@ public final class Money {
 
         public final void serialize(Encoder encoder, Money value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // A field equal to its default is left out unless the format asks for defaults.
             // deserialize restores the same default when the element is absent, so the round trip
             // yields an equal value.
@@ -156,7 +156,7 @@ public final class Money {
         @Override
         public final Money deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             FactoryHost rateIn = null;
             FactoryHost rateOut = null;
             FactoryHost margin = null;

@@ -43,6 +43,7 @@ public final class MyDocument {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MyDocument> serializer() { return Companion.serializer(); }
 
     public final String id;
     public final String kind;
@@ -219,7 +220,7 @@ public final class MyDocument {
 
         public final void serialize(Encoder encoder, MyDocument value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // id and kind are compared with "" because that, not null, is their default. They are
             // written with encodeStringElement, which takes no null.
             if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.id, "")) {
@@ -270,7 +271,7 @@ public final class MyDocument {
         @Override
         public final MyDocument deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             String id = null;
             String kind = null;
             String kindLabel = null;

@@ -41,6 +41,7 @@ public final class MyDriver {
     }
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<MyDriver> serializer() { return Companion.serializer(); }
 
     public final Licence licence;
     public final MyDriverProfile profile;
@@ -153,7 +154,7 @@ public final class MyDriver {
 
         public final void serialize(Encoder encoder, MyDriver value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Equality with a default licence, not identity, decides whether the element is
             // skipped.
             if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.licence, new Licence(null, null, null, null, 127))) {
@@ -183,7 +184,7 @@ public final class MyDriver {
         @Override
         public final MyDriver deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             // The lazy slots are read once into a local. Slot 3 is only resolved if a drivesFor
             // element actually appears.
             LazyValue[] serializers = MyDriver.fieldSerializers;

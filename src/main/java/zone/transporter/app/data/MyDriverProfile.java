@@ -101,7 +101,7 @@ public final class MyDriverProfile {
         @Override
         public final MyDriverProfile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String driverProfileId = null;
@@ -140,7 +140,7 @@ public final class MyDriverProfile {
             String driverStatus = profile.driverStatus;
             String driverProfileId = profile.driverProfileId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // An empty id or status is left out and comes back as "" through the constructor
             // defaults, so the value survives a round trip.
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(driverProfileId, "")) {

@@ -34,6 +34,7 @@ import unnamed.StructureEncoder;
  */
 public final class MyExpense {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MyExpense> serializer() { return Companion.serializer(); }
     public static final LazyValue[] myExpenseSerializers;
     public final String expenseId;
     public final String expenseCategory;
@@ -249,7 +250,7 @@ public final class MyExpense {
         @Override
         public final MyExpense deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazies = MyExpense.myExpenseSerializers;
             // These starting values are placeholders. The constructor replaces any whose bit stays
             // clear, so the false here never becomes the reimbursable value.
@@ -354,7 +355,7 @@ public final class MyExpense {
             String category = expense.expenseCategory;
             String id = expense.expenseId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazies = MyExpense.myExpenseSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);

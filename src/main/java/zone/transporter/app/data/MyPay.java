@@ -163,7 +163,7 @@ public final class MyPay {
         @Override
         public final MyPay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazies = MyPay.myPaySerializers;
             boolean reading = true;
             int seen = 0;
@@ -233,7 +233,7 @@ public final class MyPay {
             boolean estimable = pay.payEstimable;
             PayWeek week = pay.payWeek;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazies = MyPay.myPaySerializers;
             // Each call builds a fresh PayWeek, PaySoFar and PaySummary to compare against, so
             // skipping depends on those types' equals and on matching the constructor defaults.

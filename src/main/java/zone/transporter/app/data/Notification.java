@@ -25,6 +25,7 @@ import unnamed.StringSerializer;
  */
 public final class Notification {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Notification> serializer() { return Companion.serializer(); }
 
     public final String id;
 
@@ -78,7 +79,7 @@ public final class Notification {
         public Notification deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             boolean reading = true;
             // One bit per property that was present in the input.
@@ -161,7 +162,7 @@ public final class Notification {
             String kind = value.kind;
             String id = value.id;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(id, "")) {

@@ -25,6 +25,7 @@ import unnamed.Serializable;
  */
 public final class Page<T> {
     public static final Companion Companion = new Companion();
+    public static <T> KSerializer<Page<T>> serializer(KSerializer<T> items) { return Companion.serializer(items); }
 
     public final List items;
 
@@ -86,7 +87,7 @@ public final class Page<T> {
         public Page<T> deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // One bit per property that was present in the input.
             int mask = 0;
@@ -152,7 +153,7 @@ public final class Page<T> {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.items, EmptyLists.EMPTY)) {

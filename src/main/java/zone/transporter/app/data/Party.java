@@ -82,7 +82,7 @@ public final class Party {
         public Party deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
 
             boolean reading = true;
             // One bit per property that was present in the input.
@@ -172,7 +172,7 @@ public final class Party {
             String role = value.role;
             String id = value.id;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
             if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(id, "")) {

@@ -112,7 +112,7 @@ public final class PayLine {
         public final PayLine deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = PayLine.$serializer.descriptor;
-            y20 dec = decoder.a(desc);
+            y20 dec = new y20(decoder.beginStructure(desc));
             boolean running = true;
             String loadId = null;
             String loadNumber = null;
@@ -174,7 +174,7 @@ public final class PayLine {
             String loadNumber = value.loadNumber;
             String loadId = value.loadId;
 
-            z20 output = encoder.a(descriptor);
+            z20 output = new z20(encoder.beginStructure(descriptor));
             SerialDescriptor desc = PayLine.$serializer.descriptor;
 
             // An element is written when the first check passes or its value differs from the

@@ -119,7 +119,7 @@ public final class PayReimbursement {
         public final PayReimbursement deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = PayReimbursement.$serializer.descriptor;
-            y20 dec = decoder.a(desc);
+            y20 dec = new y20(decoder.beginStructure(desc));
             boolean running = true;
             String expenseId = null;
             String loadNumber = null;
@@ -187,7 +187,7 @@ public final class PayReimbursement {
             String loadNumber = value.loadNumber;
             String expenseId = value.expenseId;
 
-            z20 output = encoder.a(descriptor);
+            z20 output = new z20(encoder.beginStructure(descriptor));
             SerialDescriptor desc = PayReimbursement.$serializer.descriptor;
 
             // Each element is written when the first check passes or its value differs from the

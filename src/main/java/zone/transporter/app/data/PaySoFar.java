@@ -149,7 +149,7 @@ public final class PaySoFar {
         public final PaySoFar deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = PaySoFar.$serializer.descriptor;
-            y20 dec = decoder.a(desc);
+            y20 dec = new y20(decoder.beginStructure(desc));
             dk1[] lazySerializers = PaySoFar.lazySerializers;
 
             int loads = 0;
@@ -220,7 +220,7 @@ public final class PaySoFar {
             double amount = value.amount;
             int loads = value.loads;
 
-            z20 output = encoder.a(PaySoFar.$serializer.descriptor);
+            z20 output = new z20(encoder.beginStructure(PaySoFar.$serializer.descriptor));
             SerialDescriptor desc = PaySoFar.$serializer.descriptor;
             dk1[] lazySerializers = PaySoFar.lazySerializers;
 

@@ -99,7 +99,7 @@ public final class PaySummary {
         public final PaySummary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = PaySummary.$serializer.descriptor;
-            y20 dec = decoder.a(desc);
+            y20 dec = new y20(decoder.beginStructure(desc));
             boolean running = true;
             double paid = 0.0;
             double owed = 0.0;
@@ -146,7 +146,7 @@ public final class PaySummary {
             double owed = value.owed;
             double paid = value.paid;
 
-            z20 output = encoder.a(descriptor);
+            z20 output = new z20(encoder.beginStructure(descriptor));
             SerialDescriptor desc = PaySummary.$serializer.descriptor;
 
             // Each element is written when the first check passes or it differs from 0. Omitted

@@ -74,7 +74,7 @@ public final class PayWeek {
             // Throws NullPointerException on a null decoder before anything is read.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.a(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             int endsOn = 0;
@@ -135,7 +135,7 @@ public final class PayWeek {
             String end = week.end;
             String start = week.start;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // A field is written only when it differs from its default or the encoder asks for
             // defaults. The default compared here must equal the one in the mask constructor, or
             // an omitted field would decode to a different value. With every field at its default,

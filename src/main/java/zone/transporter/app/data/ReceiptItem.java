@@ -76,7 +76,7 @@ public final class ReceiptItem {
         public final ReceiptItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.a(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String description = null;
             String kind = null;
@@ -145,7 +145,7 @@ public final class ReceiptItem {
             String kind = item.kind;
             String description = item.description;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(description, "")) {
                 structure.encodeStringElement(descriptor, 0, description);
             }

@@ -64,7 +64,7 @@ public final class Reference {
         public final Reference deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structure = decoder.a(descriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             boolean reading = true;
             String id = null;
@@ -116,7 +116,7 @@ public final class Reference {
             String kind = reference.kind;
             String id = reference.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.a(descriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it is not "" or the encoder asks for defaults. A
             // Reference with all three fields empty encodes as an empty structure and decodes back
             // equal.

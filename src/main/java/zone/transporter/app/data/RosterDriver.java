@@ -24,6 +24,7 @@ import unnamed.ToStringUtils;
  */
 public final class RosterDriver {
    public static final Companion Companion = new Companion();
+   public static KSerializer<RosterDriver> serializer() { return Companion.serializer(); }
    public final String cdlState;
    public final String driverId;
    public final String driverName;
@@ -222,7 +223,7 @@ public final class RosterDriver {
       @Override
       public final RosterDriver deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          // The mask gains one bit per element actually read. The constructor uses it to tell an
          // absent element apart from an explicit null.
@@ -318,7 +319,7 @@ public final class RosterDriver {
          String userId = driver.userId;
          String driverId = driver.driverId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Values equal to their defaults are skipped unless the format asks for defaults.
          if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(driverId, "")) {
             composite.encodeStringElement(descriptor, 0, driverId);

@@ -31,6 +31,7 @@ import unnamed.ToStringUtils;
  */
 public final class ScannedLicence {
    public static final Companion Companion = new Companion();
+   public static KSerializer<ScannedLicence> serializer() { return Companion.serializer(); }
    /**
     * One slot per descriptor element, so there are 8 slots. A null slot means that element uses
     * StringSerializer directly.
@@ -218,7 +219,7 @@ public final class ScannedLicence {
       @Override
       public final ScannedLicence deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          // The endorsements serializer is fetched from the same lazy slot as in childSerializers,
          // so decoding and the descriptor's children agree.
          Lazy[] lazySerializers = ScannedLicence.serializers;
@@ -300,7 +301,7 @@ public final class ScannedLicence {
          String state = licence.state;
          String licenceNumber = licence.licenceNumber;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.a(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = ScannedLicence.serializers;
          // Values equal to their defaults are skipped unless the format asks for defaults.
          if (composite.shouldEncodeElementDefault(descriptor) || licenceNumber != null) {

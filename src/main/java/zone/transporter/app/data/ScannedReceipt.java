@@ -27,6 +27,7 @@ import unnamed.StringSerializer;
 
 public final class ScannedReceipt {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ScannedReceipt> serializer() { return Companion.serializer(); }
     // Lazily created serializers for the list fields (items, warnings); the other slots are unused.
     public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 2)), null};
     public final String category;

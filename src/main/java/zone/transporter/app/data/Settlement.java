@@ -276,7 +276,7 @@ public final class Settlement {
         @Override
         public final Settlement deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = Settlement.$childSerializers;
             List lines = null;
             String notes = null;
@@ -393,7 +393,7 @@ public final class Settlement {
             String number = value.number;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = Settlement.$childSerializers;
             // Each element is written only when it differs from its default or the output asks for
             // defaults. These defaults must match the constructor's: a status of "DRAFT" is left

@@ -145,7 +145,7 @@ public final class SettlementLine {
         @Override
         public final SettlementLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             int reading = 1;
             int mask = 0;
             String id = null;
@@ -211,7 +211,7 @@ public final class SettlementLine {
             String loadId = value.loadId;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             // The defaults skipped here must equal the constructor's. An empty id, kind or
             // description and a null loadId or amount are left out and come back on reading.
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {

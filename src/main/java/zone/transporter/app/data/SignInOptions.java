@@ -125,7 +125,7 @@ public final class SignInOptions {
         @Override
         public final SignInOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeInput input = decoder.beginStructure(descriptor);
+            CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = SignInOptions.$childSerializers;
             int reading = 1;
             int mask = 0;
@@ -168,7 +168,7 @@ public final class SignInOptions {
             String googleServerClientId = value.googleServerClientId;
             List providers = value.providers;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeOutput output = encoder.beginStructure(descriptor);
+            CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             LazySerializer[] childSerializers = SignInOptions.$childSerializers;
             // Unless defaults are requested, the shared empty list and a null googleServerClientId
             // are skipped. Both match the constructor defaults, so reading back gives an equal

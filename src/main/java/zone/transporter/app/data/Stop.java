@@ -337,7 +337,7 @@ public final class Stop {
         @Override
         public final Stop deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = Stop.$childSerializers;
             // These initial values are placeholders only. An element that never appears leaves its
             // mask bit clear, and the constructor then ignores the local and applies its own
@@ -531,7 +531,7 @@ public final class Stop {
         /** Writes only the elements that differ from their defaults, unless the encoder asks for defaults too. */
         public final void serialize(Encoder encoder, Stop stop) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = Stop.$childSerializers;
             // Each default tested in this method must match the default the constructor assigns
             // when that element's bit is clear. An element skipped here decodes back to the same

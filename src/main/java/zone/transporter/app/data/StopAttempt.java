@@ -146,7 +146,7 @@ public final class StopAttempt {
         @Override
         public final StopAttempt deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y20 beginStructure = decoder.a(descriptor);
+            y20 beginStructure = new y20(decoder.beginStructure(descriptor));
             String id = null;
             String reason = null;
             String note = null;
@@ -200,7 +200,7 @@ public final class StopAttempt {
             // id is skipped when it equals "", reason when it equals "other", and note and at when
             // null. Each test mirrors a constructor fallback, so a skipped field decodes back to
             // the same value.
-            z20 beginStructure = encoder.a(descriptor);
+            z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.z(descriptor) || !lc1.M(id, "")) {
                 beginStructure.D(descriptor, 0, id);

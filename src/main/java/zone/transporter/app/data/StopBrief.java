@@ -186,7 +186,7 @@ public final class StopBrief {
         @Override
         public final StopBrief deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y20 beginStructure = decoder.a(descriptor);
+            y20 beginStructure = new y20(decoder.beginStructure(descriptor));
             // The locals are declared out of field order. Only the argument order of the
             // constructor call decides which value lands in which field.
             String status = null;
@@ -257,7 +257,7 @@ public final class StopBrief {
             // Fields are written in index order 0 to 6. An all-null StopBrief writes no elements
             // unless z reports true.
             SerialDescriptor descriptor = getDescriptor();
-            z20 beginStructure = encoder.a(descriptor);
+            z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Null values are written only when the format asks for defaults.
             if (beginStructure.z(descriptor) || city != null) {
                 beginStructure.E(descriptor, 0, uc3.a, city);

@@ -120,7 +120,7 @@ public final class StopStep {
         @Override
         public final StopStep deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y20 beginStructure = decoder.a(descriptor);
+            y20 beginStructure = new y20(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean dock = false;
             String name = null;
@@ -157,7 +157,7 @@ public final class StopStep {
             SerialDescriptor descriptor = getDescriptor();
             // Since false is dock's default, dock is written only when true or when z reports
             // true.
-            z20 beginStructure = encoder.a(descriptor);
+            z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.z(descriptor) || !lc1.M(name, "")) {
                 beginStructure.D(descriptor, 0, name);

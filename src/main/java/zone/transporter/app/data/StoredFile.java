@@ -142,7 +142,7 @@ public final class StoredFile {
         @Override
         public final StoredFile deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            y20 beginStructure = decoder.a(descriptor);
+            y20 beginStructure = new y20(decoder.beginStructure(descriptor));
             Long size = null;
             String id = null;
             String name = null;
@@ -186,7 +186,7 @@ public final class StoredFile {
             SerialDescriptor descriptor = getDescriptor();
             // id is skipped when it equals "", and the other three fields when null, mirroring the
             // constructor's fallbacks so a skipped field decodes back to the same value.
-            z20 beginStructure = encoder.a(descriptor);
+            z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
             if (beginStructure.z(descriptor) || !lc1.M(id, "")) {
                 beginStructure.D(descriptor, 0, id);

@@ -27,6 +27,7 @@ import unnamed.CoroutineErrors;
  */
 public final class Tender {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Tender> serializer() { return Companion.serializer(); }
     public final String id;
     public final String loadId;
     public final String role;
@@ -277,7 +278,7 @@ public final class Tender {
             // Throws NullPointerException at once on a null decoder.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructDecoder input = decoder.beginStructure(desc);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(desc));
             String id = null;
             String loadId = null;
             String role = null;
@@ -385,7 +386,7 @@ public final class Tender {
             // A null tender throws NullPointerException before anything is written.
             tender.getClass();
             SerialDescriptor desc = descriptor;
-            StructEncoder output = encoder.beginStructure(desc);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(desc));
             if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tender.id, "")) {
                 output.writeString(desc, 0, tender.id);
             }

@@ -231,7 +231,7 @@ public final class TenderLoad {
             // Throws NullPointerException at once on a null decoder.
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            StructDecoder input = decoder.beginStructure(desc);
+            StructDecoder input = new StructDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             // Starts at 0, the same value the constructor gives an absent stopCount.
@@ -314,7 +314,7 @@ public final class TenderLoad {
             // A null tenderLoad throws NullPointerException before anything is written.
             tenderLoad.getClass();
             SerialDescriptor desc = descriptor;
-            StructEncoder output = encoder.beginStructure(desc);
+            StructEncoder output = new StructEncoder(encoder.beginStructure(desc));
             // Each check compares against the constructor default for its field, so skipped fields
             // decode back unchanged.
             if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tenderLoad.id, "")) {

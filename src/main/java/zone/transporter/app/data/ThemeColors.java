@@ -201,7 +201,7 @@ public final class ThemeColors {
         @Override
         public final ThemeColors deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String bg = null;
             String fg = null;
@@ -281,7 +281,7 @@ public final class ThemeColors {
 
         public final void serialize(Encoder encoder, ThemeColors themeColors) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // A field equal to its default is written only when the encoder asks for defaults.
             // Because every element is optional, an omitted field decodes back to that same
             // default.

@@ -118,7 +118,7 @@ public final class ThemeItem {
         @Override
         public final ThemeItem deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String slug = null;
             String name = null;
@@ -170,7 +170,7 @@ public final class ThemeItem {
 
         public final void serialize(Encoder encoder, ThemeItem themeItem) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeItem.slug, "")) {
                 output.encodeStringElement(descriptor, 0, themeItem.slug);
             }

@@ -42,7 +42,7 @@ public final class ThemeList {
         // Only slot 2 is filled. Slots 0 and 1 stay null, and childSerializers builds their
         // nullable string serializers directly. The lazy list serializer is created on first
         // getValue and reused after that.
-        $childSerializers = new LazyValue[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 21))};
+        $childSerializers = new LazyValue[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 23))};
     }
 
     // Bit n of the mask is set when element n was decoded; missing elements take their defaults.
@@ -119,7 +119,7 @@ public final class ThemeList {
         @Override
         public final ThemeList deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             String current = null;
             String effective = null;
@@ -159,7 +159,7 @@ public final class ThemeList {
 
         public final void serialize(Encoder encoder, ThemeList themeList) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // current and effective are left out while null, unless defaults are requested.
             if (output.shouldEncodeDefaults(descriptor) || themeList.current != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, themeList.current);

@@ -155,7 +155,7 @@ public final class TrailerOption {
             // starts.
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The loop runs until decodeIndex returns -1 and takes elements in whatever order the
             // input presents them.
             int reading = 1;
@@ -226,7 +226,7 @@ public final class TrailerOption {
             String unitNumber = value.unitNumber;
             String id = value.id;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // A field equal to its constructor default is written only when shouldEncode asks for
             // it. The defaults are "" for id and unitNumber, null for type, hookedTo and since,
             // and false for mine. Decoding restores the same defaults, so leaving these fields out

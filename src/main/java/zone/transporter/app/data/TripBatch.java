@@ -26,6 +26,7 @@ import unnamed.CoroutineErrors;
  */
 public final class TripBatch {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TripBatch> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 supplies the serializer for trips. childSerializers, deserialize and serialize all
      * read it through getValue.
@@ -102,7 +103,7 @@ public final class TripBatch {
         public final TripBatch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             LazyValue[] lazySerializers = TripBatch.serializers;
             int reading = 1;
             List trips = null;
@@ -148,7 +149,7 @@ public final class TripBatch {
             encoder.getClass();
             value.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // trips is always written, because its element is required and decoding fails without
             // it.
             composite.encodeSerializable(pluginGeneratedSerialDescriptor, 0, (KSerializer) TripBatch.serializers[0].getValue(), value.trips);

@@ -27,6 +27,7 @@ import unnamed.CoroutineErrors;
  */
 public final class TripBatchResult {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TripBatchResult> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes created and slot 1 serializes skipped. Slot order must match the
      * descriptor elements.
@@ -113,7 +114,7 @@ public final class TripBatchResult {
         public final TripBatchResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             LazyValue[] lazySerializers = TripBatchResult.serializers;
             int reading = 1;
             List created = null;
@@ -169,7 +170,7 @@ public final class TripBatchResult {
             List skipped = value.skipped;
             List created = value.created;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             LazyValue[] lazySerializers = TripBatchResult.serializers;
             // A list equal to EmptyItems.INSTANCE is written only when shouldEncode asks for it.
             // Decoding puts the same empty list back, so leaving it out loses nothing.

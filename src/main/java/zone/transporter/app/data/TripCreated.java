@@ -116,7 +116,7 @@ public final class TripCreated {
         public final TripCreated deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             int bitMask0 = 0;
             int i = 1;
             String clientId = null;
@@ -173,7 +173,7 @@ public final class TripCreated {
             int i = value.segments;
             String clientId = value.clientId;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(clientId, "")) {
                 composite.encodeString(pluginGeneratedSerialDescriptor, 0, clientId);
             }

@@ -125,6 +125,11 @@ public final class TripRepository {
         }
     }
 
+    /** App's name for loadFixes: the recorded fixes as TripRecords (each Fix is one). */
+    public final List loadTrips() {
+        return loadFixes();
+    }
+
     public final void clearFixes() {
         try {
             DBUtil.performBlocking(fixDao.database, false, true, new StatementBlock((byte) 28));
@@ -133,6 +138,36 @@ public final class TripRepository {
         } catch (Throwable e) {
             CrashReporter.logException("db", "clearing the recorded fixes", e);
         }
+    }
+
+    // -----------------------------------------------------------------------------
+    // Trip outbox (TripSyncWorker)
+    // -----------------------------------------------------------------------------
+
+    /** The next unsynced trips, at most 50, earliest start first. */
+    public final List<TripRow> getUnsynced() {
+        return (List<TripRow>) DBUtil.performBlocking(tripDao.database, true, false, new StatementBlock((byte) 24));
+    }
+
+    public final int countUnsynced() {
+        return (Integer) DBUtil.performBlocking(tripDao.database, true, false, new StatementBlock((byte) 23));
+    }
+
+    /** The server holds these trips now: they show as uploaded and are not sent again. */
+    public final void markSynced(List<String> clientIds) {
+        DBUtil.performBlocking(tripDao.database, false, true, new DaoBlock(clientIds, null, (byte) 0));
+        markUpdated();
+    }
+
+    /** Counts one more failed attempt against each trip sent and keeps the error to show. */
+    public final void recordFailure(List<String> clientIds, String error) {
+        DBUtil.performBlocking(tripDao.database, false, true, new DaoBlock(clientIds, error, (byte) 1));
+        markUpdated();
+    }
+
+    /** Resets the attempt counts and errors once nothing waits any more. */
+    public final void clearRetryTracking() {
+        DBUtil.performBlocking(tripDao.database, false, true, new StatementBlock((byte) 30));
     }
 
     public final void markUpdated() {
@@ -165,7 +200,7 @@ public final class TripRepository {
      * Builds the upload body from a stored trip row. The times are stored delta-encoded
      * in polyline-style characters; they are dropped if their count doesn't match the row's.
      */
-    public static TripUpload toTripUpload(TripRow row) {
+    public TripUpload toTripUpload(TripRow row) {
         String times = row.times;
         ArrayList<Long> decodedTimes;
         if (times != null) {
@@ -190,7 +225,7 @@ public final class TripRepository {
                 decodedTimes.add(value);
             }
             // An empty string gives no times and is kept only when count is 0.
-            if (decodedTimes.size() != row.count) {
+            if (decodedTimes.size() != row.pointCount) {
                 decodedTimes = null;
             }
         } else {
@@ -202,7 +237,7 @@ public final class TripRepository {
                 row.loadId,
                 row.startedAt,
                 row.endedAt,
-                row.miles,
+                row.distanceMi,
                 parseSegments(row),
                 row.polyline,
                 decodedTimes,

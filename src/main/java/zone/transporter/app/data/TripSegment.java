@@ -103,7 +103,7 @@ public final class TripSegment {
         public final TripSegment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean z = true;
             double miles = 0.0d;
             int bitMask0 = 0;
@@ -149,7 +149,7 @@ public final class TripSegment {
             encoder.getClass();
             value.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            StructureEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             String str = value.state;
             // Both fields are always written, since each is required and has no default to omit.
             composite.encodeString(pluginGeneratedSerialDescriptor, 0, str);

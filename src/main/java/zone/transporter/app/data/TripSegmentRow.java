@@ -182,7 +182,7 @@ public final class TripSegmentRow {
       @Override
       public final TripSegmentRow deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder input = decoder.a(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          EquipmentUnit equipment = null;
          String id = null;
          String date = null;
@@ -255,7 +255,7 @@ public final class TripSegmentRow {
       // Elements holding their default value are skipped unless the format asks for defaults
       public final void serialize(Encoder encoder, TripSegmentRow value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.a(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // Skipping defaults round-trips: an absent id decodes to "" and an absent date to null,
          // so the rebuilt row equals the written one.
          if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.id, "")) {

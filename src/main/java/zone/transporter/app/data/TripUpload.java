@@ -286,7 +286,7 @@ public final class TripUpload {
       @Override
       public final TripUpload deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder input = decoder.a(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          LazyValue[] lazies = TripUpload.$childSerializers;
          double distanceMi = 0.0D;
          String endCity = null;
@@ -384,7 +384,7 @@ public final class TripUpload {
       // Required elements are always written; optional ones only when not at their default or when the format asks for defaults
       public final void serialize(Encoder encoder, TripUpload value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.a(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          LazyValue[] lazies = TripUpload.$childSerializers;
          // Required elements are written even when shouldEncodeDefaults is false. This way the
          // output of this serializer always carries the four bits the decoder demands.

@@ -103,7 +103,7 @@ public final class UnitRef {
       @Override
       public final UnitRef deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder input = decoder.a(descriptor);
+         StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
          String id = null;
          int reading = 1;
          int seen = 0;
@@ -143,7 +143,7 @@ public final class UnitRef {
       // Empty strings are skipped unless the format asks for defaults
       public final void serialize(Encoder encoder, UnitRef value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder output = encoder.a(descriptor);
+         StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // A skipped element decodes back to "", so the rebuilt ref equals the written one.
          if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);

@@ -4,13 +4,16 @@ import android.content.Context
 import android.os.Build
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.OutOfQuotaPolicy
+import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.CrashReporter
@@ -32,8 +35,8 @@ class TripSyncWorker(
         // A run on a context that is not App ends as success, so WorkManager neither retries nor
         // reports it as failed.
         val app = applicationContext as? App ?: return Result.success()
-        // Without a provisioned key this device may not send anything; hold the queue.
-        if (app.session.provisionedKey() == null) return Result.success()
+        // Signed out, this device may not send anything; hold the queue.
+        if (app.session.accessToken == null) return Result.success()
 
         val repo = app.repo
         // At most BATCH trips per run, taken in a fixed order.
@@ -111,8 +114,8 @@ class TripSyncWorker(
          */
         fun enqueue(context: Context) {
             val app = context.applicationContext as? App
-            // Do not wake the network for a device that has not been provisioned.
-            if (app == null || app.session.provisionedKey() == null) return
+            // Do not wake the network for a device that is signed out.
+            if (app == null || app.session.accessToken == null) return
             // A throwing WorkManager call is swallowed, so callers of enqueue never see an
             // exception.
             runCatching {
@@ -126,7 +129,23 @@ class TripSyncWorker(
                 } else base.build()
                 // KEEP, not REPLACE: replacing a run that is already uploading would throw away its
                 // in-flight request and its retry backoff.
-                manager.enqueueUniqueWork("trip-sync", ExistingWorkPolicy.KEEP, request)
+                manager.enqueueUniqueWork("trip-upload-now", ExistingWorkPolicy.KEEP, request)
+            }
+        }
+
+        /**
+         * Drains the outbox once an hour as a backstop to [enqueue]. KEEP leaves an existing
+         * schedule in place. Sign-out cancels both unique names.
+         */
+        fun schedulePeriodic(context: Context) {
+            val app = context.applicationContext as? App
+            if (app == null || app.session.accessToken == null) return
+            runCatching {
+                val request = PeriodicWorkRequestBuilder<TripSyncWorker>(1, TimeUnit.HOURS)
+                    .setConstraints(constraints)
+                    .build()
+                WorkManager.getInstance(context)
+                    .enqueueUniquePeriodicWork("trip-upload-periodic", ExistingPeriodicWorkPolicy.KEEP, request)
             }
         }
 

@@ -31,7 +31,7 @@ public final class ActivityReceiver extends BroadcastReceiver {
             App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
             // An application that isn't App, or a session with tracking off, makes the broadcast a
             // no-op.
-            if (app != null && app.getSession().isTrackingEnabled()) {
+            if (app != null && app.getSession().getAutoTracking()) {
                 byte[] bytes = intent.hasExtra(
                         "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
                         ? intent.getByteArrayExtra(

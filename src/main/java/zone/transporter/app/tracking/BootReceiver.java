@@ -23,11 +23,11 @@ public final class BootReceiver extends BroadcastReceiver {
                 || Objects2.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
             // Without a signed-in account, nothing is scheduled or started.
-            if (app != null && app.getSession().getAccount() != null)
+            if (app != null && app.getSession().getAccessToken() != null)
             {
                 // Sync is scheduled even when tracking is off.
                 TripSyncWorkerCompanion.schedule(context);
-                if (app.getSession().isTrackingEnabled()) {
+                if (app.getSession().getAutoTracking()) {
                     // Activity transitions are registered again before the service starts.
                     ActivityRecognitionRegistrar.enableActivityRecognition(context);
                     try {

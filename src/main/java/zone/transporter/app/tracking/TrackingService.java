@@ -198,7 +198,7 @@ public final class TrackingService extends Service {
     if (!restoreAttempted) {
       restoreAttempted = true;
       if (!recording) {
-        List pending = getApp().getRepo().list();
+        List pending = getApp().getRepo().loadFixes();
         long now = System.currentTimeMillis();
         long claimedSince = getApp().getSession().prefs.getLong("recording_since", 0L);
         int pendingCount = pending.size();
@@ -313,7 +313,7 @@ public final class TrackingService extends Service {
           }
           // Ending a drive keeps the service watching unless the session no longer records. In
           // that case everything stops.
-          if (!getApp().getSession().isRecording()) {
+          if (!getApp().getSession().getAutoTracking()) {
             stopLocationUpdates();
             stopSelf();
             return 2;
@@ -335,14 +335,15 @@ public final class TrackingService extends Service {
       if (!highAccuracyActive) {
         requestLocationUpdates(false);
       }
-    } else {
+    } else if (!highAccuracyActive) {
+      // Watching stays on high accuracy once an in-vehicle hint raised it, until a drive ends.
       requestLowPowerUpdates();
     }
     JobHandle job = detectionJob;
     // A new detection job starts only when none is running, so repeated commands do not stack
     // jobs.
     if (job == null || !job.isActive()) {
-      detectionJob = Flows.launch(scope, null, null, new EffectRunner(this, null, (byte) 5), 3);
+      detectionJob = Flows.launch(scope, null, null, new EffectRunner(null, this, (byte) 5), 3);
     }
     TripState value = (TripState) tripState.getValue();
     TripState trackingState = TripState.copy(value, false, 0L, 0, 0.0, 0f, 0L, null, null, 510);
@@ -360,7 +361,7 @@ public final class TrackingService extends Service {
     recordingStartMillis = startedAt;
     distanceMeters = 0.0;
     fixCount = 0;
-    getApp().getRepo().clear();
+    getApp().getRepo().clearFixes();
     Iterable pending = ListUtils.toList(fixBuffer);
     ActionDispatcher3 timeSelector = new ActionDispatcher3((byte) 18);
     ArrayList buffered = new ArrayList();
@@ -387,7 +388,7 @@ public final class TrackingService extends Service {
     for (Location location : (List<Location>) recent) {
       getApp()
           .getRepo()
-          .add(
+          .addFix(
               location.getTime(),
               location.getLatitude(),
               location.getLongitude(),
@@ -415,12 +416,12 @@ public final class TrackingService extends Service {
     if (detector.state != DetectorState.DRIVING) {
       detector.start(startedAt, startedAt);
     }
-    getApp().getSession().putString("recording_truck", getApp().getSession().prefs.getString("current_truck", null));
-    getApp().getSession().putString("recording_load", getApp().getSession().prefs.getString("active_load", null));
+    getApp().getSession().writePref("recording_truck", getApp().getSession().prefs.getString("current_truck", null));
+    getApp().getSession().writePref("recording_load", getApp().getSession().prefs.getString("active_load", null));
     // This is the value the first command reads back to decide whether to resume or recover after
     // a restart.
     getApp().getSession().setRecordingSince(startedAt);
-    getApp().getSession().putString("recording_client_id", UUID.randomUUID().toString());
+    getApp().getSession().writePref("recording_client_id", UUID.randomUUID().toString());
     lastStopMillis = 0L;
     TripState value = (TripState) tripState.getValue();
     String label = getApp().getSession().prefs.getString("current_truck_label", null);
@@ -451,7 +452,7 @@ public final class TrackingService extends Service {
       // Otherwise it ends at the last moving moment.
       detector.finish(t < 0L ? endedAt : t);
     }
-    List list = getApp().getRepo().list();
+    List list = getApp().getRepo().loadFixes();
     ArrayList points = new ArrayList();
     for (Object element : list) {
       // Fixes up to 5 s past the end are kept. With endedAt = 100,000, the cutoff is 105,000.
@@ -461,7 +462,7 @@ public final class TrackingService extends Service {
     }
     // The store is emptied before the save runs. From here on the trip's fixes live only in
     // points.
-    getApp().getRepo().clear();
+    getApp().getRepo().clearFixes();
     String message =
         "stopping after " + (endedAt - recordingStartMillis) / 1000L + "s, " + ((int) distanceMeters) + " m, "
             + points.size() + " fixes";
@@ -474,8 +475,8 @@ public final class TrackingService extends Service {
     // Truck and load must be read before being nulled below. The saved trip receives these copies.
     String truck = getApp().getSession().prefs.getString("recording_truck", null);
     String load = getApp().getSession().prefs.getString("recording_load", null);
-    getApp().getSession().putString("recording_truck", null);
-    getApp().getSession().putString("recording_load", null);
+    getApp().getSession().writePref("recording_truck", null);
+    getApp().getSession().writePref("recording_load", null);
     lastStopMillis = 0L;
     SaveTrip op = new SaveTrip(this, points, endedAt, truck, load, null, (byte) 1);
     Flows.launch(scope, null, null, op, 3);
@@ -639,7 +640,7 @@ public final class TrackingService extends Service {
     if (event instanceof TripStart) {
       // A detector start applies only when not already recording and the session still records. It
       // uses the event's time rather than the current time.
-      if (!recording && getApp().getSession().isRecording()) {
+      if (!recording && getApp().getSession().getAutoTracking()) {
         startTrip(((TripStart) event).atMillis);
         return;
       }

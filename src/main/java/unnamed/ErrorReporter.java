@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The name Kotlin callers use for CrashReporter's error log. */
+public final class ErrorReporter {
+
+    public static void report(String component, String what, Throwable error) {
+        CrashReporter.logException(component, what, error);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThemeColors2's name for FontResolver. */
+public final class FontHolder extends FontResolver {
+}

@@ -1,0 +1,35 @@
+// Stand-in alias: kotlinx.coroutines MutableStateFlow (StateFlowImpl); hands on to the real one.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class AuthStateFlow implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
+
+    public AuthStateFlow(Object initial) {
+        flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    // StateFlowImpl.updateState: a null expected value sets unconditionally.
+    public boolean updateState(Object expected, Object value) {
+        return expected == null ? tryEmit(value) : compareAndSet(expected, value);
+    }
+
+    public void set(Object value) { setValue(value); }
+    @Override public Object getValue() { return flow.getValue(); }
+    @Override public void setValue(Object value) { flow.setValue(value); }
+    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    @Override public Object emit(Object value, Continuation<? super Unit> c) { return flow.emit(value, c); }
+    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { flow.resetReplayCache(); }
+    @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
+    @Override public Object collect(FlowCollector collector, Continuation c) { return flow.collect(collector, c); }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: kotlinx.serialization.internal.BooleanSerializer (see BooleanSerializer).
+package unnamed;
+
+public class BooleanCodec extends BooleanSerializer {
+    public static final BooleanCodec INSTANCE = new BooleanCodec();
+}

@@ -1,0 +1,9 @@
+// Stand-in: Coil's CachePolicy (image loading), which only the merged Options class names.
+package unnamed;
+
+public enum CachePolicy {
+    ENABLED,
+    READ_ONLY,
+    WRITE_ONLY,
+    DISABLED
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: kotlinx.serialization.internal.GeneratedSerializer (the $serializer classes implement it).
+package unnamed;
+
+public interface ClassSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}

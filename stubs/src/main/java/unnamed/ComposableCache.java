@@ -1,0 +1,7 @@
+// Stand-in alias: Compose runtime's rememberComposableLambda as the renamed code names it. Every pass
+// runs every body, so a fresh lambda each pass does what the remembered one would.
+package unnamed;
+
+public final class ComposableCache {
+    public static Block remember(int key, Object block, Composer composer) { return new Block(key, true, block); }
+}

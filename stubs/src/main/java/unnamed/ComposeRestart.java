@@ -1,0 +1,21 @@
+// Stand-in alias: the outlined data-class hashCode/toString steps ((hash + value's hash) * factor; StringBuilder appends).
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeRestart {
+    public static int addInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combineInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int hashInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static void appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendPair(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
+    public static String finish(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
+    public static String finishString(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
+}

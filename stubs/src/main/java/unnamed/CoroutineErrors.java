@@ -1,0 +1,15 @@
+// Stand-in alias: the kotlinx.serialization UnknownFieldException a generated deserialize throws for an unknown element index.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class CoroutineErrors {
+    public static void unknownField(int index) { throw new UnknownFieldException(index); }
+    public static void unknownIndex(int index) { throw new UnknownFieldException(index); }
+    public static void throwUnknownField(int index) { throw new UnknownFieldException(index); }
+    public static void throwUnknownIndex(int index) { throw new UnknownFieldException(index); }
+    public static void unknownElement(int index) { throw new UnknownFieldException(index); }
+    public static void failUnknownIndex(int index) { throw new UnknownFieldException(index); }
+    // kotlin NoWhenBranchMatchedException, thrown by an exhaustive when that matched nothing.
+    public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+}

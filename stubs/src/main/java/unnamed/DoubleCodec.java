@@ -1,0 +1,6 @@
+// Stand-in alias: kotlinx.serialization.internal.DoubleSerializer (see DoubleSerializer).
+package unnamed;
+
+public class DoubleCodec extends DoubleSerializer {
+    public static final DoubleCodec INSTANCE = new DoubleCodec();
+}

@@ -1,0 +1,15 @@
+// Stand-in alias: kotlin EmptyList (emptyList()); an immutable empty list.
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import kotlin.collections.CollectionsKt;
+
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override public Object get(int index) { return CollectionsKt.emptyList().get(index); }
+    @Override public int size() { return 0; }
+}

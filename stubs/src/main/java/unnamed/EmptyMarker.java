@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's Composer.Empty: the one empty-slot sentinel that rememberedValue()
+// returns for a slot not yet written.
+package unnamed;
+
+public final class EmptyMarker extends d7 {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size), kept as data.
+package unnamed;
+
+public class FillModifier extends ModifierElement {
+    public FillModifier(String name, float fraction) {
+        super(name, fraction);
+    }
+}

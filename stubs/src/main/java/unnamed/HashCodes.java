@@ -1,0 +1,9 @@
+// Stand-in alias: the outlined data-class hashCode/toString steps ((hash + value's hash) * factor; StringBuilder appends).
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashCodes {
+    public static int addBoolean(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addString(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+}

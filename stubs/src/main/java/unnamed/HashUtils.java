@@ -1,0 +1,31 @@
+// Stand-in alias: the outlined data-class hashCode/toString steps ((hash + value's hash) * factor; StringBuilder appends).
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    public static int addBooleanHash(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addStringHash(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combine(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combineBoolean(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combineHash(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combineString(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int hashBoolean(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int hashString(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int hashWith(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int hashWithFlag(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixBoolean(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixHash(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixString(int hash, int factor, Object value) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addDoubleHash(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addListHash(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int addObjectHash(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int combineList(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixDouble(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int hashDouble(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixList(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b, Object c, Object d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    public static String finishBuilder(StringBuilder builder, Object a, Object b, Object c, Object d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    public static String finishFields(StringBuilder builder, Object a, Object b, Object c, Object d) { return builder.append(a).append(b).append(c).append(d).toString(); }
+    public static String concat(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: kotlin.Deprecated(level = HIDDEN), the mark on generated $serializer classes (no effect here).
+package unnamed;
+
+public @interface HiddenApi {
+}

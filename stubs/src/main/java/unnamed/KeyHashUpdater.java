@@ -1,0 +1,6 @@
+// Stand-in for the inlined SetCompositeKeyHash block of Compose layouts: records the key hash on the node.
+package unnamed;
+
+public final class KeyHashUpdater {
+    public static void applyKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer target) { composer.currentNode().set(setter, keyHash); }
+}

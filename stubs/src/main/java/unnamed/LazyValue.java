@@ -1,0 +1,16 @@
+// Stand-in alias: kotlin Lazy (LazyKt.lazy, synchronized, or one the Lazies factories build); hands on to the real one.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public class LazyValue implements Lazy<Object>, unnamed.Lazy, LazyRef, dk1, DeferredSerializer, LazySerializer {
+    private final Lazy<Object> lazy;
+
+    public LazyValue(Function0<Object> initializer) { lazy = LazyKt.lazy(initializer); }
+    public LazyValue(Lazy<Object> lazy) { this.lazy = lazy; }
+
+    @Override public Object getValue() { return lazy.getValue(); }
+    @Override public boolean isInitialized() { return lazy.isInitialized(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: the UI toolkit's Color(argb) packing (sRGB colour as a long: ARGB in the high 32 bits).
+package unnamed;
+
+public final class Packing {
+    public static long fromArgb(long argb) { return (argb & 0xffffffffL) << 32; }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the Play services remote call that requests activity transition updates (kind 24): the stand-in
+// service keeps the request and its PendingIntent (ActivityClient.register).
+package unnamed;
+
+import android.app.PendingIntent;
+
+public final class PendingAction implements Runnable {
+    public final Config config;
+    public final PendingIntent intent;
+
+    public PendingAction(Config config, PendingIntent intent, byte kind) {
+        this.config = config;
+        this.intent = intent;
+    }
+
+    @Override
+    public void run() {
+        ActivityClient.register(this);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in alias: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (see GeneratedDescriptor).
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginGeneratedDescriptor extends GeneratedDescriptor {
+    public PluginGeneratedDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose MutatePriority.
+package unnamed;
+
+public enum Priority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,8 @@
+// Stand-in alias: kotlin Result.exceptionOrNull (a failed result is a FailureResult).
+package unnamed;
+
+public final class ResultUtils {
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).cause : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in alias: a kotlinx.coroutines CoroutineScope (CoroutineScopeKt.CoroutineScope); the same thing as TaskScope.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class Scope extends TaskScope {
+    public Scope(CoroutineContext context) { super(context); }
+}

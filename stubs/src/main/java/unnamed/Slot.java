@@ -1,0 +1,19 @@
+// Stand-in: Google Play services ActivityTransition (activity type, transition type); setCode is its check of
+// the transition type (0 enter, 1 exit).
+package unnamed;
+
+public final class Slot {
+    public final int activityType;
+    public final int transitionType;
+
+    public Slot(int activityType, int transitionType) {
+        this.activityType = activityType;
+        this.transitionType = transitionType;
+    }
+
+    public static void setCode(int transitionType) {
+        if (transitionType != 0 && transitionType != 1) {
+            throw new IllegalArgumentException("Transition type " + transitionType + " is not valid.");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: Compose runtime mutableStateOf as the renamed code names it.
+package unnamed;
+
+public final class StateFactory {
+    public static SnapshotMutableState mutableStateOf(Object value) { return new SnapshotMutableState(value); }
+}

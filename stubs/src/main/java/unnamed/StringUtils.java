@@ -1,0 +1,12 @@
+// Stand-in alias: kotlin text helpers (StringsKt).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, c); }
+    public static List<String> split(String text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+}

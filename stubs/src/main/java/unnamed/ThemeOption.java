@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's FontFamily, kept as the generic family name (no text is drawn here).
+package unnamed;
+
+public final class ThemeOption {
+    public final String family;
+
+    public ThemeOption(String family) { this.family = family; }
+}

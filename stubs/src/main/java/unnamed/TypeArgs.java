@@ -1,0 +1,8 @@
+// Stand-in alias: kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TypeArgs {
+    public static final KSerializer[] NO_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}

@@ -1,0 +1,8 @@
+// Stand-in alias: the kotlinx.serialization UnknownFieldException a generated deserialize throws for an unknown element index.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class UnknownFields {
+    public static void report(int index) { throw new UnknownFieldException(index); }
+}

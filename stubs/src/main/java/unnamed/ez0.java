@@ -1,0 +1,5 @@
+// Stand-in alias: kotlinx.serialization.internal.GeneratedSerializer (the $serializer classes implement it).
+package unnamed;
+
+public interface ez0 extends kotlinx.serialization.internal.GeneratedSerializer {
+}

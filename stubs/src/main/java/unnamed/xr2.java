@@ -1,0 +1,6 @@
+// Stand-in alias: Compose runtime ScopeUpdateScope under its obfuscated name (field d = the restart lambda).
+package unnamed;
+
+public final class xr2 extends RestartScope {
+    public Object d;
+}
