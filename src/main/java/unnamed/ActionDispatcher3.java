@@ -3,8 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 import android.location.Location;
 
-import androidx.room.TransactorKt;
-import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.ArrayList;
@@ -215,7 +213,8 @@ public final class ActionDispatcher3 implements wx0 {
                     return unit;
                 case 20:
                     ex2 it = (ex2) obj;
-                    return TransactorKt.a(it);
+                    // Room's execSQL body: one step of the prepared statement.
+                    return it.step();
                 case 21:
                     b13 update = (b13) obj;
                     long previousDuration = update.f;
@@ -251,7 +250,12 @@ public final class ActionDispatcher3 implements wx0 {
                     return unit;
                 case 22:
                     ex2 statement = (ex2) obj;
-                    return TriggerBasedInvalidationTracker.c(statement);
+                    // Room's invalidation check: the ids of the tables the statement lists as changed.
+                    java.util.Set<Integer> tableIds = new java.util.LinkedHashSet<>();
+                    while (statement.step()) {
+                        tableIds.add((int) statement.getLong(0));
+                    }
+                    return tableIds;
                 case 23:
                     cx2 _connection2 = (cx2) obj;
                     String _sql2 = "SELECT COUNT(*) FROM trips WHERE synced = 0";

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Drives [value] towards zero frame by frame, then settles it with one more frame.
  */

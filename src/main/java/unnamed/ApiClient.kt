@@ -609,6 +609,11 @@ open class ApiClient(
     suspend fun sendReport(kind: String, message: String?, body: String) = reportError(kind, message, body)
     suspend fun signInWithOAuth(code: String, verifier: String, deviceLabel: String?) = loginWithOAuth(code, verifier, deviceLabel ?: CrashReporter.deviceName())
     suspend fun signInWithGoogle(idToken: String, deviceLabel: String?) = loginWithGoogle(idToken, deviceLabel ?: CrashReporter.deviceName())
+    val httpClient: OkHttpClient get() = http
+    suspend fun signIn(email: String, password: String, deviceName: String) = login(email, password, deviceName)
+    suspend fun me() = fetchMe()
+    suspend fun <T> get(path: String, serializer: KSerializer<T>): T = getJson(path, serializer)
+    suspend fun <T> getAbsolute(path: String, serializer: KSerializer<T>): T = getServerJson(path, serializer)
 }
 
 /** The name App and its callers give the API client. */

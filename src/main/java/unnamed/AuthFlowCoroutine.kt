@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope

@@ -100,6 +100,21 @@ public final class DateFormats {
         return time == null ? "" : time.format(DateFormats.timeFormat);
     }
 
+    // The names the list screens use for the formats and helpers above.
+    public static final DateTimeFormatter clockFormat = zoneFormat;
+
+    public static ZoneId defaultZone() {
+        return DateFormats.systemZone();
+    }
+
+    public static String formatTime(String s, String zoneName) {
+        return DateFormats.formatTimeInZone(s, zoneName);
+    }
+
+    public static String formatAmount(double value) {
+        return DateFormats.formatMoney(value);
+    }
+
     public static String formatTimeInZone(String s, String zoneName) {
         return DateFormats.formatInZone(s, zoneName, DateFormats.timeFormat, DateFormats.systemZone());
     }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Several merged flow collectors; [job] picks which one handles an emitted value.
  */

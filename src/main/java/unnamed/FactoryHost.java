@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FactoryHost {
+public abstract class FactoryHost extends be1 {
    /**
     * One shared companion, created when the class initializes.
     */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Reads one JSON element, choosing the reader by the next token; objects are
  * read through the recursive scope.

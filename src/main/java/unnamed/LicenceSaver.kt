@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import zone.transporter.app.App
 import zone.transporter.app.data.Licence
 import zone.transporter.app.data.Me

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import java.time.Instant
 import kotlin.coroutines.coroutineContext

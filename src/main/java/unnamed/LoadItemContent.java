@@ -84,9 +84,9 @@ public final class LoadItemContent implements ay0 {
                     y71.C(cu.G, composer, localMap2);
                     te2.t(hashCode2, composer, cu.I, composer);
                     y71.C(cu.F, composer, applyModifier2);
-                    String title = loadListItem.customerName;
-                    be1 rate = loadListItem.rate;
-                    String truckNumber = loadListItem.truckNumber;
+                    String title = loadListItem.customer;
+                    be1 rate = loadListItem.rateIn;
+                    String truckNumber = loadListItem.truck;
                     boolean blank = vc3.l0(title);
                     String shownTitle = title;
                     // A blank customer name shows a dash, so the title never renders as empty
@@ -143,7 +143,7 @@ public final class LoadItemContent implements ay0 {
                     // Each part is null when its source is missing. The stop count appears only
                     // above 2, so 3 gives "3 stops". A trip type such as "ROUND_TRIP" becomes
                     // "round trip".
-                    Collection parts = dk.U0(new String[]{number != null ? DateFormats.formatDuration(number.intValue()) : null, loadListItem.totalStops > 2 ? loadListItem.totalStops + " stops" : null, loadListItem.tripType != null ? loadListItem.tripType.toLowerCase(Locale.ROOT).replace('_', ' ') : null});
+                    Collection parts = dk.U0(new String[]{number != null ? DateFormats.formatDuration(number.intValue()) : null, loadListItem.stopCount > 2 ? loadListItem.stopCount + " stops" : null, loadListItem.equipmentType != null ? loadListItem.equipmentType.toLowerCase(Locale.ROOT).replace('_', ' ') : null});
                     String summary = zy.o0(parts, " · ", null, null, null, 62);
                     xk3 summaryStyle = ((sp3) composer.j(up3.a)).o;
                     gk3.b(summary, null, ThemeColors2.palette().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
@@ -152,7 +152,7 @@ public final class LoadItemContent implements ay0 {
                     // In trailer mode the details are state, truck and trailer. Otherwise they are
                     // state, driver and truck, and a missing driver reads "Unassigned", so that
                     // list always has a driver entry.
-                    Collection details = i != 0 ? dk.U0(new String[]{loadListItem.stateName, truckNumber != null ? "Truck ".concat(truckNumber) : null, loadListItem.trailerUnitNumber != null ? "Trailer ".concat(loadListItem.trailerUnitNumber) : null}) : dk.U0(new String[]{loadListItem.stateName, loadListItem.driverName == null ? "Unassigned" : loadListItem.driverName, truckNumber != null ? "Truck ".concat(truckNumber) : null});
+                    Collection details = i != 0 ? dk.U0(new String[]{loadListItem.stateName, truckNumber != null ? "Truck ".concat(truckNumber) : null, loadListItem.trailer != null ? "Trailer ".concat(loadListItem.trailer) : null}) : dk.U0(new String[]{loadListItem.stateName, loadListItem.driver == null ? "Unassigned" : loadListItem.driver, truckNumber != null ? "Truck ".concat(truckNumber) : null});
                     // The details row is emitted when there is detail text, or when there is a
                     // rate amount outside trailer mode. The rate badge is never shown in trailer
                     // mode.

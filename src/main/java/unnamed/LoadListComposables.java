@@ -174,7 +174,7 @@ public abstract class LoadListComposables {
             ComposeNode.set(modifierKey, composer, columnModifier);
             // City and state are joined with nulls dropped, so "Reno" and "NV" give "Reno, NV",
             // and a city alone gives just "Reno". An empty or blank result is shown as an em dash.
-            String place = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stop != null ? stop.city : null, stop != null ? stop.state : null}), ", ",
+            String place = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stop != null ? stop.stopCity : null, stop != null ? stop.stopState : null}), ", ",
                     null, null, null, 62);
             boolean blank = StringUtils.isBlank(place);
             String time = "\u2014";
@@ -182,8 +182,8 @@ public abstract class LoadListComposables {
             TextAppearance placeStyle = ((LocalStyles) composer.consume(textStyleKey)).detailInfo;
             ReportText.show(placeText, null, ThemeColors2.getThemeState().paletteColor03, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, placeStyle, composer, 0, 0, 131066);
             DateTimeFormatter timeFormat = DateFormats.timeFormat;
-            String scheduledAt = stop != null ? stop.scheduledAt : null;
-            String timeZone = stop != null ? stop.timeZone : null;
+            String scheduledAt = stop != null ? stop.stopDate : null;
+            String timeZone = stop != null ? stop.stopTimezone : null;
             ZoneId zone = DateFormats.defaultZone();
             // A missing or unparseable scheduled time leaves the em dash in place. Otherwise the
             // time is shown in the stop's own zone, falling back to the default zone.
@@ -198,7 +198,7 @@ public abstract class LoadListComposables {
             composer.endGroup(true);
 
             // Actual in/out times, shown only when at least one is known
-            if ((stop != null ? stop.arrivedAt : null) == null && (stop != null ? stop.departedAt : null) == null) {
+            if ((stop != null ? stop.stopArrivedAt : null) == null && (stop != null ? stop.stopDepartedAt : null) == null) {
                 composer.startReplaceableGroup(1389516151);
                 composer.endGroup(false);
             } else {
@@ -218,8 +218,8 @@ public abstract class LoadListComposables {
                 ComposeNode.set(densityKey, composer, timesFrame);
                 ComposeRestart.setCompositeKeyHash(timesHash, composer, layoutDirectionKey, composer);
                 ComposeNode.set(modifierKey, composer, timesModifier);
-                String arrivedAt = stop.arrivedAt;
-                String stopZone = stop.timeZone;
+                String arrivedAt = stop.stopArrivedAt;
+                String stopZone = stop.stopTimezone;
                 // Each of In and Out is drawn independently, so a stop with only an arrival shows
                 // just "In".
                 if (arrivedAt == null) {
@@ -230,7 +230,7 @@ public abstract class LoadListComposables {
                     MapComposables.drawInlineValue("In", DateFormats.formatTime(arrivedAt, stopZone), null, composer, 6);
                     composer.endGroup(false);
                 }
-                String departedAt = stop.departedAt;
+                String departedAt = stop.stopDepartedAt;
                 if (departedAt == null) {
                     composer.startReplaceableGroup(1717825263);
                 } else {
@@ -251,6 +251,11 @@ public abstract class LoadListComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambda2((byte) 21, changed, label, stop);
         }
+    }
+
+    /** StopSummary under the name the list card calls it by. */
+    public static final void stopRow(final String label, final StopBrief stop, Composer composer, final int changed) {
+        StopSummary(label, stop, composer, changed);
     }
 
     /**
@@ -419,7 +424,7 @@ public abstract class LoadListComposables {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 ComposableLambda onClick = (ComposableLambda) rememberedValue8;
-                ContentLambda chipLabel = ComposableCache.rememberLambda(1416061227, new LabelContent(status, (byte) 3), composer);
+                Block chipLabel = ComposableCache.rememberLambda(1416061227, new LabelContent(status, (byte) 3), composer);
                 FilterChips.chip(selected, onClick, chipLabel, null, false, null, null, null, null, composer, 384);
             }
             composer.endGroup(false);
@@ -528,7 +533,7 @@ public abstract class LoadListComposables {
                     // Upcoming means the role is not "drove" and the status is not finished. The
                     // past filter below uses the exact negation, so every active load lands in
                     // exactly one list. The two conditions must change together.
-                    if (!Objects2.equal(load.role, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
+                    if (!Objects2.equal(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
                         upcomingLoads.add(item);
                     }
                 }
@@ -544,14 +549,14 @@ public abstract class LoadListComposables {
                     LoadListItem load = (LoadListItem) item;
                     Set finishedStatuses = StatusFilters.finishedStatuses;
                     String status = load.status;
-                    if (!Objects2.equal(load.role, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
+                    if (!Objects2.equal(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
                         continue;
                     }
                     pastLoads.add(item);
                 }
                 // Past loads get their own ordering; upcoming keeps the order of the sorted active
                 // list.
-                rememberedValue4 = ListUtils.sortedWith(pastLoads, new LoadComparator((byte) 18));
+                rememberedValue4 = ListUtils.sortedWith(pastLoads, new OrderComparator((byte) 18));
                 composer.updateRememberedValue(rememberedValue4);
             }
             List past = (List) rememberedValue4;
@@ -616,12 +621,12 @@ public abstract class LoadListComposables {
         if (Fetcher.listOf(new String[]{"IN_TRANSIT", "AT_DELIVERY", "DELIVERED"}).contains(load.status)) {
             StopBrief stopBrief = load.delivery;
             if (stopBrief != null) {
-                formattedTime = stopBrief.scheduledAt;
+                formattedTime = stopBrief.stopDate;
             }
         } else {
             StopBrief stopBrief2 = load.pickup;
             if (stopBrief2 != null) {
-                formattedTime = stopBrief2.scheduledAt;
+                formattedTime = stopBrief2.stopDate;
             }
         }
         Instant parseInstant = DateFormats.parseInstant(formattedTime);

@@ -140,7 +140,7 @@ public abstract class MapComposables {
         // The second argument is false only when the masked bits equal 18: map and onCursor both
         // flagged the same and bit 0 clear. Every other case runs the body.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            DrivenPath driven = map.drivenPath;
+            DrivenPath driven = map.driven;
             Iterable stops = map.stops;
             // With no driven path, nothing is drawn. A restart lambda (variant 0) is registered so
             // the function runs again when the composer asks.
@@ -466,7 +466,7 @@ public abstract class MapComposables {
                 } else {
                     ArrayList marks = new ArrayList<>();
                     for (MapStop stop : (Iterable<MapStop>) stops) {
-                        Instant eta = DateFormats.parseInstant(stop.eta);
+                        Instant eta = DateFormats.parseInstant(stop.arrivedAt);
                         long etaMillis;
                         StopMark mark;
                         if (eta != null && (etaMillis = eta.toEpochMilli()) >= rangeStart && etaMillis <= rangeEnd) {
@@ -508,16 +508,16 @@ public abstract class MapComposables {
 
     /**
      * Descriptors of type ct supply their own name set. Otherwise every element name is collected.
-     * Duplicate names collapse, so the set can be smaller than d().
+     * Duplicate names collapse, so the set can be smaller than the element count.
      */
     public static final Set elementNames(SerialDescriptor descriptor) {
         if (descriptor instanceof ct) {
             return ((ct) descriptor).f();
         }
-        HashSet names = new HashSet<>(descriptor.d());
-        int count = descriptor.d();
+        HashSet names = new HashSet<>(descriptor.getElementsCount());
+        int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            names.add(descriptor.e(index));
+            names.add(descriptor.getElementName(index));
         }
         return names;
     }
@@ -796,7 +796,7 @@ public abstract class MapComposables {
      */
     public static final void drawMapLayers(org.maplibre.android.maps.l style, LoadMap map, float density, long accentColor,
             long drivenColor, long cursorCenterColor, long casingColor) {
-        List located = map.locatedStops();
+        List located = map.completeStops();
         MapRoute route = map.route;
         LineGeometry routeGeometry;
         Iterable routeCoords;
@@ -816,7 +816,7 @@ public abstract class MapComposables {
         if (plannedLine == null) {
             plannedLine = emptyList;
         }
-        DrivenPath driven = map.drivenPath;
+        DrivenPath driven = map.driven;
         Iterable drivenCoords;
         ArrayList drivenFiltered;
         if (driven != null && (drivenCoords = driven.coordinates) != null) {
@@ -835,7 +835,7 @@ public abstract class MapComposables {
         } else {
             drivenLine = drivenFiltered;
         }
-        MapRoute remaining = map.remainingRoute;
+        MapRoute remaining = map.remaining;
         LineGeometry remainingGeometry;
         Iterable remainingCoords;
         List remainingLine;
@@ -975,7 +975,7 @@ public abstract class MapComposables {
         }
         ArrayList<Feature> stopFeatures = new ArrayList<>(az.t(located, 10));
         for (MapStop stop : (Iterable<MapStop>) located) {
-            int number = stop.number;
+            int number = stop.sequence;
             String iconId = te2.l(number, "tz-stop-");
             int toneColor = cp3.Z(dl3.d(StopStatus.toneOf(stop.status)));
             int size = az.P(30.0F * density);
@@ -1212,11 +1212,11 @@ public abstract class MapComposables {
     }
 
     /**
-     * A serializer whose descriptor's g() is true is returned unchanged. Any other is wrapped once
+     * A serializer whose descriptor is nullable is returned unchanged. Any other is wrapped once
      * in lb2.
      */
     public static final KSerializer nonNullSerializer(KSerializer serializer) {
-        if (serializer.getDescriptor().g()) {
+        if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
         return new lb2(serializer);
@@ -1341,7 +1341,7 @@ public abstract class MapComposables {
      * returns null.
      */
     public static final void setCursorSource(org.maplibre.android.maps.l style, CursorPosition cursor) {
-        GeoJsonSource source = (GeoJsonSource) style.e();
+        GeoJsonSource source = (GeoJsonSource) style.e("tz-cursor");
         if (source == null) {
             return;
         }
@@ -2281,7 +2281,7 @@ public abstract class MapComposables {
                     styles = lm0.h;
                 }
                 // The style menu appears only for an enabled map that offers at least one style.
-                if (map != null && map.enabled && !styles.isEmpty()) {
+                if (map != null && map.configured && !styles.isEmpty()) {
                     composer.V(-1640878395);
                     String currentStyle = (String) selectedStyle.getValue();
                     boolean selectionChanged = composer.f(selectedStyle) | composer.h(app);
@@ -2311,11 +2311,11 @@ public abstract class MapComposables {
                     composer.V(716548593);
                     d71.a(composer, l73.c(base, 1.0F));
                     composer.p(false);
-                } else if (!map.enabled) {
+                } else if (!map.configured) {
                     composer.V(716550579);
                     drawEmptyState("Maps are not set up on this server.", i51.u(), null, composer, 6, 4);
                     composer.p(false);
-                } else if (map.locatedStops().isEmpty()) {
+                } else if (map.completeStops().isEmpty()) {
                     composer.V(716553783);
                     drawEmptyState("No stop could be placed on the map yet.", i51.u(), null, composer, 6, 4);
                     composer.p(false);
@@ -2389,7 +2389,7 @@ public abstract class MapComposables {
                         composer.p(false);
                     }
                     composer.p(true);
-                    DrivenPath driven = map.drivenPath;
+                    DrivenPath driven = map.driven;
                     List drivenCoords;
                     int drivenCount;
                     if (driven != null && (drivenCoords = driven.coordinates) != null) {
@@ -2608,7 +2608,7 @@ public abstract class MapComposables {
                 options.H = 4;
                 options.I = false;
                 options.J = true;
-                zone.transporter.app.R = true;
+                options.R = true;
                 options.S = false;
                 options.T = "";
                 options.U = 1048576L;
@@ -2683,7 +2683,7 @@ public abstract class MapComposables {
                     }
                     options.Q = attributes.getFloat(27, 0.0F);
                     options.P = attributes.getInt(23, -988703);
-                    zone.transporter.app.R = attributes.getBoolean(19, true);
+                    options.R = attributes.getBoolean(19, true);
                     options.S = attributes.getBoolean(0, false);
                     options.U = attributes.getInteger(2, 1048576);
                     options.V = attributes.getInteger(1, 5);
@@ -3095,6 +3095,40 @@ public abstract class MapComposables {
         if (scope != null) {
             scope.d = new dd(label, value, resolvedModifier, changed, (byte) 14);
         }
+    }
+
+    // The names and parameter types the list screens call the helpers above by.
+
+    public static final void drawInlineValue(String label, String value, j12 modifier, Composer composer, int changed) {
+        drawTag(label, value, modifier, (ty0) composer, changed);
+    }
+
+    public static final void statusBadge(String status, j12 modifier, ty0 composer, int changed) {
+        drawStatusBadge(status, modifier, composer, changed);
+    }
+
+    public static final void badge(String text, String tone, j12 modifier, ty0 composer, int changed, int defaults) {
+        drawStatusChip(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void drawLabelBadge(String text, Object onClick, Alignment modifier, Composer composer, int changed,
+            int defaults) {
+        drawLabelBadge(text, onClick == null ? null : (lx0) ((kotlin.jvm.functions.Function0) onClick)::invoke, (j12) modifier,
+                (ty0) composer, changed, defaults);
+    }
+
+    public static final void drawLoadingLabel(int changed, int defaults, Composer composer, String text) {
+        drawLoadingLabel(changed, defaults, (ty0) composer, text);
+    }
+
+    public static final void drawEmptyState(String message, i71 icon, ay0 action, Composer composer, int changed,
+            int defaults) {
+        drawEmptyState(message, icon, action, (ty0) composer, changed, defaults);
+    }
+
+    /** Orders by the first selector's key, then by the next one's on a tie (kotlin compareBy). */
+    public static final java.util.Comparator comparatorOf(wx0... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
     }
 
     public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, kk settings,

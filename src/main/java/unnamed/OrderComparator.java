@@ -236,8 +236,8 @@ public final class OrderComparator implements Comparator {
                 LoadDocument document1 = (LoadDocument)o1;
                 LoadDocument document2 = (LoadDocument)o2;
                 // A null name is treated as "", so unnamed documents sort first.
-                String name1 = document1.name == null ? "" : document1.name;
-                String name2 = document2.name;
+                String name1 = document1.documentTitle == null ? "" : document1.documentTitle;
+                String name2 = document2.documentTitle;
                 return name1.compareTo(name2 != null ? name2 : "");
             }
             case 11:
@@ -285,7 +285,7 @@ public final class OrderComparator implements Comparator {
                 return Integer.valueOf(((Stop)o1).sequence).compareTo(((Stop)o2).sequence);
             case 23:
                 // The arguments are swapped, so the longest distance comes first.
-                return Double.valueOf(((TripSegment)o2).distance).compareTo(((TripSegment)o1).distance);
+                return Double.valueOf(((TripSegment)o2).miles).compareTo(((TripSegment)o1).miles);
             case 24:
                 return Comparisons.compareValues(((SortableEntry)o1).sortKey, ((SortableEntry)o2).sortKey);
             case 25:

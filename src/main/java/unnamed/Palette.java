@@ -14,6 +14,15 @@ public class Palette {
     public final long grid;
     public final long accent;
     public final long accent2;
+    // The same roles under the names the screens read them by.
+    public final long mutedText;
+    public final long paletteColor02;
+    public final long paletteColor03;
+    public final long paletteColor04;
+    public final long paletteColor05;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long iconTint;
 
     public Palette(long background, long text, long surface, long muted, long border, long grid, long accent, long accent2) {
         this.background = background;
@@ -24,6 +33,14 @@ public class Palette {
         this.grid = grid;
         this.accent = accent;
         this.accent2 = accent2;
+        this.mutedText = this.paletteColor04 = this.secondaryText = this.iconTint = muted;
+        this.paletteColor02 = surface;
+        this.paletteColor03 = this.primaryText = text;
+        this.paletteColor05 = border;
+    }
+
+    public final boolean isLight() {
+        return !isDark();
     }
 
     /** A background darker than mid-grey asks for light system-bar icons. */

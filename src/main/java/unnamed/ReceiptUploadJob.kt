@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import java.io.File
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put

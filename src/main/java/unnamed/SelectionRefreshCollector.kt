@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class SelectionRefreshCollector(
     val owner: MapOwner,
     val notify: Boolean,

@@ -250,6 +250,9 @@ internal class SignInManager(
      * `:/oauth` link. With no browser at all, the pending sign-in is dropped
      * and an error is shown.
      */
+    /** The name LoadActionLambda and the sign-in screen call openSignInInBrowser by. */
+    fun signIn(context: Context, provider: AuthProvider) = openSignInInBrowser(context, provider)
+
     fun openSignInInBrowser(
         context: Context,
         provider: AuthProvider,
@@ -270,14 +273,9 @@ internal class SignInManager(
         val verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes)
 
         val pending =
-            PendingOAuth(
-                provider = provider.providerId,
-                server = server,
-                redirectUri = redirectUri,
-                state = state,
-                verifier = verifier,
-                startedAt = System.currentTimeMillis(),
-            )
+            // A Java constructor takes its arguments by position: provider, server, redirect, state,
+            // verifier, start time.
+            PendingOAuth(provider.providerId, server, redirectUri, state, verifier, System.currentTimeMillis())
         // Only one pending sign-in is kept: starting again overwrites it, so an answer to an older
         // tab fails the state check.
         store.writePref("pending_oauth", TransporterJson.encodeToString(PendingOAuth.serializer(), pending))

@@ -319,7 +319,7 @@ public final class SignInScreen implements TwoArgFunction {
             if (providerValues == null || !providerValues.isEmpty()) {
                 Iterator iterator = providerValues.iterator();
                 while (iterator.hasNext()) {
-                    if (ListHolder.areEqual(((AuthProvider) iterator.next()).id, "google")) {
+                    if (ListHolder.areEqual(((AuthProvider) iterator.next()).providerId, "google")) {
                         hasGoogle = true;
                         break;
                     }

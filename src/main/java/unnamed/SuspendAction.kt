@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Suspend lambda that hands [block] a [Collector] built from [flow] and the scope's context.
  * [mode] only decides which copy [create] makes.

@@ -58,6 +58,21 @@ public final class ThemeColors2 {
         paletteColor19 = Packing.fromArgb(4294812847L);
     }
 
+    public static final ColorKey state = themeState;
+
+    public static Palette colors() {
+        return getThemeState();
+    }
+
+    public static Palette palette() {
+        return getThemeState();
+    }
+
+    /** The family of labels, times and codes: monospace. */
+    public static ThemeOption fontFamily() {
+        return FontHolder.resolve(FontHolder.fromSlug("mono"));
+    }
+
     public static ThemeState getThemeState() {
         return (ThemeState) themeState.getValue();
     }

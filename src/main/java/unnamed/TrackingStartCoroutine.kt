@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import zone.transporter.app.App
@@ -14,7 +16,7 @@ class TrackingStartCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled this does nothing; it does not turn recognition off.
         if (enabled) {
-            ActivityRecognitionRegistrar.enableActivityRecognition(app, context)
+            ActivityRecognitionRegistrar.enableActivityRecognition(context)
         }
     }
 }

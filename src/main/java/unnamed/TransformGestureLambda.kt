@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Three merged pointer-input suspend blocks; [variant] picks which one runs.
  * The captured fields are shared between them, so their names follow the

@@ -53,7 +53,7 @@ class DriverLicenceCoroutine(
     private val cdlNumber: MutableState<String>,
     private val cdlState: MutableState<String>,
     private val cdlClass: MutableState<String>,
-    private val endorsements: MutableState<String?>
+    private val endorsements: MutableState<List<String>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -73,7 +73,7 @@ class DriverLicenceCoroutine(
                     cdlState.value = state ?: ""
                     val licenceClass = licence.cdlClass
                     // A missing class becomes "A" and a missing state becomes an empty string.
-                    // Endorsements are copied as they are, including null.
+                    // Endorsements are copied as they are.
                     cdlClass.value = licenceClass ?: "A"
                     endorsements.value = licence.endorsements
                 }

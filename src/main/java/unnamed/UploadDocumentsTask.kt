@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 import androidx.compose.runtime.MutableState
 import java.io.File
 import zone.transporter.app.App

@@ -1,15 +1,38 @@
-// Stand-in for Compose UI's Alignment values, kept as data (named).
+// Stand-in for Compose UI's Alignment values, kept as data (named). The renamed code also names a
+// Modifier "Alignment" (padding, clickable, materialize return one), so an Alignment is a modifier too:
+// an alignment has no elements; one made by of(modifier) holds that modifier's elements.
 package unnamed;
 
-public class Alignment {
+import java.util.function.Consumer;
+
+public class Alignment implements j12 {
     public final String name;
+    private final Modifier modifier;
 
     public Alignment(String name) {
         this.name = name;
+        this.modifier = null;
+    }
+
+    private Alignment(Modifier modifier) {
+        this.name = null;
+        this.modifier = modifier;
+    }
+
+    /** The modifier under the renamed code's name. */
+    public static Alignment of(Modifier modifier) {
+        return modifier instanceof Alignment ? (Alignment) modifier : new Alignment(modifier);
+    }
+
+    @Override
+    public void forEach(Consumer<ModifierElement> out) {
+        if (modifier != null) {
+            modifier.forEach(out);
+        }
     }
 
     @Override
     public String toString() {
-        return name;
+        return modifier != null ? modifier.toString() : name;
     }
 }

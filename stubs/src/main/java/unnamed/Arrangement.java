@@ -1,11 +1,17 @@
 // Stand-in for Compose foundation's Arrangement values, kept as data (named).
 package unnamed;
 
-public class Arrangement implements MarkerObject {
+public class Arrangement extends d7 implements lj, nj {
     public final String name;
 
     public Arrangement(String name) {
         this.name = name;
+    }
+
+    /** The space between children (none but for spacedBy). */
+    @Override
+    public float a() {
+        return 0.0F;
     }
 
     @Override

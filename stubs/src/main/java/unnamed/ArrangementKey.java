@@ -10,4 +10,16 @@ public final class ArrangementKey {
     public static final HorizontalAlignment start = new HorizontalAlignment("start");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
+    // The node setters as LoadListComposables names them (the names do not match what they set).
+    public static final NodeProperty measurePolicyKey = new NodeProperty(NodeSetter.MEASURE_POLICY);
+    public static final NodeProperty densityKey = new NodeProperty(NodeSetter.LOCALS);
+    public static final NodeProperty layoutDirectionKey = new NodeProperty(NodeSetter.KEY_HASH);
+    public static final NodeProperty modifierKey = new NodeProperty(NodeSetter.MODIFIER);
+    public static final HorizontalAlignment columnKey = start;
+    public static final HorizontalAlignment crossAlignmentKey = new HorizontalAlignment("end");
+    public static final VerticalAlignment alignment = centerVertically;
+    public static final VerticalAlignment startAlignmentKey = new VerticalAlignment("top");
+    public static final Alignment selectedKey = new Alignment("topStart");
+    /** A toolkit local's default that a merged provider returns (plain). */
+    public static final Alignment DEFAULT = new Alignment("default");
 }

@@ -23,6 +23,7 @@ public class AuthStateFlow implements MutableStateFlow<Object> {
     }
 
     public void set(Object value) { setValue(value); }
+    public void update(Object value) { setValue(value); }
     @Override public Object getValue() { return flow.getValue(); }
     @Override public void setValue(Object value) { flow.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }

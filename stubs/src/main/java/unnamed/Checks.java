@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Checks {
+    // kotlin require(false) { message } as an outlined failure.
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void require(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

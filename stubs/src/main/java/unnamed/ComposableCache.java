@@ -4,4 +4,5 @@ package unnamed;
 
 public final class ComposableCache {
     public static Block remember(int key, Object block, Composer composer) { return new Block(key, true, block); }
+    public static Block rememberLambda(int key, Object block, Composer composer) { return new Block(key, true, block); }
 }

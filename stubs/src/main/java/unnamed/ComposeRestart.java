@@ -1,4 +1,5 @@
-// Stand-in alias: the outlined data-class hashCode/toString steps ((hash + value's hash) * factor; StringBuilder appends).
+// Stand-in alias: the outlined data-class hashCode/toString steps ((hash + value's hash) * factor; StringBuilder appends),
+// and Compose's inlined SetCompositeKeyHash block (an R8-merged holder).
 package unnamed;
 
 import java.util.Objects;
@@ -17,5 +18,9 @@ public final class ComposeRestart {
     public static void appendPairs(StringBuilder builder, Object a, Object b, Object c, Object d) { builder.append(a).append(b).append(c).append(d); }
     public static String appendAndBuild(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
     public static String finish(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
+    /** The inlined SetCompositeKeyHash block of a layout: the node keeps the hash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) { Updater.set(setter, composer, hash); }
+    /** The failure a merged comparator builds from an unexpected value. */
+    public static RuntimeException wrapFailure(Object value) { return new IllegalStateException("Unexpected " + value); }
     public static String finishString(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
 }

@@ -40,6 +40,7 @@ public class Composer {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     public long T;
 
     private final Group root = new Group(0);
@@ -174,7 +175,7 @@ public class Composer {
 
     private void sync() {
         S = inserting;
-        T = compoundKeyHash;
+        T = compositeKeyHash = compoundKeyHash;
     }
 
     private boolean compare(Object value, boolean identity) {
@@ -290,7 +291,7 @@ public class Composer {
     }
 
     public final CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(locals);
+        return new ComposerFrame(locals);
     }
 
     /** Runs content (a Function2 of composer and changed flags) with local provided as value. */
@@ -342,6 +343,7 @@ public class Composer {
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void skipGroup() { skipToGroupEnd(); }
     public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public final ComposerFrame currentCompositionLocalScope() { return (ComposerFrame) currentCompositionLocalMap(); }
     public final void startNode() { startReusableNode(); }
 
     // ---- obfuscated aliases (ComposerImpl's short names) ----
@@ -358,6 +360,7 @@ public class Composer {
     public final boolean h(Object value) { return changedInstance(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final Object j(CompositionLocal local) { return consume(local); }
+    public final qj2 l() { return (qj2) currentCompositionLocalMap(); }
     public final void Y() { startReusableNode(); }
     public final void k(Object factory) { createNode(factory); }
     public final void i0() { useNode(); }

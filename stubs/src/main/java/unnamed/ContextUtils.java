@@ -1,8 +1,8 @@
-// Stand-in alias: kotlin CoroutineContext.plus.
+// Stand-in alias: kotlin CoroutineContext.plus (the sum under MainActivity's name ScopeContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextUtils {
-    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) { return context.plus(other); }
+    public static ScopeContext plus(CoroutineContext context, CoroutineContext other) { return new ScopeContext(context.plus(other)); }
 }

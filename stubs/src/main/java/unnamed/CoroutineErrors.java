@@ -12,4 +12,7 @@ public final class CoroutineErrors {
     public static void failUnknownIndex(int index) { throw new UnknownFieldException(index); }
     // kotlin NoWhenBranchMatchedException, thrown by an exhaustive when that matched nothing.
     public static void unreachable() { throw new kotlin.NoWhenBranchMatchedException(); }
+    // kotlin error(message) (IllegalStateException) and an unexpected value.
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    public static void unexpected() { throw new IllegalStateException("Unexpected value"); }
 }

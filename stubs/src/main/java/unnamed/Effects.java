@@ -7,6 +7,8 @@ package unnamed;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -37,6 +39,55 @@ public final class Effects {
             composer.updateRememberedValue(new LaunchedEffect(block));
         }
         composer.end(false);
+    }
+
+    /** LaunchedEffect(keys...) { block }: relaunched when any key changes. */
+    public static void launchedEffectKeys(Function2 block, Composer composer, Object... keys) {
+        composer.startReplaceGroup(-1288466761);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect(block));
+        }
+        composer.end(false);
+    }
+
+    /** DisposableEffect(keys...) { effect }: effect (a Function1 of DisposableScope) runs when it enters; what its onDispose gave runs when it leaves or a key changes. */
+    public static void disposableEffect(Function1 effect, Composer composer, Object... keys) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+        composer.end(false);
+    }
+
+    static final class DisposableEffect implements Composer.Observer {
+        final Function1 effect;
+        Object result;
+
+        DisposableEffect(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(DisposableScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Function0) {
+                ((Function0) result).invoke();
+            }
+        }
     }
 
     public static CompositionScope rememberCoroutineScope(Composer composer) {

@@ -8,4 +8,5 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyLists {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List EMPTY = INSTANCE;
+    public static final List items = INSTANCE;
 }

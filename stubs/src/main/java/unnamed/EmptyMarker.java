@@ -2,8 +2,10 @@
 // returns for a slot not yet written.
 package unnamed;
 
-public final class EmptyMarker extends d7 {
+public final class EmptyMarker extends d7 implements SizeKey {
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final SizeKey marker = EMPTY;
+    public static final SizeKey instance = EMPTY;
 
     private EmptyMarker() {
     }

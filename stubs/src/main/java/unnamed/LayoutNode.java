@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode extends ComposeKeys {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
 
     public String kind = "layout";
@@ -24,6 +24,11 @@ public class LayoutNode {
     public Function1 onValueChange;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    @Override
+    public ComposeKeys parent() {
+        return parent;
+    }
 
     final void add(LayoutNode child) {
         child.parent = this;

@@ -2,7 +2,7 @@
 // SetCompositeKeyHash): which field of the LayoutNode Updater.set writes.
 package unnamed;
 
-public final class NodeSetter {
+public class NodeSetter {
     static final int MODIFIER = 0;
     static final int MEASURE_POLICY = 1;
     static final int LOCALS = 2;

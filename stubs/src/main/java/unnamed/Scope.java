@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class Scope extends TaskScope {
+public class Scope extends TaskScope implements p70 {
     public Scope(CoroutineContext context) { super(context); }
 }

@@ -1,4 +1,4 @@
-// Stand-in alias: kotlinx.serialization builtins (ListSerializer).
+// Stand-in alias: kotlinx.serialization builtins (ListSerializer, nullable).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,4 +6,5 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SerializerWrappers {
     public static KSerializer wrapSerializer(KSerializer element) { return BuiltinSerializersKt.ListSerializer(element); }
+    public static KSerializer getNullable(KSerializer element) { return BuiltinSerializersKt.getNullable(element); }
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class Slot {
     public final int activityType;
     public final int transitionType;
+    // The same merged name is a grid cell position (OrderComparator's default mode); plain.
+    public int row;
+    public int column;
 
     public Slot(int activityType, int transitionType) {
         this.activityType = activityType;

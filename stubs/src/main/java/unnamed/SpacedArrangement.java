@@ -1,15 +1,20 @@
 // Stand-in for Compose foundation's Arrangement.spacedBy (SpacedAligned): the space as data.
 package unnamed;
 
-public final class SpacedArrangement extends Arrangement {
+public class SpacedArrangement extends Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
 
-    public SpacedArrangement(float space, boolean rtlMirror, SharedLambda alignment) {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         super("spacedBy(" + space + ")");
         this.space = space;
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
+    }
+
+    @Override
+    public float a() {
+        return space;
     }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StateFactory {
     public static SnapshotMutableState mutableStateOf(Object value) { return new SnapshotMutableState(value); }
+    public static SnapshotMutableState newState(Object value) { return new SnapshotMutableState(value); }
 }

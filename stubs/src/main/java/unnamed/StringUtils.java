@@ -9,4 +9,5 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) { return StringsKt.trimEnd(text, c); }
     public static List<String> split(String text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+    public static CharSequence trim(String text) { return StringsKt.trim((CharSequence) text); }
 }

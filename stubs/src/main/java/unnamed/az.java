@@ -1,4 +1,5 @@
-// Stand-in alias: kotlin CollectionsKt.listOf(vararg) (az.I).
+// Stand-in alias: an R8-merged holder of kotlin collection/math helpers (I/H = listOf, t = collectionSizeOrDefault,
+// Q/P = roundToLong/Int) and Compose statics.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class az {
-    @SafeVarargs
-    public static <T> List<T> I(T... items) { return CollectionsKt.listOf(items); }
+    public static List I(Object... items) { return CollectionsKt.listOf(items); }
+    public static long Q(double value) { return kotlin.math.MathKt.roundToLong(value); }
+    public static <T> List<T> H(T item) { return CollectionsKt.listOf(item); }
+    public static int t(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+    public static int P(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    // Compose: materializeModifier (nothing composed is kept in a modifier here), RectangleShape, and the
+    // forward-arrow icon cache the list card fills.
+    public static j12 L(Composer composer, Modifier modifier) { return modifier instanceof j12 ? (j12) modifier : Alignment.of(modifier); }
+    public static final x53 J = new rw2(0.0F);
+    public static i71 b0;
 }

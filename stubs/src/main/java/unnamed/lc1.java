@@ -1,6 +1,12 @@
-// Stand-in alias: kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in alias: an R8-merged holder: kotlin.jvm.internal.Intrinsics.areEqual (M) and Compose statics.
 package unnamed;
 
 public final class lc1 {
     public static boolean M(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    /** Compose UI's Modifier.layoutId(id), kept as data. */
+    public static j12 f0(Modifier modifier, Object id) { return ModifierElement.of(modifier, "layoutId", id); }
+    /** androidx.credentials' DOM exception of a type (plain). */
+    public static x70 Z(g type, String message, s80 table) { return new x70(message); }
+    /** kotlinx.coroutines' claimed-continuation marker. */
+    public static final a5 A = new a5("REUSABLE_CLAIMED", (byte) 3);
 }

@@ -1,9 +1,23 @@
 // Stand-in alias: an R8-merged holder of Compose and coroutine helpers under its obfuscated name
-// (e = LaunchedEffect(key, block), hands on to Effects).
+// (e/f/g = LaunchedEffect, c/d = DisposableEffect, hand on to Effects; n = Modifier.background).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class s8 {
+    /** The marker an animation change listener is told with (plain). */
+    public static final Object q = new Object();
+
     public static void e(Function2 block, Composer composer, Object key) { Effects.launchedEffect(block, composer, key); }
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) { Effects.launchedEffectKeys(block, composer, key1, key2); }
+    public static void g(Object[] keys, Function2 block, Composer composer) { Effects.launchedEffectKeys(block, composer, keys); }
+    // DisposableEffect(key) and (key1, key2).
+    public static void c(Object key, Function1 effect, Composer composer) { Effects.disposableEffect(effect, composer, key); }
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) { Effects.disposableEffect(effect, composer, key1, key2); }
+    /** Modifier.background(color, shape), kept as data. */
+    public static j12 n(Modifier modifier, long color, Object shape) { return ModifierElement.of(modifier, "background", color); }
+
+    /** MapLibre ColorUtils.colorToRgbaString: a colour as the style's rgba text. */
+    public static String u(int color) { return org.maplibre.android.utils.ColorUtils.colorToRgbaString(color); }
 }

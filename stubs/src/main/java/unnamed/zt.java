@@ -1,8 +1,11 @@
-// Stand-in alias: the kotlinx.serialization UnknownFieldException a generated deserialize throws for an unknown element index.
+// Stand-in alias: an R8-merged holder of kotlin/kotlinx failures (e = UnknownFieldException for an unknown element index).
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
 public final class zt {
     public static void e(int index) { throw new UnknownFieldException(index); }
+    // kotlin's outlined failures: error(message + value) and an exhaustive when that matched nothing.
+    public static void o(String message, Object value) { throw new IllegalStateException(message + value); }
+    public static void d() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -103,6 +103,10 @@ public final class App extends Application {
         return api;
     }
 
+    public final ApiService api() {
+        return getApi();
+    }
+
     public final TripRepository getRepo() {
         TripRepository repo = this.repo;
         if (repo == null) {

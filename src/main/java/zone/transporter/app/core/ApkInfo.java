@@ -20,6 +20,7 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class ApkInfo {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApkInfo> serializer() { return Companion.serializer(); }
     public final ApkRelease release;
 
     @SynthesizedDeclaration
@@ -49,7 +50,7 @@ public final class ApkInfo {
         @Override
         public ApkInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean running = true;
             int mask = 0;
             ApkRelease apkRelease = null;
@@ -73,7 +74,7 @@ public final class ApkInfo {
 
         public void serialize(Encoder encoder, ApkInfo apkInfo) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             // A null release is left out unless the encoder's z check returns true. A decoder then
             // finds the key absent and the constructor yields null, so the value read back is
             // unchanged.

@@ -60,7 +60,7 @@ public final class ApkRelease {
         @Override
         public ApkRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean running = true;
             int mask = 0;
             int versionCode = 0;
@@ -103,7 +103,7 @@ public final class ApkRelease {
 
         public void serialize(Encoder encoder, ApkRelease apkRelease) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Each element equal to its default (empty string, 0 or null) is skipped unless the
             // encoder's z check returns true. Decoding restores that same default, so the object

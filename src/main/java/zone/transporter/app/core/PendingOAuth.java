@@ -152,6 +152,8 @@ public final class PendingOAuth {
      * Direct constructor: values are stored as given with no checks. A null provider makes
      * hashCode throw, since it is dereferenced directly.
      */
+    public static KSerializer<PendingOAuth> serializer() { return Companion.serializer(); }
+
     public PendingOAuth(String provider, String server, String redirectUri, String state, String verifier, long startedAt) {
         this.provider = provider;
         this.server = server;

@@ -18,7 +18,7 @@ import unnamed.EmptyItems;
 import unnamed.BoolSerializer;
 import unnamed.HashUtils;
 import unnamed.Lazies;
-import unnamed.ServiceFactory;
+import unnamed.SerializerSupplier;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -34,7 +34,7 @@ public final class MyDriver {
     public static final LazyValue[] fieldSerializers;
 
     static {
-        ServiceFactory factory = new ServiceFactory((byte) 6);
+        SerializerSupplier factory = new SerializerSupplier((byte) 6);
         // Slots are indexed by element number, so the drivesFor serializer sits at 3. The other
         // slots are null and must not be read.
         fieldSerializers = new LazyValue[] {null, null, null, Lazies.create(LazyMode.PUBLICATION, factory), null};
@@ -158,7 +158,7 @@ public final class MyDriver {
             // Equality with a default licence, not identity, decides whether the element is
             // skipped.
             if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.licence, new Licence(null, null, null, null, 127))) {
-                output.encodeSerializableElement(serialDesc, 0, Licence.$serializer.INSTANCE, value.licence);
+                output.encodeSerializableElement(serialDesc, 0, Licence.Companion.serializer(), value.licence);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.profile != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, MyDriverProfile.$serializer.INSTANCE, value.profile);
@@ -204,7 +204,7 @@ public final class MyDriver {
                         break;
                     case 0:
                         // licence uses the non-nullable element call, unlike profile.
-                        licence = (Licence) input.decodeSerializableElement(serialDesc, 0, Licence.$serializer.INSTANCE, licence);
+                        licence = (Licence) input.decodeSerializableElement(serialDesc, 0, Licence.Companion.serializer(), licence);
                         seen = seen | 1;
                         break;
                     case 1:
@@ -237,7 +237,7 @@ public final class MyDriver {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = MyDriver.fieldSerializers;
             // Entries follow element order. Calling childSerializers forces slot 3 to be created.
-            return new KSerializer[]{Licence.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(MyDriverProfile.$serializer.INSTANCE), BoolSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BoolSerializer.INSTANCE};
+            return new KSerializer[]{Licence.Companion.serializer(), BuiltinSerializersKt.getNullable(MyDriverProfile.$serializer.INSTANCE), BoolSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BoolSerializer.INSTANCE};
         }
     }
 

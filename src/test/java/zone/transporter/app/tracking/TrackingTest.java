@@ -15,12 +15,18 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 
+import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +36,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityClient;
 import unnamed.ActivityRecognitionRegistrar;
+import unnamed.RecordingSync;
 import unnamed.TripRow;
 import unnamed.TripState;
 import zone.transporter.app.App;
+import zone.transporter.app.data.Db;
+import zone.transporter.app.server.StandInServer;
 import zone.transporter.app.sync.TripSyncWorker;
 
 /** The trip recorder as a device drives it: activity transitions, fixes, boot, restart after a crash. */
@@ -47,6 +56,18 @@ public class TrackingTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // WorkManager lives for the whole run; each test starts with nothing scheduled.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
+        WorkManager.getInstance(app).cancelAllWork();
+    }
+
+    @After
+    public void closeDatabase() {
+        // The database is a process-wide singleton; the next test gets its own.
+        Db.instance.close();
+        Db.instance = null;
     }
 
     @Test
@@ -80,6 +101,30 @@ public class TrackingTest {
         assertEquals(6, trip.pointCount);
         assertEquals(0.35, trip.distanceMi, 0.01);
         assertTrue(app.getRepo().loadFixes().isEmpty());
+    }
+
+    @Test
+    public void theLiveLegOfADriveGoesUpWhileItIsRecorded() throws Exception {
+        StandInServer server = new StandInServer();
+        server.start();
+        try {
+            app.getSession().setServer(server.url());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
+            TrackingService service = start(hint(true));
+            long t0 = System.currentTimeMillis();
+            for (int i = 0; i < 3; i++) {
+                fix(t0 + i * 5_000L, 35.0 + i * 0.01, 20f);
+            }
+            String clientId = app.getSession().prefs.getString("recording_client_id", null);
+            RecordingSync sync = new RecordingSync(service, clientId, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.invoke(scope, c));
+            Map<String, Object> leg = server.liveTrips().get(clientId);
+            assertEquals(1.4, ((Number) leg.get("distanceMi")).doubleValue(), 0.001);
+            assertEquals(3, ((List<?>) leg.get("times")).size());
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
@@ -139,7 +184,8 @@ public class TrackingTest {
     }
 
     private List<WorkInfo> syncWork() throws Exception {
-        return WorkManager.getInstance(app).getWorkInfosByTag(TripSyncWorker.class.getName()).get();
+        return WorkManager.getInstance(app).getWorkInfosByTag(TripSyncWorker.class.getName()).get().stream()
+                .filter(work -> !work.getState().isFinished()).toList();
     }
 
     private TripRow awaitTrip() {

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+import zone.transporter.app.App;
+import zone.transporter.app.MainActivity;
+
+/**
+ * MainActivity's composable lambdas, picked by kind. Kind 0 is the content onCreate sets: signed out it
+ * shows the sign-in screen, and it always composes MainActivity.Content (the location dialog). Kinds 1
+ * and 2 are Content's restart blocks.
+ */
+public final class ContentRecomposer implements TwoArgFunction {
+    public final MainActivity activity;
+    public final int changed;
+    public final byte kind;
+
+    public ContentRecomposer(MainActivity activity) {
+        this(activity, 0, (byte) 0);
+    }
+
+    public ContentRecomposer(MainActivity activity, int changed, byte kind) {
+        this.activity = activity;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if (kind != 0) {
+            activity.Content(composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+        App app = activity.getApp();
+        if ((Boolean) StateCollector.collectAsState(app.getSession().loggedIn, composer).getValue()) {
+            // Signed in: the tabs (ActionLambda kind 17's nav graph) go here.
+            composer.startReplaceGroup(-1704226521);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1704226522);
+            signIn(composer, app);
+            composer.end(false);
+        }
+        activity.Content(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The sign-in screen with its remembered fields; a sign-in that succeeds starts the sync (startSync). */
+    private void signIn(UiComposer composer, App app) {
+        MutableState email = remember(composer, 1, "");
+        MutableState password = remember(composer, 2, "");
+        MutableState passwordVisible = remember(composer, 3, false);
+        MutableState serverVisible = remember(composer, 4, false);
+        MutableState server = remember(composer, 5, app.getSession().getServer());
+        MutableState message = remember(composer, 6, null);
+        MutableState busy = remember(composer, 7, false);
+        MutableState providers = remember(composer, 8, List.of());
+        MutableState pendingProvider = remember(composer, 9, null);
+        // The provider sign-in under way (or its failure), as SignInManager reports it.
+        MutableState authState = StateCollector.collectAsState(app.getSocial().getAuthState(), composer);
+        Object state = authState.getValue();
+        ProviderSelection selection = state instanceof ProviderSelection ? (ProviderSelection) state : null;
+        ContentCallback onSignedIn = (ContentCallback) Effects.remember(composer, 10, () -> (ContentCallback) () -> {
+            activity.startSync();
+            return Unit.INSTANCE;
+        });
+        Effects.CompositionScope scope = Effects.rememberCoroutineScope(composer);
+        ComposableCache.remember(-1233458734, new SignInScreen(selection, app, scope, onSignedIn, email, password, passwordVisible,
+                serverVisible, server, message, authState, busy, providers, activity, pendingProvider), composer).invoke(composer, 0);
+    }
+
+    private static MutableState remember(Composer composer, int key, Object initial) {
+        return (MutableState) Effects.remember(composer, key, () -> StateFactory.mutableStateOf(initial));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TripSyncWorker's companion under the name BootReceiver uses; see {@link SyncScheduler}. */
+public final class TripSyncWorkerCompanion extends SyncScheduler {
+}

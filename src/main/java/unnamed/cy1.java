@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.maplibre.android.maps.f;
+import org.maplibre.android.maps.l;
+
+/** The map view's map and its loaded style, set by the map screen's effects once they are there. */
+public final class cy1 {
+    public f map;
+    public l style;
+}

@@ -1,0 +1,11 @@
+// Stand-in alias: an R8-merged toolkit lambda class as the renamed code names it; kind 4 is
+// Arrangement.spacedBy's alignment function, which only a measuring layout would call (plain).
+package unnamed;
+
+public final class CardShape {
+    public final byte kind;
+
+    public CardShape(byte kind) {
+        this.kind = kind;
+    }
+}

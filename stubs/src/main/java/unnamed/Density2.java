@@ -1,0 +1,6 @@
+// Stand-in alias: Compose runtime's composition tracer holder (read only to check it is there); plain.
+package unnamed;
+
+public final class Density2 {
+    public static final Density2 tracer = new Density2();
+}

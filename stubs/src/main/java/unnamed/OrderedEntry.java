@@ -1,0 +1,6 @@
+// Stand-in alias: a library entry sorted by its order (OrderComparator mode 25); plain.
+package unnamed;
+
+public class OrderedEntry {
+    public Comparable order;
+}

@@ -1,0 +1,17 @@
+// Stand-in alias: kotlin CoroutineContext as MainActivity names a combined context; hands every call on
+// to the real context it wraps.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeContext implements CoroutineContext {
+    public final CoroutineContext context;
+
+    public ScopeContext(CoroutineContext context) { this.context = context; }
+
+    @Override public <E extends Element> E get(Key<E> key) { return context.get(key); }
+    @Override public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return context.fold(initial, operation); }
+    @Override public CoroutineContext plus(CoroutineContext other) { return context.plus(other); }
+    @Override public CoroutineContext minusKey(Key<?> key) { return context.minusKey(key); }
+}

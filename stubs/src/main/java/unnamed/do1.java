@@ -1,0 +1,15 @@
+// Stand-in alias: androidx.lifecycle Lifecycle under its obfuscated name: the real lifecycle it stands for
+// (none for a default owner) and i = its current state.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class do1 {
+    public final Lifecycle lifecycle;
+    public final rn1 i;
+
+    public do1(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+        this.i = lifecycle == null ? rn1.RESUMED : rn1.values()[lifecycle.getCurrentState().ordinal()];
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in alias: Compose UI's Placeable under its obfuscated name; plain.
+package unnamed;
+
+public class kk2 {
+    public void f0() { }
+    public void e0() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: kotlinx.coroutines' Active state marker.
+package unnamed;
+
+public final class l2 {
+    public static final Object a = new a5("Active", (byte) 3);
+}

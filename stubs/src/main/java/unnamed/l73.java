@@ -1,0 +1,13 @@
+// Stand-in alias: Compose foundation's size modifiers under their obfuscated names (a = fillMaxWidth,
+// c = fillMaxSize; a(w, h)/g = size, c = height, k = width), kept as data.
+package unnamed;
+
+public final class l73 {
+    public static final vq0 a = new vq0("fillMaxWidth", 1.0F);
+    public static final vq0 c = new vq0("fillMaxSize", 1.0F);
+
+    public static j12 a(Modifier modifier, float width, float height) { return ModifierElement.of(modifier, "size", new float[] {width, height}); }
+    public static j12 g(Modifier modifier, float size) { return SizeModifiers.size(modifier, size); }
+    public static j12 c(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
+    public static j12 k(Modifier modifier, float width) { return SizeModifiers.width(modifier, width); }
+}

@@ -1,0 +1,23 @@
+// Stand-in alias: androidx.browser CustomTabsIntent.Builder under its obfuscated name: i = the intent being built
+// (a VIEW intent), k() builds the CustomTabsIntent (i = its intent, j = its start-animation bundle, none here).
+package unnamed;
+
+import android.content.Intent;
+
+public final class p91 {
+    public final Object i;
+    public final Object j;
+
+    public p91(byte kind) {
+        this(new Intent(Intent.ACTION_VIEW), null);
+    }
+
+    private p91(Object intent, Object options) {
+        this.i = intent;
+        this.j = options;
+    }
+
+    public p91 k() {
+        return new p91(i, j);
+    }
+}

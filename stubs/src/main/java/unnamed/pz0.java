@@ -1,0 +1,15 @@
+// Stand-in alias: androidx.credentials GetCredentialException (a() = its type): no credential could be had.
+package unnamed;
+
+public class pz0 extends Exception {
+    private final String type;
+
+    public pz0(String type, String message) {
+        super(message);
+        this.type = type;
+    }
+
+    public String a() {
+        return type;
+    }
+}

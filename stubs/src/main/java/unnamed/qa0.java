@@ -1,0 +1,14 @@
+// Stand-in alias: androidx.credentials CustomCredential (a = its type, b = its data Bundle).
+package unnamed;
+
+import android.os.Bundle;
+
+public class qa0 {
+    public final String a;
+    public final Bundle b;
+
+    public qa0(String type, Bundle data) {
+        this.a = type;
+        this.b = data;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in alias: Compose runtime's CompositionLocalMap under its obfuscated name (composer.l()).
+package unnamed;
+
+import java.util.Map;
+
+public class qj2 extends CompositionLocalMap {
+    public qj2(Map<CompositionLocal, Object> values) {
+        super(values);
+    }
+}

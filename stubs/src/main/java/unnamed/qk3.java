@@ -1,0 +1,11 @@
+// Stand-in alias: Compose text's TextRange companion (c = the packed-range marker); plain.
+package unnamed;
+
+public final class qk3 {
+    public static int c;
+    /** TextRange.Zero, packed (start and end 0). */
+    public static final long b = 0L;
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: navigation's NavDestination under its obfuscated name; plain.
+package unnamed;
+
+public class r62 {
+}

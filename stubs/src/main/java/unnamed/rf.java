@@ -1,0 +1,5 @@
+// Stand-in alias: an obfuscated Compose type that a merged lambda only receives; plain.
+package unnamed;
+
+public class rf {
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: androidx.lifecycle Lifecycle.State under its obfuscated name (the ordinals matter).
+package unnamed;
+
+public enum rn1 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,12 @@
+// Stand-in alias: Compose UI's MultiParagraph under its obfuscated name (only the text-selection helper in
+// MapComposables reads it; with no text laid out there are no lines): f = line count.
+package unnamed;
+
+public final class s22 {
+    public final int f = 0;
+
+    public int d(int offset) { return 0; }
+    public int c(int line, boolean visibleEnd) { return 0; }
+    public float f(int line) { return 0.0F; }
+    public float b(int line) { return 0.0F; }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: androidx.lifecycle ViewModelStoreOwner under its obfuscated name; plain.
+package unnamed;
+
+public interface wx2 {
+}

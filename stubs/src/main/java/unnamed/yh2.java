@@ -1,0 +1,22 @@
+// Stand-in alias: Compose runtime's MutableFloatState (mutableFloatStateOf) under its obfuscated name (g = the value);
+// a write of a different value recomposes the screen.
+package unnamed;
+
+public final class yh2 {
+    private float value;
+
+    public yh2(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public void h(float newValue) {
+        if (newValue != value) {
+            value = newValue;
+            UiTree.invalidate();
+        }
+    }
+}

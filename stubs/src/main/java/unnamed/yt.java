@@ -1,0 +1,13 @@
+// Stand-in alias: an R8-merged holder under its obfuscated name: kind 4 is Arrangement.spacedBy's alignment
+// function (only a measuring layout calls it; plain); g = kotlin require's failure (IllegalArgumentException).
+package unnamed;
+
+public final class yt {
+    public final byte kind;
+
+    public yt(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void g(String message) { throw new IllegalArgumentException(message); }
+}
