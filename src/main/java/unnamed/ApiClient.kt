@@ -20,6 +20,7 @@ import zone.transporter.app.data.Notification
 import zone.transporter.app.data.Page
 import zone.transporter.app.data.RosterDriver
 import zone.transporter.app.data.ScannedReceipt
+import zone.transporter.app.data.SignInOptions
 import zone.transporter.app.data.Tender
 import zone.transporter.app.data.TripBatch
 import zone.transporter.app.data.TripBatchResult
@@ -604,6 +605,10 @@ open class ApiClient(
     /** GET a path on the server root rather than under the API prefix. */
     suspend fun <T> getServerJson(path: String, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, send("GET", session.server + path))
+
+    /** The sign-in options of a server as typed (its base URL): GET {server}/api/v1/auth/providers, unsigned. */
+    suspend fun signInOptions(server: String): SignInOptions =
+        json.decodeFromString(SignInOptions.serializer(), send("GET", "$server/api/v1/auth/providers", auth = false))
 
     // The names other files call these by.
     suspend fun sendReport(kind: String, message: String?, body: String) = reportError(kind, message, body)

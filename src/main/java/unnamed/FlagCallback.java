@@ -4,7 +4,7 @@ package unnamed;
  * Both mode branches do the same thing. Each call passes the inverse of the stored flag, and the
  * flag itself never changes.
  */
-public final class FlagCallback implements ComposableLambda {
+public final class FlagCallback implements lx0 {
     public final byte mode;
     public final Action callback;
     public final boolean flag;

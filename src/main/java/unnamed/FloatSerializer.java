@@ -14,7 +14,7 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.C();
+        return decoder.decodeFloat();
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class LiteralExpression extends PathNode {
     public Object value;
 
     @Override
-    public final Object[] toArray() {
+    public final Object[] toArgs() {
         return new Object[] {
                 "literal",
                 value

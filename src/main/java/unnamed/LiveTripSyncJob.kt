@@ -16,7 +16,7 @@ import zone.transporter.app.core.SessionStore
 import zone.transporter.app.data.SignInOptions
 import zone.transporter.app.tracking.TrackingService
 
-class LiveTripSyncJob(private val app: App, private val providers: MutableState<List<String>>, private val error: MutableState<String?>) {
+class LiveTripSyncJob(private val app: App, private val providers: MutableState<List<Any?>>, private val error: MutableState<String?>) {
 
     /**
      * Both states are cleared first, so a blank address or a failed lookup leaves no providers and
@@ -30,13 +30,13 @@ class LiveTripSyncJob(private val app: App, private val providers: MutableState<
 
         // Only an address that differs from the session value waits 600 ms before the request is
         // sent.
-        if (email.value != app.session.value) {
+        if (email.value != app.session.server) {
             delay(600)
         }
 
         val result: SignInOptions? = runCatching {
             val api = app.api
-            val normalised = SessionStore.normalise(email.value)
+            val normalised = ServerUrls.normalize(email.value)
             withContext(Dispatchers.IO) { api.signInOptions(normalised) }
         }.getOrNull()
 
@@ -162,7 +162,7 @@ class LiveTripSyncJob(private val app: App, private val providers: MutableState<
      * Any exception here, including from the post, is logged by reportFailure and not rethrown.
      */
     suspend fun fileRecordedFixes(service: TrackingService, tripId: String) = reportFailure {
-        val fixes = withContext(Dispatchers.IO) { service.fetchFixes() }
+        val fixes = withContext(Dispatchers.IO) { service.app.repo.loadFixes() as List<Fix> }
         // Fewer than two fixes give no span to file, so nothing is posted.
         if (fixes.size < 2) return@reportFailure
         // Keeps fixes whose time matches the third value of a decoded row; if none match, every
@@ -170,28 +170,28 @@ class LiveTripSyncJob(private val app: App, private val providers: MutableState<
         val recorded = wp.D(ts3.e(fixes)).map { it[2].toLong() }.toHashSet()
             .let { marks -> fixes.filter { it.time in marks } }
             .ifEmpty { fixes }
-        val summary = recorded.join()
+        val summary = TripRecorder.polyline(recorded)
         if (summary.isEmpty()) return@reportFailure
         // Meters to miles, rounded to one decimal: 2414 m gives 1.49999, then 15 tenths, so 1.5.
-        val distance = (recorded.distanceMeters() / 1_609.344 * 10)
+        val distance = (ListMath.sum(recorded) / 1_609.344 * 10)
             .let { round(it) / 10 }
         val truck = service.app.session.prefs.getString("recording_truck", null)
         val load = service.app.session.prefs.getString("recording_load", null)
         service.app.api.postLiveTrip(
-            tripId = tripId,
-            started = Instant.ofEpochMilli(recorded.first().time).toString(),
-            ended = Instant.ofEpochMilli(recorded.last().time).toString(),
-            summary = summary,
-            samples = recorded.map { it.time },
-            distanceMiles = distance,
-            truck = truck,
-            equipment = load,
+            clientId = tripId,
+            startedAt = Instant.ofEpochMilli(recorded.first().time).toString(),
+            endedAt = Instant.ofEpochMilli(recorded.last().time).toString(),
+            poly = summary,
+            times = ArrayList(recorded.map { it.time.toDouble() }),
+            miles = distance,
+            unitId = truck,
+            loadId = load,
         )
     }
 
     suspend fun reportFailure(block: suspend () -> Unit) {
         runCatching { block() }
-            .onFailure { CrashReporter.logException(origin = "trip", activity = "live leg", error = it) }
+            .onFailure { CrashReporter.logException("trip", "live leg", it) }
     }
 
 }

@@ -43,7 +43,7 @@ public class PathNode {
         if (args != null) {
             for (PathNode arg : args) {
                 if (arg instanceof LiteralExpression) {
-                    values.add(((LiteralExpression) arg).resolveValue());
+                    values.add(((LiteralExpression) arg).getLiteral());
                 } else {
                     values.add(arg.toArgs());
                 }

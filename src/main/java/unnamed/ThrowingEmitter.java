@@ -10,7 +10,7 @@ public final class ThrowingEmitter implements Emitter {
    /**
     * Every call throws the stored throwable unwrapped, checked or not, and never returns a value.
     */
-   public Object emit(Object value, ContinuationHandle continuation) {
+   public Object emit(Object value, ContinuationRef continuation) {
       throw ThrowingEmitter.<RuntimeException>sneakyThrow(this.exception);
    }
 

@@ -11,7 +11,7 @@ public final class ULongSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return new ULongValue(decoder.q(DESCRIPTOR).d());
+        return new ULongValue(decoder.decodeInline(DESCRIPTOR).decodeLong());
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ULongSerializer implements KSerializer {
         // The unsigned value travels as a signed long, so an unsigned 2^64−1 held here appears as
         // −1.
         long j = ((ULongValue) obj).data;
-        encoder.o(DESCRIPTOR).u(j);
+        encoder.encodeInline(DESCRIPTOR).encodeLong(j);
     }
 }

@@ -22,4 +22,6 @@ public final class ArrangementKey {
     public static final Alignment selectedKey = new Alignment("topStart");
     /** A toolkit local's default that a merged provider returns (plain). */
     public static final Alignment DEFAULT = new Alignment("default");
+    /** R8-merged: kotlinx CoroutineExceptionHandler.Key. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

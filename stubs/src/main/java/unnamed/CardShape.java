@@ -8,4 +8,9 @@ public final class CardShape {
     public CardShape(byte kind) {
         this.kind = kind;
     }
+
+    /** kotlin require() failure: IllegalArgumentException with the message. */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void error(String message) { throw new IllegalArgumentException(message); }
 }

@@ -7,4 +7,7 @@ public final class IconCache {
             throw new IllegalArgumentException("priority " + priority + " must be a Priority.PRIORITY_* constant");
         }
     }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max) (hands on to kotlinx-coroutines). */
+    public static long systemProp(String name, long defaultValue, long min, long max) { return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max); }
 }

@@ -17,4 +17,20 @@ public final class az {
     public static j12 L(Composer composer, Modifier modifier) { return modifier instanceof j12 ? (j12) modifier : Alignment.of(modifier); }
     public static final x53 J = new rw2(0.0F);
     public static i71 b0;
+
+    /** Compose FontScaleConverterTable.lookupAndInterpolate: maps value through the paired tables, interpolating between entries. */
+    public static float J(float value, float[] from, float[] to) {
+        float abs = Math.abs(value), sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(from, abs);
+        if (index >= 0) return sign * to[index];
+        int lower = -(index + 1) - 1;
+        if (lower >= from.length - 1) {
+            float lastFrom = from[from.length - 1];
+            return lastFrom == 0f ? 0f : value * (to[to.length - 1] / lastFrom);
+        }
+        float startFrom = lower == -1 ? 0f : from[lower], startTo = lower == -1 ? 0f : to[lower];
+        float endFrom = from[lower + 1], endTo = to[lower + 1];
+        float fraction = Math.max(0f, Math.min(1f, (abs - startFrom) / (endFrom - startFrom)));
+        return sign * (startTo + (endTo - startTo) * fraction);
+    }
 }

@@ -1,8 +1,21 @@
 // Stand-in alias: an obfuscated Compose animation update (f = duration, g = time, h = listener,
-// o = running animation; C() restarts and H() starts it); plain.
+// o = running animation; C() restarts and H() starts it; b/c = current and target state, d = settled
+// state under lock k, i = fraction, m = last frame time, s/t = velocity 0 and target 1); plain.
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public class b13 {
+    public static final uf s = new uf(0f);
+    public static final uf t = new uf(1f);
+    public final s42 b = new SnapshotMutableState(null);
+    public final s42 c = new SnapshotMutableState(null);
+    public Object d;
+    public final yh2 i = new yh2(0f);
+    public final Mutex k = MutexKt.Mutex(false);
+    public long m = Long.MIN_VALUE;
+    public Object p;
     public long f;
     public long g;
     public q93 h;
@@ -12,5 +25,28 @@ public class b13 {
     }
 
     public void H() {
+    }
+
+    public void B() {
+    }
+
+    public void D() {
+    }
+
+    public void F() {
+    }
+
+    public void K() {
+    }
+
+    public void L() {
+    }
+
+    public void I(float fraction) {
+        i.h(fraction);
+    }
+
+    public void v(Object state) {
+        d = state;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class d7 implements MarkerObject {
+    /** R8-merged: okio ByteString.encodeUtf8. */
+    public static os h(String text) { return new os(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)); }
 }

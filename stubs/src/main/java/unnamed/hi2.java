@@ -1,8 +1,9 @@
-// Stand-in alias: kotlin's outlined exception throws under an obfuscated name (f = NoSuchElementException).
+// Stand-in alias: kotlin's outlined exception throws under an obfuscated name (e = IllegalStateException with a number, f = NoSuchElementException).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
 public final class hi2 {
+    public static void e(int value, String message) { throw new IllegalStateException(message + value); }
     public static void f(String message) { throw new NoSuchElementException(message); }
 }

@@ -3,10 +3,13 @@ package unnamed;
 
 public final class lc1 {
     public static boolean M(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static int O(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
     /** Compose UI's Modifier.layoutId(id), kept as data. */
     public static j12 f0(Modifier modifier, Object id) { return ModifierElement.of(modifier, "layoutId", id); }
     /** androidx.credentials' DOM exception of a type (plain). */
     public static x70 Z(g type, String message, s80 table) { return new x70(message); }
+    /** kotlinx.coroutines' Channel(capacity, overflow, onUndelivered) (plain). */
+    public static mr I(int capacity, int overflow, Object onUndelivered) { return new mr(); }
     /** kotlinx.coroutines' claimed-continuation marker. */
     public static final a5 A = new a5("REUSABLE_CLAIMED", (byte) 3);
 }

@@ -16,4 +16,6 @@ public final class pu {
 
     public void o() {
     }
+
+    public void resumeWith(Object result) { delegate.resumeWith(result); }
 }

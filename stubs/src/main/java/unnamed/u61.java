@@ -1,6 +1,6 @@
 // Stand-in alias: material3's ProvideContentColorTextStyle under its obfuscated name: the content composes in place.
 package unnamed;
 
-public final class u61 {
+public class u61 {
     public static void a(long contentColor, Object textStyle, Object content, Composer composer, int changed) { Material.content(composer, content); }
 }

@@ -7,4 +7,10 @@ public final class xo1 implements dv0 {
     public xo1(float fontScale) {
         this.fontScale = fontScale;
     }
+
+    @Override
+    public float a(float dp) { return dp / fontScale; }
+
+    @Override
+    public float b(float sp) { return sp * fontScale; }
 }

@@ -1,24 +1,41 @@
 // The host's start, not app code: one Robolectric run of the app. App is created from the manifest, the
 // server setting points at the stand-in server, MainActivity is launched, and the screen (the UI stand-in's
 // tree) is printed; then each line of standard input is a command, and the screen is printed after it.
-// Commands: tap N | tap <text>, type N <text>, back, wait <ms>, quit (end of input quits too).
+// Commands: tap N | tap <text>, type N <text>, back, wait <ms>, quit (end of input quits too), and the device's
+// events: location <lat> <lng> [speed m/s], activity <in_vehicle|still> <enter|exit>, boot.
 package zone.transporter.app.launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
+import unnamed.ActivityClient;
+import unnamed.ActivityRecognitionRegistrar;
 import unnamed.ComposeContentView;
 import unnamed.UiTree;
 import zone.transporter.app.App;
@@ -26,12 +43,33 @@ import zone.transporter.app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
+    private App app;
     private MainActivity activity;
+    /** The app's services that are running, as the system keeps them. */
+    private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
 
     @Test
     public void run() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
+        app = (App) RuntimeEnvironment.getApplication();
+        // The system creates the manifest's providers at app start (androidx.startup initializes WorkManager);
+        // Robolectric leaves that to the run.
+        Robolectric.setupContentProvider(InitializationProvider.class, "zone.transporter.app.androidx-startup");
         app.getSession().setServer(System.getProperty("launcher.server"));
+        // The device user grants what the app asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION,
+                Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        // The device is online: its network is connected and validated (as WorkManager's network constraint asks).
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online =
+                new NetworkCapabilities(network.getNetworkCapabilities(network.getActiveNetwork()));
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        // Stands in for the settings switch "Detect drives automatically" (ScreenLambda.2, not yet in the build):
+        // it turns auto-tracking on and registers for activity transitions.
+        app.getSession().setAutoTracking(true);
+        ActivityRecognitionRegistrar.enableActivityRecognition(app);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -72,10 +110,33 @@ public class AppSession {
             case "wait":
                 waitFor(Long.parseLong(words[1]));
                 break;
+            case "location": {
+                String[] at = (words[1] + " " + words[2]).split("\\s+");
+                Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setTime(System.currentTimeMillis());
+                location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+                location.setLatitude(Double.parseDouble(at[0]));
+                location.setLongitude(Double.parseDouble(at[1]));
+                location.setAccuracy(5f);
+                if (at.length > 2) {
+                    location.setSpeed(Float.parseFloat(at[2]));
+                }
+                shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location);
+                break;
+            }
+            case "activity": {
+                // Play services' activity types (0 in vehicle, 3 still) and transitions (0 enter, 1 exit).
+                ActivityClient.deliver(app, words[1].equals("in_vehicle") ? 0 : 3, words[2].equals("enter") ? 0 : 1);
+                break;
+            }
+            case "boot":
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                break;
             case "quit":
                 return false;
             default:
-                System.out.println("unknown command: " + words[0] + " (tap, type, back, wait, quit)");
+                System.out.println("unknown command: " + words[0]
+                        + " (tap, type, back, wait, location, activity, boot, quit)");
         }
         return true;
     }
@@ -96,12 +157,37 @@ public class AppSession {
         }
     }
 
+    /** Runs the services the app started, as the system does: created once, then given each start command. */
+    private void runServices() {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            Intent start = intent;
+            ServiceController<?> service = services.computeIfAbsent(start.getComponent(),
+                    name -> Robolectric.buildService(serviceClass(name), start).create());
+            service.withIntent(start).startCommand(0, 1);
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                services.remove(start.getComponent()).destroy();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(ComponentName name) {
+        try {
+            return (Class<? extends Service>) Class.forName(name.getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private UiTree screen() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((ComposeContentView) content.getChildAt(0)).tree();
     }
 
     private void show() {
+        shadowOf(Looper.getMainLooper()).idle();
+        runServices();
         shadowOf(Looper.getMainLooper()).idle();
         if (activity.isFinishing()) {
             System.out.println("(the app was closed)");

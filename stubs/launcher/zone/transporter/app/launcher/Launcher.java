@@ -19,6 +19,7 @@ public final class Launcher {
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
+        System.out.println("server: " + server.trips().size() + " trips received");
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }

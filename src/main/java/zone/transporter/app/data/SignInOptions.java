@@ -29,6 +29,7 @@ import unnamed.TypeArgs;
  */
 public final class SignInOptions {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SignInOptions> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 holds the providers serializer, built on first use. Slot 1 stays null because
      * googleServerClientId uses a fixed serializer.

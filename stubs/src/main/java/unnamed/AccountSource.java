@@ -1,0 +1,5 @@
+// Stand-in: Google Play services' IAccountAccessor interface that AccountManagerProxy implements.
+package unnamed;
+
+public interface AccountSource {
+}

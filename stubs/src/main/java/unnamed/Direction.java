@@ -1,0 +1,6 @@
+// Stand-in alias: Compose ResolvedTextDirection (Ltr, Rtl).
+package unnamed;
+
+public enum Direction {
+    Ltr, Rtl
+}

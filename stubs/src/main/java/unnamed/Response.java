@@ -1,0 +1,5 @@
+// Stand-in: a Play services credential response parcelable (no members used yet).
+package unnamed;
+
+public class Response {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the boxed ripple colour a Compose ripple drawable remembers; nothing reads it here.
+package unnamed;
+
+public final class RippleTint {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the settings source BaseSettings holds (no members used).
+package unnamed;
+
+public class SettingsSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: Compose ContentScale (a = computeScaleFactor(srcSize, dstSize), packed floats).
+package unnamed;
+
+public interface u50 {
+    long a(long srcSize, long dstSize);
+}
