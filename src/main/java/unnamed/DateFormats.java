@@ -103,6 +103,19 @@ public final class DateFormats {
     // The names the list screens use for the formats and helpers above.
     public static final DateTimeFormatter clockFormat = zoneFormat;
 
+    // The named zone when it is given and valid, otherwise the fallback.
+    public static ZoneId resolveZone(String zoneName, ZoneId fallback) {
+        if(zoneName == null || StringsKt.l0(zoneName)) {
+            return fallback;
+        }
+        try {
+            return ZoneId.of(zoneName);
+        }
+        catch(RuntimeException e) {
+            return fallback;
+        }
+    }
+
     public static ZoneId defaultZone() {
         return DateFormats.systemZone();
     }

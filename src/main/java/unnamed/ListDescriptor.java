@@ -29,7 +29,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return CollectionKinds.LIST;
     }
 

@@ -30,7 +30,7 @@ public final class MapLifecycleObserver implements LifecycleEventListener {
   }
 
   @Override
-  public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+  public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
     int ordinal = event.ordinal();
     LifecycleFlag created = this.created;
     org.maplibre.android.maps.j mapView = this.mapView;

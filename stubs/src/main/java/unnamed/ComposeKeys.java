@@ -5,6 +5,15 @@ package unnamed;
 public class ComposeKeys {
     public static final NodeFactory nodeFactory = new NodeFactory();
 
+    /** LayoutNode.DefaultDensity: density 1 and font scale 1. */
+    public static final DensityProvider defaultDensity = () -> new ScaleSource() {
+        @Override
+        public float getDensity() { return 1.0f; }
+
+        @Override
+        public float getFontScale() { return 1.0f; }
+    };
+
     /** Drawing order among siblings (nothing is drawn, so all are equal). */
     public float zIndex;
 

@@ -8,6 +8,7 @@ public final class ComposeRestart {
     public static int addInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
     public static int combineInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
     public static int hashInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
+    public static int mixFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int combineHash(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
     public static int mixInt(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }

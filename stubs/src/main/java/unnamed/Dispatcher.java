@@ -9,6 +9,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
 public final class Dispatcher {
+    // R8-merged: the shared default instance SystemDns.createCall hands on.
+    public static final Dispatcher DEFAULT = new Dispatcher();
     public final Mutex mutex = MutexKt.Mutex(false);
     public final AtomicReference<MutexHolder> currentHolder = new AtomicReference<>();
 

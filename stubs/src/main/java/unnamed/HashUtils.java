@@ -28,7 +28,10 @@ public final class HashUtils {
     public static String finishBuilder(StringBuilder builder, Object a, Object b, Object c, Object d) { return builder.append(a).append(b).append(c).append(d).toString(); }
     public static String finishFields(StringBuilder builder, Object a, Object b, Object c, Object d) { return builder.append(a).append(b).append(c).append(d).toString(); }
     public static String concat(String a, Object b, String c, Object d, String e) { return a + b + c + d + e; }
+    public static int mixHash(java.util.List value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
     public static String join(String a, String b, String c) { return a + b + c; }
     public static String concat(String a, Object b, String c) { return a + b + c; }
     public static String formatPair(int a, int b, String prefix, String separator, String suffix) { return prefix + a + separator + b + suffix; }
+    public static StringBuilder startMessage(int value, String prefix, String separator) { return new StringBuilder(prefix).append(value).append(separator); }
+    public static int mix(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
 }

@@ -9,6 +9,7 @@ public final class Objects2 {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+    public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) { kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 

@@ -8,6 +8,17 @@ public final class PendingAction implements Runnable {
     public final Config config;
     public final PendingIntent intent;
 
+    /** R8-merged kind 15: an entry of a linked history (the older entry and this entry's value). */
+    public Object previous;
+    public Object value;
+
+    public PendingAction(PendingAction previous, Object value, byte kind) {
+        this.config = null;
+        this.intent = null;
+        this.previous = previous;
+        this.value = value;
+    }
+
     public PendingAction(Config config, PendingIntent intent, byte kind) {
         this.config = config;
         this.intent = intent;

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Preconditions {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
+    /** Play services Preconditions.checkNotNull. */
+    public static String checkNotNull(String value) { return java.util.Objects.requireNonNull(value); }
 }

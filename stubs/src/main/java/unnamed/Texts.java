@@ -9,4 +9,9 @@ public final class Texts {
             Composer composer, int changed, int changed1, int mask) {
         Material.text(composer, text, modifier);
     }
+
+    // Guava Strings.lenientFormat (%s placeholders).
+    public static String format(String template, Object... args) {
+        return String.format(template, args);
+    }
 }

@@ -12,6 +12,15 @@ public final class ts3 {
         void a(Object onFrame);
     }
 
+    /** R8-merged: Play services Preconditions.checkNotNull. */
+    public static String m(String value) { return java.util.Objects.requireNonNull(value); }
+
+    /** R8-merged: Play services Preconditions.checkNotEmpty. */
+    public static String k(String value) {
+        if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
+        return value;
+    }
+
     public static int O(int flags) { return Flags.updateChangedFlags(flags); }
 
     public static Clock w(CoroutineContext context) { return onFrame -> { }; }

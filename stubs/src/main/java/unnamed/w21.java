@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class w21 {
+    /** R8-merged: Intrinsics.areEqual (hands on to kotlin-stdlib). */
+    public static boolean l(String a, String b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
     public static long c(int start, int end) { return (long) start << 32 | end & 0xffffffffL; }
 
     /** A JSON money value as a number (JsonElement.jsonPrimitive.doubleOrNull); null when it is not one. */

@@ -157,8 +157,10 @@ public final class StandInServer {
         http.start();
     }
 
-    public synchronized void stop() {
-        if (http != null) http.stop(0);
+    // Not synchronized: HttpServer.stop waits for requests in flight, which take this lock.
+    public void stop() {
+        HttpServer running = http;
+        if (running != null) running.stop(0);
         http = null;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in alias: kotlin.collections.ArraysKt (hands on to kotlin-stdlib).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class Arrays {
+    public static <T> List<T> toList(T[] array) { return ArraysKt.toList(array); }
+}

@@ -1,0 +1,9 @@
+// Stand-in alias: kotlin.ResultKt.throwOnFailure (hands on to kotlin-stdlib).
+package unnamed;
+
+public final class CoroutineResults {
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** R8-merged: kotlin.ranges coerceIn (hands on to kotlin-stdlib). */
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}

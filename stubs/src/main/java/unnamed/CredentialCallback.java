@@ -1,0 +1,5 @@
+// Stand-in alias: androidx.credentials CredentialManagerCallback (library type, no members used).
+package unnamed;
+
+public interface CredentialCallback {
+}

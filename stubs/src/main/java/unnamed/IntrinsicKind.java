@@ -1,0 +1,6 @@
+// Stand-in alias: Compose foundation's IntrinsicSize (Min, Max).
+package unnamed;
+
+public enum IntrinsicKind {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+// Stand-in: a library key value (id = its text).
+package unnamed;
+
+public class NodeKey {
+    public String id;
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Play services ResultCallback (library type, no members used).
+package unnamed;
+
+public interface PendingCallback {
+}

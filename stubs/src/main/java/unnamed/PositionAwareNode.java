@@ -1,0 +1,5 @@
+// Stand-in alias: Compose UI's GlobalPositionAwareModifierNode; plain.
+package unnamed;
+
+public interface PositionAwareNode {
+}

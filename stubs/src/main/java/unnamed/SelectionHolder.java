@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's TextFieldSelectionManager; plain.
+package unnamed;
+
+public final class SelectionHolder {
+}

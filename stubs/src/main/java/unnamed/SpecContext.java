@@ -1,0 +1,5 @@
+// Stand-in: a Compose runtime changelist execution argument passed to SpecHandler.handle (no members used).
+package unnamed;
+
+public interface SpecContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's LegacyTextFieldState; plain.
+package unnamed;
+
+public final class TextLayoutHolder {
+}

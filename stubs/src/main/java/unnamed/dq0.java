@@ -1,0 +1,10 @@
+// Stand-in alias: OkHttp's FastFallbackExchangeFinder (k = plans connecting now, l = their results).
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingDeque;
+
+public class dq0 {
+    public final CopyOnWriteArrayList<vw2> k = new CopyOnWriteArrayList<>();
+    public final LinkedBlockingDeque<uw2> l = new LinkedBlockingDeque<>();
+}

@@ -1,0 +1,19 @@
+// Stand-in alias: Play services FIDO UvmEntry (a user-verification method and its protection type).
+package unnamed;
+
+import android.os.Parcel;
+
+public final class gt3 extends x0 {
+    public int i;
+    public int j;
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = o61.b0(parcel, 20293);
+        o61.Z(parcel, 1, 4);
+        parcel.writeInt(i);
+        o61.Z(parcel, 2, 4);
+        parcel.writeInt(j);
+        o61.c0(parcel, start);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: coil's ComponentRegistry (library type, no members used).
+package unnamed;
+
+public class h10 {
+}

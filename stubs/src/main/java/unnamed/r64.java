@@ -1,0 +1,13 @@
+// Stand-in alias: Play services direct executor (runs a task on the calling thread).
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public enum r64 implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: OkHttp's RoutePlanner.Plan (g = connectTcp).
+package unnamed;
+
+public interface vw2 {
+    uw2 g();
+}
