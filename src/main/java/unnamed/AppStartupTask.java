@@ -16,7 +16,7 @@ import zone.transporter.app.App;
  * the pending crash and ANR reports; kind 1 refreshes the profile from /me, which stores the
  * user, org, capabilities, driver id and theme in the session. A failed refresh is only logged.
  */
-public final class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class AppStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final App app;
     public final byte kind;
     public int label;
