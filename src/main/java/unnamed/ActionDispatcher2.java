@@ -16,13 +16,15 @@ import android.widget.Toast;
 import androidx.credentials.playservices.controllers.CredentialProviderController;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
-import androidx.room.BaseRoomConnectionManager;
+import androidx.sqlite.SQLiteDriver;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
 
 import zone.transporter.app.App;
 import zone.transporter.app.data.Reference;
@@ -32,7 +34,7 @@ import zone.transporter.app.data.Reference;
  * Any tag above 25 falls through to the default body, so a new body needs a new case before the
  * default.
  */
-public final class ActionDispatcher2 implements ComposableLambda {
+public final class ActionDispatcher2 implements ComposableLambda, ContentCallback {
 
     public final byte tag;
     public final Object first;
@@ -103,8 +105,8 @@ public final class ActionDispatcher2 implements ComposableLambda {
             }
             case 2:
                 // The third constructor stores its String in second, which is why second is cast
-                // to String here.
-                return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) this.first, (BaseRoomConnectionManager.DriverWrapper) this.third, (String) this.second);
+                // to String here. Room's wrapper is protected, so it is opened as the SQLiteDriver it is.
+                return ((SQLiteDriver) this.third).open((String) this.second);
             case 3: {
                 Measurer measurer = (Measurer) this.first;
                 Bounds2 bounds = Measurer.requestedBounds(measurer, (Layout) this.second, (Constraints) this.third);
@@ -408,7 +410,7 @@ public final class ActionDispatcher2 implements ComposableLambda {
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", sequence));
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, reference.label + " copied", 0).show();
+                Toast.makeText(context, reference.kind + " copied", 0).show();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -449,9 +451,9 @@ public final class ActionDispatcher2 implements ComposableLambda {
                 String link = (String) this.second;
                 String url = null;
                 try {
-                    ApiClient apiClient = app.getApiClient();
+                    ApiClient apiClient = app.getApi();
 
-                    // Relative links are resolved against the API base URL
+                    // Relative links are resolved against the server URL
                     if (link != null) {
                         // A blank link is treated as absent, which leaves url null.
                         if (StringsKt.isBlank(link)) {
@@ -459,12 +461,12 @@ public final class ActionDispatcher2 implements ComposableLambda {
                         }
                         if (link != null) {
                             // Links starting with "http" (which includes "https") are used as they
-                            // are. Any other link is appended to the API base URL with exactly one
-                            // slash, so "docs/a" becomes the base URL plus "/docs/a".
+                            // are. Any other link is appended to the server URL with exactly one
+                            // slash, so "docs/a" becomes the server URL plus "/docs/a".
                             if (StringMatchers.startsWith(link, "http", false)) {
                                 url = link;
                             } else {
-                                url = apiClient.config.baseUrl() + (!StringMatchers.startsWith(link, "/", false) ? "/".concat(link) : link);
+                                url = apiClient.session.getServer() + (!StringMatchers.startsWith(link, "/", false) ? "/".concat(link) : link);
                             }
                         }
                     }
@@ -569,7 +571,7 @@ public final class ActionDispatcher2 implements ComposableLambda {
                 String slug = uiFont.slug;
                 mutableState4.setValue(slug);
                 // The slug is saved in settings before the shared state is updated.
-                app3.getSettings().putString("font_slug", slug);
+                app3.getSession().writePref("font_slug", slug);
                 ColorKey themeState = ThemeColors2.themeState;
                 ColorKey fontSlugState = ThemeColors2.fontSlugState;
                 // The shared state is written only when the font differs, which avoids a redundant
@@ -583,19 +585,20 @@ public final class ActionDispatcher2 implements ComposableLambda {
                 App app4 = (App) this.first;
                 MutableState mutableState5 = (MutableState) this.second;
                 MutableState mutableState6 = (MutableState) this.third;
-                // Restores the saved font slug and sets the second state to false.
-                mutableState5.setValue(app4.getSettings().getFontSlug());
+                // Restores the saved server URL and sets the second state to false.
+                mutableState5.setValue(app4.getSession().getServer());
                 mutableState6.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
-                Toggle toggle = (Toggle) this.first;
-                ComposableLambda composableLambda3 = (ComposableLambda) this.second;
-                ComposableLambda composableLambda4 = (ComposableLambda) this.third;
-                if (toggle.enabled) {
-                    composableLambda3.invoke();
-                } else {
+                // The recorder button: stops a recording drive, otherwise starts one.
+                RecordingState toggle = (RecordingState) this.first;
+                Function0 composableLambda3 = (Function0) this.second;
+                Function0 composableLambda4 = (Function0) this.third;
+                if (toggle.recording) {
                     composableLambda4.invoke();
+                } else {
+                    composableLambda3.invoke();
                 }
                 return Unit.INSTANCE;
             }

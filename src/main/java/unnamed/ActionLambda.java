@@ -8,8 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import androidx.room.support.AutoClosingRoomOpenHelper;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -421,8 +419,7 @@ public final class ActionLambda implements wx0 {
                     return jr3.a;
                 }
                 case 2 -> {
-                    return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.j((String) source,
-                            (String) target, (Object[]) holder, (ae3) obj);
+                    return ((ae3) obj).delete((String) source, (String) target, (Object[]) holder);
                 }
                 case 24 -> {
                     final String sql = (String) source;

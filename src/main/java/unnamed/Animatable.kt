@@ -14,8 +14,11 @@ class Animatable(callbacks: AssignmentCallbacks) {
      */
     var startTime: Long = Long.MIN_VALUE
     var velocity: AnimationVector1D = zeroValue
+    /** Where a bring-into-view pass last aimed (ActionDispatcher2 case 5). */
+    @JvmField
+    var target: Float = 0.0f
 
-    fun animateToZero(target: ActionLambda, action: ActionDispatcher2, completion: ContinuationBase): Any? {
+    fun animateToZero(target: ActionLambda?, action: ActionDispatcher2?, completion: ContinuationBase): Any? {
         val continuation: AnimateToZeroContinuation
         // A set high bit marks a resume of this continuation. It is cleared before the label is
         // read.
@@ -40,11 +43,11 @@ class Animatable(callbacks: AssignmentCallbacks) {
                 if (running) {
                     Preconditions.illegalState("animateToZero called while previous animation is running")
                 }
-                val durationScale = continuation.getContext().get(ContextKeys.DURATION_SCALE) as DurationScale?
+                val durationScale = continuation.context.get(ContextKeys.DURATION_SCALE) as DurationScale?
                 scale = if (durationScale != null) durationScale.scaleFactor() else 1.0f
                 running = true
                 onFrame = target
-                onStep = action
+                onStep = action!!
             }
             1 -> {
                 scale = continuation.scale
@@ -83,7 +86,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
                         continuation.onStep = onStep
                         continuation.scale = scale
                         continuation.label = 1
-                        if (FrameClocks.frameClock(continuation.getContext()).awaitFrame(frame, continuation) == suspended) {
+                        if (FrameClocks.frameClock(continuation.context).awaitFrame(frame, continuation) == suspended) {
                             return suspended
                         }
                         onStep.invoke()
@@ -98,7 +101,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
                     continuation.saved = onStep
                     continuation.onStep = null
                     continuation.label = 2
-                    if (FrameClocks.frameClock(continuation.getContext()).awaitFrame(settle, continuation) == suspended) {
+                    if (FrameClocks.frameClock(continuation.context).awaitFrame(settle, continuation) == suspended) {
                         return suspended
                     }
                 }
@@ -116,7 +119,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
         startTime = Long.MIN_VALUE
         velocity = zeroValue
         running = false
-        return Unit.INSTANCE
+        return Unit
     }
 
     companion object {

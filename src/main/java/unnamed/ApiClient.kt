@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.os.Build
 import zone.transporter.app.core.SessionStore
 import zone.transporter.app.data.AppearanceResult
@@ -55,7 +56,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 open class ApiClient(
-    val session: SessionStore,
+    @JvmField val session: SessionStore,
     val appVersion: String,
 ) {
     val http: OkHttpClient = OkHttpClient.Builder()
@@ -74,7 +75,7 @@ open class ApiClient(
     /** Serialises token refreshes so concurrent 401s trigger only one refresh call. */
     val refreshLock = Mutex()
 
-    private companion object {
+    companion object {
         /** Sent for body-less requests whose method still requires a body. */
         val emptyJsonBody: RequestBody = "".toRequestBody("application/json; charset=utf-8".toMediaType())
 
@@ -104,6 +105,10 @@ open class ApiClient(
             // element.
             return runCatching { json.decodeFromJsonElement(ListSerializer(serializer), array) }.getOrDefault(emptyList())
         }
+
+        /** parseList under the name the sign-in options fetch calls it by. */
+        @JvmStatic
+        fun <T> decodeList(raw: String, serializer: KSerializer<T>, vararg keys: String): List<T> = parseList(raw, serializer, *keys)
 
         // Bad JSON or a non-object root gives an empty object, so callers see missing keys instead
         // of an exception.
@@ -266,6 +271,10 @@ open class ApiClient(
         updateActiveLoad(r); return r
     }
 
+    /** The reefer set point (°F) and its capture mode ("continuous" or "cycle"). */
+    suspend fun updateReefer(loadId: String, temperatureF: Double, mode: String?): LoadDetail =
+        request("PATCH", "/loads/$loadId", buildJsonObject { put("temperatureF", temperatureF); mode?.let { put("temperatureMode", it) } }, LoadDetail.serializer())
+
     suspend fun releaseLoad(loadId: String, reason: String?, trailerLocation: String?, position: Pair<Double, Double>?) {
         sendJson("POST", "/loads/$loadId/release", buildJsonObject {
             // Blank reason and trailer location are left out, and a null position sends no
@@ -371,7 +380,7 @@ open class ApiClient(
     }
 
     suspend fun submitDvir(
-        equipmentId: String, kind: String, odometer: Int?, defects: List<String>,
+        equipmentId: String?, kind: String?, odometer: Int?, defects: List<String>,
         safeToOperate: Boolean, notes: String?,
     ) {
         sendJson("POST", "/driver/dvir", buildJsonObject {
@@ -466,6 +475,9 @@ open class ApiClient(
         // Re-reads /me so org, capabilities and driver id match the newly selected org.
         return fetchMe()
     }
+
+    /** File a read receipt as the driver's expense. */
+    suspend fun submitExpense(body: JsonObject): MyExpense = request("POST", "/me/expenses", body, MyExpense.serializer())
 
     suspend fun scanReceipt(file: File, mime: String): ScannedReceipt {
         val raw = send("POST", "/receipts/scan", {
@@ -593,6 +605,8 @@ open class ApiClient(
     fun execute(request: Request): RawResponse =
         http.newCall(request).execute().use { response -> RawResponse(response.code, response.body!!.string()) }
 
+    fun execute(request: HttpRequest): HttpResponse = execute(request.request).let { HttpResponse(it.code, it.body) }
+
     suspend fun sendJson(method: String, path: String, body: JsonObject): JsonObject =
         parseObject(send(method, path, { body.toString().toRequestBody(jsonType) }))
 
@@ -605,6 +619,14 @@ open class ApiClient(
     /** GET a path on the server root rather than under the API prefix. */
     suspend fun <T> getServerJson(path: String, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, send("GET", session.server + path))
+
+    /** Downloads a stored file (GET {server}/api/files/{key}) into [file]; blocking, so callers run it on the IO dispatcher. */
+    fun downloadDocument(key: String, file: File) {
+        http.newCall(Request.Builder().url(fileUrl(key)).build()).execute().use { response ->
+            if (!response.isSuccessful) throw ApiException(response.code, null, "HTTP ${response.code}")
+            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+        }
+    }
 
     /** The sign-in options of a server as typed (its base URL): GET {server}/api/v1/auth/providers, unsigned. */
     suspend fun signInOptions(server: String): SignInOptions =
@@ -619,6 +641,14 @@ open class ApiClient(
     suspend fun me() = fetchMe()
     suspend fun <T> get(path: String, serializer: KSerializer<T>): T = getJson(path, serializer)
     suspend fun <T> getAbsolute(path: String, serializer: KSerializer<T>): T = getServerJson(path, serializer)
+    suspend fun fetchList(scope: String) = listLoads(scope)
+    suspend fun fetchEquipmentByClass(equipmentClass: String?) = listEquipment(equipmentClass)
+    suspend fun fetchMyDocuments() = listMyDocuments()
+    suspend fun fetchNotifications(onlyUnread: Boolean) = listNotifications(onlyUnread)
+    suspend fun fetchExpenses() = listMyExpenses()
+    suspend fun signOut() = logout()
+    fun urlFor(path: String) = resolveUrl(path)
+    fun httpClient(): OkHttpClient = http
 }
 
 /** The name App and its callers give the API client. */

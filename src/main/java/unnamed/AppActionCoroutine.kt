@@ -33,6 +33,12 @@ class AppActionCoroutine(private val app: App) {
         callback.invoke()
     }
 
+    /** "Mark all read" on the alerts: every unread notification is marked read, then the list reloads. */
+    suspend fun markAllRead(reload: () -> Any?) {
+        app.api.markNotificationsRead(null, true)
+        reload()
+    }
+
     suspend fun updateProfile(name: MutableState<String?>, phone: MutableState<String?>, state: MutableState<Boolean>, callback: ContentCallback) {
         val body = buildJsonObject {
             // A blank or empty name is left out of the body, unlike the phone below.
@@ -43,7 +49,7 @@ class AppActionCoroutine(private val app: App) {
         val updated = app.api.request("PATCH", "/me/profile", body, ApiUser.serializer())
         // The returned user is saved before the state flag is set, so observers of the flag see
         // the saved user.
-        app.repo.saveUser(updated)
+        app.session.setUser(updated)
         state.value = true
         callback.invoke()
     }
@@ -56,7 +62,7 @@ class AppActionCoroutine(private val app: App) {
         try {
             app.api.updateAppearance(item?.slug)
         } catch (error: Exception) {
-            app.repo.restoreTheme(theme)
+            app.session.setTheme(theme)
             flag.value = name
             throw error
         }
@@ -64,11 +70,11 @@ class AppActionCoroutine(private val app: App) {
 
     suspend fun downloadUpdate(context: Context, release: ApkRelease, flag: MutableState<Boolean>) {
         val file = FileUtils.createFile(context, "update", "apk")
-        ApkDownloader.instance.downloadWithRetries(app.api, file, release)
+        ApkDownloader.downloadWithRetries(app.api, file, release, 3)
         flag.value = true
         // The authority must match a declared FileProvider, otherwise getUriForFile throws
         // IllegalArgumentException.
-        val uri = FileProvider.getUriForFile(context, file, "${context.packageName}.files")
+        val uri = FileProvider.getUriForFile(context, "${context.packageName}.files", file)
         val intent = Intent(Intent.ACTION_VIEW).apply {
             setDataAndType(uri, "application/vnd.android.package-archive")
             // NEW_TASK lets a non-Activity context start the installer; the read grant lets it

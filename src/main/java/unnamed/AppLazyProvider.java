@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import zone.transporter.app.App;
 
-/** Merged lazy initializer. Kind 0 is App's geocoder, built on first use. */
+/** Merged lazy initializer. Kind 0 is App's geocoder, kind 1 its thumbnail image loader, built on first use. */
 public final class AppLazyProvider implements Function0<Object> {
     public final App app;
     public final byte kind;
@@ -18,6 +18,6 @@ public final class AppLazyProvider implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return new Geocoder(app);
+        return kind == 1 ? new ThumbnailLoader() : new Geocoder(app);
     }
 }

@@ -14,4 +14,7 @@ public final class AppTheme {
     public static ThemeOption monoFont() {
         return ThemeColors2.fontFamily();
     }
+
+    /** The theme's holder object, as screens read it before colors(). */
+    public static final ThemeHolder holder = new ThemeHolder();
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Holds eleven composable bodies and runs the one chosen by index. The value of state is read on
  * every call, not once at construction, so each run shows the current value.
  */
-public final class AuthContentLambda implements by0 {
+public class AuthContentLambda implements by0 {
     public final byte index;
     public final s42 state;
 

@@ -23,6 +23,11 @@ public abstract class CacheHolder {
         return result;
     }
 
+    /** derivedStateOf: a state whose value is the calculation's result at each read. */
+    public static final ShaderState derive(lx0 calculation) {
+        return new ShaderState(calculation);
+    }
+
     public static final LambdaScope createScope(ComposableLambda lambda) {
         return new LambdaScope(lambda, null);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds only cancel() to BaseCallback.
+ * A callback that can be cancelled (BaseCallback is a class, so it cannot be extended here).
  */
-public interface CancelableCallback extends BaseCallback {
+public interface CancelableCallback {
   void cancel();
 }

@@ -13,14 +13,14 @@ import zone.transporter.app.data.LoadDetail;
  */
 public final class CheckCallContent implements ComposeLambda {
     public final LoadDetail detail;
-    public final ReportHolder viewModel;
+    public final AssignmentFlags viewModel;
     public final Context context;
     public final App app;
-    public final NoArgAction onRetry;
-    public final StateHolder titleState;
-    public final StateHolder flagState;
+    public final lx0 onRetry;
+    public final s42 titleState;
+    public final s42 flagState;
 
-    public CheckCallContent(ReportHolder viewModel, NoArgAction onRetry, StateHolder titleState, StateHolder flagState, Context context, App app, LoadDetail detail) {
+    public CheckCallContent(AssignmentFlags viewModel, lx0 onRetry, s42 titleState, s42 flagState, Context context, App app, LoadDetail detail) {
         this.detail = detail;
         this.viewModel = viewModel;
         this.context = context;
@@ -44,12 +44,12 @@ public final class CheckCallContent implements ComposeLambda {
             CheckCall checkCall = (CheckCall) ListUtils.lastOrNull(load.checkCalls);
             String time;
             String stringRepresentation = null;
-            if (checkCall != null && (time = checkCall.time) != null) {
+            if (checkCall != null && (time = checkCall.createdAt) != null) {
                 DateTimeFormatter dateTimeFormatter = DateFormats.timeFormat;
                 stringRepresentation = HashUtils.concat("last ", DateFormats.formatTime(time));
             }
             MapComposables.drawCodeLabel("Check call", stringRepresentation, composer, 6, 0);
-            StateHolder titleState = this.titleState;
+            s42 titleState = this.titleState;
             String value = (String) titleState.getValue();
             AspectRatioElement modifier = Padding.modifier;
             Object titleAction = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class CheckCallContent implements ComposeLambda {
                 composer.updateRememberedValue(titleAction);
             }
             TextFieldFactory.create(value, (EquipmentItemContent) titleAction, modifier, false, null, null, ContentLayout.defaultOptions, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 12583344, 805306368, 7864184);
-            ReportHolder viewModel = this.viewModel;
+            AssignmentFlags viewModel = this.viewModel;
             // The button is disabled while the view model is active.
             boolean enabled = !viewModel.active;
             boolean viewModelChanged = composer.changed(viewModel);
@@ -73,13 +73,13 @@ public final class CheckCallContent implements ComposeLambda {
             boolean anyChanged = ((contextChanged | composer.changed(app)) | composer.changed(load)) | composer.changedInstance(this.onRetry);
             Object loadAction = composer.rememberedValue();
             if ((anyChanged) || (loadAction == EMPTY_MARKER)) {
-                NoArgAction onRetry = this.onRetry;
-                StateHolder flagState = this.flagState;
+                lx0 onRetry = this.onRetry;
+                s42 flagState = this.flagState;
                 LoadActionLambda action = new LoadActionLambda(viewModel, onRetry, flagState, titleState, context, app, load);
                 composer.updateRememberedValue(action);
                 loadAction = action;
             }
-            ContentLayout.layout((NoArgAction) loadAction, modifier, enabled, null, null, null, null, null, ComposableCache.composable(1995933669, new StatefulLambda(viewModel, this.flagState, (byte) 1), composer), composer, 805306416, 504);
+            ContentLayout.layout((lx0) loadAction, modifier, enabled, null, null, null, null, null, ComposableCache.composable(1995933669, new StatefulLambda(new ReportHolder(viewModel), this.flagState, (byte) 1), composer), composer, 805306416, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,4 +6,9 @@ public final class ClassRef {
     public ClassRef(Class type) {
         this.type = type;
     }
+
+    /** The class's canonical name; null for local and anonymous classes. */
+    public String qualifiedName() {
+        return type.getCanonicalName();
+    }
 }

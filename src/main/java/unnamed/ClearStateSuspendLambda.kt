@@ -2,9 +2,9 @@ package unnamed
 
 /** Clears [state], first reporting the value it held through [onChange]. */
 class ClearStateSuspendLambda(
-    private val state: s42<Target?>,
+    private val state: androidx.compose.runtime.MutableState<Target?>,
     private val useAlternate: Boolean,
-    private val onChange: Source<ChangeEvent>?,
+    private val onChange: Source?,
 ) {
     suspend fun run() {
         // Nothing is emitted or written when the state is already null.

@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        MapComposables.renderList(terms, excluded, composer, Flags.changedBits(1));
+        MapComposables.observeItems(terms, excluded, (ty0) composer, Flags.changedBits(1));
 
         return unit;
       }
@@ -486,30 +486,30 @@ public final class ComposeLambda2 implements TwoArgFunction {
 
       case 16: {
         LoadDocument document = (LoadDocument) first;
-        Content content = (Content) second;
+        lx0 content = (lx0) second;
 
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        LoadDetailScreens.renderDocumentPreview(document, content, composer, Flags.changedBits(1));
+        LoadDetailScreens.renderDocumentPreview(document, content, (ty0) composer, Flags.changedBits(1));
 
         return unit;
       }
 
       case 17: {
         LoadMap map = (LoadMap) first;
-        Content content = (Content) second;
+        lx0 content = (lx0) second;
 
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        LoadDetailScreens.renderMapCard(map, content, composer, Flags.changedBits(1));
+        LoadDetailScreens.renderMapCard(map, content, (ty0) composer, Flags.changedBits(1));
 
         return unit;
       }
 
       case 18: {
-        Content content = (Content) first;
+        lx0 content = (lx0) first;
         MapCheckCall call = (MapCheckCall) second;
 
         Composer composer = (Composer) v1;
@@ -608,7 +608,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
 
           DateTimeFormatter formatter = DateFormats.timeFormat;
 
-          String calledAt = call.calledAt;
+          String calledAt = call.at;
 
           String intervalText = null;
 
@@ -686,7 +686,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             // The approximate line is found by text equality, so this literal must match the one
             // set above. Only that line gets the accent colour.
             long detail = Objects2.equal(line, "approximate location")
-                ? ThemeColors2.accentColor
+                ? ThemeColors2.getThemeState().accent
                 : ThemeColors2.getThemeState().paletteColor04;
 
             ReportText.text(line, null, detail, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
@@ -741,7 +741,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        MapComposables.drawRouteSummary(map, modifier, composer, Flags.changedBits(1));
+        MapComposables.drawRouteSummary(map, (j12) modifier, (ty0) composer, Flags.changedBits(1));
 
         return unit;
       }
@@ -760,7 +760,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
 
       case 22: {
         ProfileEntry entry = (ProfileEntry) first;
-        Content content = (Content) second;
+        lx0 content = (lx0) second;
 
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
@@ -905,7 +905,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
             composer.updateRememberedValue(block);
           }
 
-          Content b = (Content) block;
+          lx0 b = (lx0) block;
 
           ContentLayout.layout(b, null, false, null, null, null, Flows.defaults, composer, 805306368, 510);
 

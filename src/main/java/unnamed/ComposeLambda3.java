@@ -1,22 +1,52 @@
 package unnamed;
 
-public final class ComposeLambda3 implements TwoArgFunction {
+import zone.transporter.app.data.LoadDocument;
+import zone.transporter.app.data.LoadMap;
+
+public final class ComposeLambda3 implements ay0 {
 
     public final lx0 content;
     public final byte tag;
+    public final Object first;
+    public final Object second;
+    public final int changed;
 
     public ComposeLambda3(lx0 content) {
         this.tag = (byte) 0;
         this.content = content;
+        this.first = null;
+        this.second = null;
+        this.changed = 0;
+    }
+
+    /** Tags 16 and 17: the restarts of the document preview and of the map card. */
+    public ComposeLambda3(byte tag, int changed, Object first, Object second) {
+        this.tag = tag;
+        this.content = null;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Tag 14: the reason picker's choice, which closes the picker and records the attempt. */
+    public ComposeLambda3(ay0 onAttempt, s42 attemptOpen, byte tag) {
+        this.tag = tag;
+        this.content = null;
+        this.changed = 0;
+        this.first = onAttempt;
+        this.second = attemptOpen;
     }
 
 	/**
 	 * marker is not stored. Tag 0 lays out content, 1 calls AuthConstants.a, and any other value
-	 * calls OrgSwitcher.H.
+	 * without a case below calls OrgSwitcher.H.
 	 */
 	public ComposeLambda3(lx0 content, int marker, byte tag) {
 		this.tag = tag;
 		this.content = content;
+		this.first = null;
+		this.second = null;
+		this.changed = 0;
 	}
 
     @Override
@@ -37,6 +67,17 @@ public final class ComposeLambda3 implements TwoArgFunction {
 				}
 				return unit;
 			}
+			case 14: {
+				// Called with the chosen reason and the note, not with a composer.
+				((s42) second).setValue(Boolean.FALSE);
+				return ((ay0) first).invoke(composerArg, changedArg);
+			}
+			case 16:
+				LoadDetailScreens.renderDocumentPreview((LoadDocument) first, (lx0) second, (ty0) composerArg, Flags.updateChangedFlags(changed | 1));
+				return unit;
+			case 17:
+				LoadDetailScreens.renderMapCard((LoadMap) first, (lx0) second, (ty0) composerArg, Flags.updateChangedFlags(changed | 1));
+				return unit;
 			case 1: {
 				ty0 composer = (ty0) composerArg;
 				((Integer) changedArg).intValue();

@@ -9,7 +9,7 @@ import zone.transporter.app.data.MapStyle;
 /**
  * Lazy list serializers of LoadMap (ids 24 to 26).
  */
-public final class ComposerKey implements Function0 {
+public class ComposerKey extends NodeConstructor implements Function0 {
     // Selects which serializer invoke() builds.
     public final byte id;
 

@@ -11,7 +11,7 @@ import zone.transporter.app.data.RosterDriver;
 import zone.transporter.app.data.Stop;
 
 // Holds five captured values; id selects which composable or callback body runs.
-public final class ContentLambda4 implements TwoArgFunction {
+public final class ContentLambda4 implements ay0 {
     public final Object fifth;
     public final byte id;
     public final Object first;
@@ -48,10 +48,10 @@ public final class ContentLambda4 implements TwoArgFunction {
         // case.
         switch (id) {
             case 0: {
-                NavState navState = (NavState) first;
-                NavController navController = (NavController) second;
+                d62 navState = (d62) first;
+                df0 navController = (df0) second;
                 LayoutNode direction = (LayoutNode) third;
-                Listener listener = (Listener) fourth;
+                o93 listener = (o93) fourth;
                 ScreenContent screenContent = (ScreenContent) fifth;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -68,7 +68,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                         callback = new ActionLambda(listener, navState, navController, (byte) 9);
                         composer.updateRememberedValue(callback);
                     }
-                    Flows.observe(navState, (Action) callback, composer);
+                    Flows.observe(navState, (wx0) callback, composer);
                     Crossfade.show(navState, direction, ComposableCache.remember(-497631156, new ComposeLambda2(screenContent, navState, (byte) 8), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
@@ -89,8 +89,8 @@ public final class ContentLambda4 implements TwoArgFunction {
             case 2: {
                 LoadDetail loadDetail = (LoadDetail) first;
                 Stop stop = (Stop) second;
-                ContentState contentState = (ContentState) third;
-                ContentCallback callback = (ContentCallback) fourth;
+                AssignmentFlags contentState = (AssignmentFlags) third;
+                lx0 callback = (lx0) fourth;
                 Modifier modifier = (Modifier) fifth;
                 Composer composer = (Composer) p1;
                 LoadDetailScreens.stopContent(loadDetail, stop, contentState, callback, modifier, composer, Flags.update(521));
@@ -180,7 +180,7 @@ public final class ContentLambda4 implements TwoArgFunction {
                         Iterator iterator = drivers.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (Intrinsics.areEqual(((RosterDriver) next).id, (String) driverState.getValue())) {
+                            if (Intrinsics.areEqual(((RosterDriver) next).driverId, (String) driverState.getValue())) {
                                 rosterDriver = (RosterDriver) next;
                                 break;
                             }
@@ -189,31 +189,31 @@ public final class ContentLambda4 implements TwoArgFunction {
                         // to sizeOrDefault.
                         ArrayList driverItems = new ArrayList<>(Fetcher.sizeOrDefault(drivers, 10));
                         for (RosterDriver driver : (Iterable<RosterDriver>) drivers) {
-                            String driverId = driver.id;
-                            String label = driver.name;
-                            // A blank name falls back to username, then to id. A username that is
+                            String driverId = driver.driverId;
+                            String label = driver.driverName;
+                            // A blank name falls back to the email, then to id. An email that is
                             // non-null but blank is still used.
                             if (StringUtils.isBlank(label)) {
-                                label = driver.username;
+                                label = driver.email;
                                 if (label == null) {
-                                    label = driver.id;
+                                    label = driver.driverId;
                                 }
                             }
-                            String truckNumber = driver.truckNumber;
+                            String truckNumber = driver.truckUnit;
                             String truck = truckNumber != null ? "truck ".concat(truckNumber) : null;
-                            String trailerNumber = driver.trailerNumber;
+                            String trailerNumber = driver.trailerUnit;
                             String trailer = trailerNumber != null ? "trailer ".concat(trailerNumber) : null;
-                            String cdlNumber = driver.cdlNumber;
+                            String cdlNumber = driver.cdlState;
                             // Null parts are dropped before joining. For example, truck "12", no
-                            // trailer, CDL "X9" and no note give "truck 12 · CDL X9". If every
+                            // trailer, CDL "TX" and no phone give "truck 12 · CDL TX". If every
                             // part is null the join is empty, so details becomes null and the item
                             // has no subtitle.
                             String details = Iterables.joinToString(ArrayUtils.filterNotNull(new String[]{truck, trailer, cdlNumber != null ? "CDL ".concat(cdlNumber) : null,
-                                    driver.note}), " \u00b7 ", null, null, null, 62);
+                                    driver.phone}), " \u00b7 ", null, null, null, 62);
                             if (StringUtils.isBlank(details)) {
                                 details = null;
                             }
-                            driverItems.add(new ListItemValue(driverId, label, details));
+                            driverItems.add(new DriverEntry(driverId, label, details));
                         }
                         String selectedDriver = (String) driverState.getValue();
                         boolean driverChanged = composer.changed(driverState);
@@ -234,19 +234,19 @@ public final class ContentLambda4 implements TwoArgFunction {
                         ArrayList truckItems = new ArrayList<>(Fetcher.sizeOrDefault(trucks, 10));
                         for (EquipmentUnit equipmentUnit : (Iterable<EquipmentUnit>) trucks) {
                             String unitId = equipmentUnit.id;
-                            String unitName = equipmentUnit.name;
+                            String unitName = equipmentUnit.unitNumber;
                             // Equipment with a blank name is listed under its id; the trailer loop
                             // below does the same.
                             if (StringUtils.isBlank(unitName)) {
                                 unitName = equipmentUnit.id;
                             }
                             String subtitle = LoadDetailScreens.equipmentSubtitle(equipmentUnit);
-                            truckItems.add(new ListItemValue(unitId, unitName, subtitle));
+                            truckItems.add(new DriverEntry(unitId, unitName, subtitle));
                         }
                         // preferAssigned receives the matched driver's assigned truck id and
                         // number; both are null when no driver matched.
                         List truckOptions = LoadDetailScreens.preferAssigned(truckItems, rosterDriver != null ? rosterDriver.truckId : null,
-                                rosterDriver != null ? rosterDriver.truckNumber : null);
+                                rosterDriver != null ? rosterDriver.truckUnit : null);
                         String selectedTruck = (String) truckState.getValue();
                         boolean truckChanged = composer.changed(truckState);
                         Object onTruck = composer.rememberedValue();
@@ -261,15 +261,15 @@ public final class ContentLambda4 implements TwoArgFunction {
                         ArrayList trailerItems = new ArrayList<>(Fetcher.sizeOrDefault(trailers, 10));
                         for (EquipmentUnit equipmentUnit : (Iterable<EquipmentUnit>) trailers) {
                             String unitId = equipmentUnit.id;
-                            String unitName = equipmentUnit.name;
+                            String unitName = equipmentUnit.unitNumber;
                             if (StringUtils.isBlank(unitName)) {
                                 unitName = equipmentUnit.id;
                             }
                             String subtitle = LoadDetailScreens.equipmentSubtitle(equipmentUnit);
-                            trailerItems.add(new ListItemValue(unitId, unitName, subtitle));
+                            trailerItems.add(new DriverEntry(unitId, unitName, subtitle));
                         }
                         List trailerOptions = LoadDetailScreens.preferAssigned(trailerItems, rosterDriver != null ? rosterDriver.trailerId : null,
-                                rosterDriver != null ? rosterDriver.trailerNumber : null);
+                                rosterDriver != null ? rosterDriver.trailerUnit : null);
                         String selectedTrailer = (String) trailerState.getValue();
                         boolean trailerChanged = composer.changed(trailerState);
                         Object onTrailer = composer.rememberedValue();
@@ -305,9 +305,9 @@ public final class ContentLambda4 implements TwoArgFunction {
                             // Each history entry is a pair of driver id and label, shown as a
                             // chip. Its callback is built from the entry id and driverState, and
                             // is rebuilt when either changes.
-                            for (PairValue pairValue : (List<PairValue>) history) {
-                                String entryId = (String) pairValue.first;
-                                String entryLabel = (String) pairValue.second;
+                            for (lh2 pairValue : (List<lh2>) history) {
+                                String entryId = (String) pairValue.h;
+                                String entryLabel = (String) pairValue.i;
                                 boolean invalid = composer.changed(driverState) | composer.changed(entryId);
                                 Object onPick = composer.rememberedValue();
                                 if (invalid || onPick == empty) {
@@ -362,20 +362,21 @@ public final class ContentLambda4 implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                ContentState contentState = (ContentState) first;
+                AssignmentFlags contentState = (AssignmentFlags) first;
                 App app = (App) second;
                 LoadDetail loadDetail = (LoadDetail) third;
                 Stop stop = (Stop) fourth;
-                ContentCallback callback = (ContentCallback) fifth;
-                // Here p1 is the picked uri and p2 its type. Both go into a ReceiptUploadJob,
-                // submitted through contentState with the captured app, load, stop and callback.
-                String uri = (String) p1;
-                String type = (String) p2;
-                contentState.submit(new ReceiptUploadJob(app, loadDetail, stop, uri, type, callback, null));
+                lx0 callback = (lx0) fifth;
+                // Here p1 is the attempt's reason and p2 its note. Both go into a ReceiptUploadJob
+                // (the stop attempt), submitted through contentState with the captured app, load,
+                // stop and callback.
+                String reason = (String) p1;
+                String note = (String) p2;
+                contentState.submit(new ReceiptUploadJob(app, loadDetail, stop, reason, note, callback, null));
                 return unit;
             }
             case 5: {
-                MutableState kindState = (MutableState) first;
+                s42 kindState = (s42) first;
                 ReceiptPicker cameraPicker = (ReceiptPicker) second;
                 ReceiptPicker photosPicker = (ReceiptPicker) third;
                 ReceiptPicker filesPicker = (ReceiptPicker) fourth;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import zone.transporter.app.App;
 import zone.transporter.app.MainActivity;
 
@@ -34,8 +36,8 @@ public final class ContentRecomposer implements TwoArgFunction {
         }
         App app = activity.getApp();
         if ((Boolean) StateCollector.collectAsState(app.getSession().loggedIn, composer).getValue()) {
-            // Signed in: the tabs (ActionLambda kind 17's nav graph) go here.
             composer.startReplaceGroup(-1704226521);
+            tabs(composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1704226522);
@@ -44,6 +46,36 @@ public final class ContentRecomposer implements TwoArgFunction {
         }
         activity.Content(composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The tab bar's tabs, and the ones that open from "more". */
+    static final List<TabItem> TABS = List.of(new TabItem("my-loads", "My loads"), new TabItem("trips", "Trips"),
+            new TabItem("my-truck", "Truck"), new TabItem("alerts", "Alerts"), new TabItem("more", "More"));
+    static final List<TabItem> MORE_TABS = List.of(new TabItem("loads", "All loads"), new TabItem("tenders", "Tenders"),
+            new TabItem("my-pay", "Pay"), new TabItem("receipts", "Receipts"), new TabItem("my-profile", "My profile"),
+            new TabItem("licence", "Driver licence"));
+
+    /**
+     * Signed in: the nav host with ActionLambda kind 17's graph above the tab bar (ScreenLambda id 5). The
+     * activity's "tab" extra, when set, picks the tab shown.
+     */
+    private void tabs(UiComposer composer) {
+        Navigator nav = (Navigator) Effects.remember(composer, 11, () -> {
+            Navigator created = new Navigator();
+            new ActionLambda(created, MORE_TABS, "my-loads", (byte) 17).invoke(created.graph);
+            // Until setup is done (organisation, driver, permissions) the tabs wait behind it.
+            created.navigateRoot(activity.getApp().getSession().prefs.getBoolean("setup_done", false) ? "my-loads" : "setup");
+            return created;
+        });
+        String tab = (String) StateCollector.collectAsState(activity.tabState, composer).getValue();
+        NavEntry current = nav.current();
+        Effects.launchedEffect(new ListSyncCoroutine(tab, current.route, TABS, MORE_TABS, nav, null), composer, tab);
+        Material.layout(composer, "column", null, (Function2) (c, changed) -> {
+            nav.host((Composer) c);
+            Material.layout((Composer) c, "row", null, (Function2) (c2, changed2) -> new ScreenLambda(TABS,
+                    current.route, MORE_TABS, nav, null, (byte) 5).invoke(LayoutScope.INSTANCE, c2, 0));
+            return Unit.INSTANCE;
+        });
     }
 
     /** The sign-in screen with its remembered fields; a sign-in that succeeds starts the sync (startSync). */

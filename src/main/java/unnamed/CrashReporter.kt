@@ -93,6 +93,9 @@ object CrashReporter {
     }
 
     /** The six newest report files. */
+    /** How many stored reports wait to be sent. */
+    fun countPending(): Int = pendingReports().size
+
     fun pendingReports(): List<File> {
         val context: Context = app ?: return emptyList()
         val files = runCatching {

@@ -156,7 +156,7 @@ public final class CrashReportsContent implements ComposeLambda {
                             sendAction = new MultiTaskFunction(holder, currentApp = app, pendingCount = pending, statusState = status, (byte) 5);
                             composer.updateRememberedValue(sendAction);
                         }
-                        ContentLayout.contentBlock((Callback) sendAction, secondWeight, sendEnabled, null, null, null, null, MapComposables.shakeSpec, composer, 805306368, 504);
+                        ContentLayout.contentBlock((Callback) sendAction, secondWeight, sendEnabled, null, null, null, null, MapComposables.rotateSpec, composer, 805306368, 504);
                         // Closes the first row node. The second row reuses the same modifier,
                         // alignment and node constructor.
                         composer.endGroup(true);
@@ -184,7 +184,7 @@ public final class CrashReportsContent implements ComposeLambda {
                             contextRemembered = new ReportActions(context, statusState, (byte) 1);
                             composer.updateRememberedValue(contextRemembered);
                         }
-                        ContentLayout.contentBlock((Callback) contextRemembered, rowScope.applyDp(root, 1.0F), false, null, null, null, null, MapComposables.flashSpec, composer, 805306368, 508);
+                        ContentLayout.contentBlock((Callback) contextRemembered, rowScope.applyDp(root, 1.0F), false, null, null, null, null, MapComposables.shakeSpec, composer, 805306368, 508);
                         // Both changed calls always run because of the non-short-circuit |.
                         boolean contextOrAppChanged = composer.changed(context) | composer.changed(currentApp);
                         Object appRemembered = composer.rememberedValue();
@@ -192,7 +192,7 @@ public final class CrashReportsContent implements ComposeLambda {
                             appRemembered = new ReportActions(context, currentApp, (byte) 2);
                             composer.updateRememberedValue(appRemembered);
                         }
-                        ContentLayout.contentBlock((Callback) appRemembered, rowScope.applyDp(root, 1.0F), false, null, null, null, null, MapComposables.checkSpec, composer, 805306368, 508);
+                        ContentLayout.contentBlock((Callback) appRemembered, rowScope.applyDp(root, 1.0F), false, null, null, null, null, MapComposables.flashSpec, composer, 805306368, 508);
                         composer.endGroup(true);
                         // Each branch opens its own replaceable group with a distinct key, empty
                         // ones included, so the group structure stays in step whether the log is

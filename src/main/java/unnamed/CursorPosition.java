@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where the driven-path replay cursor stands: its point, the miles driven to it and the speed there (null when unknown). */
-public final class CursorPosition {
+public final class CursorPosition implements MapStyleLoader {
     public final double lng;
     public final double lat;
     public final double miles;

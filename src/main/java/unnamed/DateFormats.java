@@ -19,9 +19,9 @@ public final class DateFormats {
 
     static {
         Locale locale = Locale.US;
-        timeFormat = DateTimeFormatter.ofPattern("", locale);
-        timeShortFormat = DateTimeFormatter.ofPattern("", locale);
-        isoFormat = DateTimeFormatter.ofPattern("", locale);
+        timeFormat = DateTimeFormatter.ofPattern("d MMM, HH:mm", locale);
+        timeShortFormat = DateTimeFormatter.ofPattern("HH:mm", locale);
+        isoFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", locale);
         dateFormat = DateTimeFormatter.ofPattern("d MMM yyyy", locale);
         zoneFormat = DateTimeFormatter.ofPattern("zzz", locale);
     }
@@ -102,6 +102,48 @@ public final class DateFormats {
 
     // The names the list screens use for the formats and helpers above.
     public static final DateTimeFormatter clockFormat = zoneFormat;
+    // The names the map cards use.
+    public static final DateTimeFormatter FORMATTER = dateFormat;
+
+    public static Instant parse(String s) {
+        return DateFormats.parseInstant(s);
+    }
+
+    public static String formatEta(String s, String zoneName) {
+        return DateFormats.formatTimeInZone(s, zoneName);
+    }
+
+    public static String formatAgo(String s) {
+        return DateFormats.relativeTime(s);
+    }
+    public static final DateTimeFormatter formatter = dateFormat;
+    /** The 24-hour clock the stop-time editor reads back ("14:30"). */
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm", Locale.US);
+
+    // The names the stop screens use.
+    public static boolean isKnownZone(String zoneName) {
+        return DateFormats.isValidZone(zoneName);
+    }
+
+    public static String formatInZone(String s, String zoneName) {
+        return DateFormats.formatTimeInZone(s, zoneName);
+    }
+
+    public static String formatStamp(String s, String zoneName) {
+        return DateFormats.formatTimeInZone(s, zoneName);
+    }
+
+    public static String formatAttemptTime(String s, String zoneName) {
+        return DateFormats.formatTimeInZone(s, zoneName);
+    }
+
+    public static String formatAppointment(String s) {
+        return DateFormats.formatDateTime(s);
+    }
+
+    public static String formatDateTime(String s) {
+        return DateFormats.formatTime(s);
+    }
 
     // The named zone when it is given and valid, otherwise the fallback.
     public static ZoneId resolveZone(String zoneName, ZoneId fallback) {
@@ -125,6 +167,10 @@ public final class DateFormats {
     }
 
     public static String formatAmount(double value) {
+        return DateFormats.formatMoney(value);
+    }
+
+    public static String formatDollars(Double value) {
         return DateFormats.formatMoney(value);
     }
 
@@ -174,7 +220,7 @@ public final class DateFormats {
 
     public static String formatInt(Integer integer) {
         if(integer != null) {
-            String s = String.format(Locale.US, "", Arrays.copyOf(new Object[]{integer.intValue()}, 1));
+            String s = String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{integer.intValue()}, 1));
             return s;
         }
         return "";
@@ -182,7 +228,7 @@ public final class DateFormats {
 
     public static String formatMoney(Double value) {
         if(value != null) {
-            String s = String.format(Locale.US, "", Arrays.copyOf(new Object[]{value.doubleValue()}, 1));
+            String s = String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{value.doubleValue()}, 1));
             return "$" + s;
         }
         return "";
@@ -218,8 +264,8 @@ public final class DateFormats {
         long minutes = Duration.between(Instant.now(), instant).toMinutes();
         boolean future = minutes >= 0L;
         long abs = Math.abs(minutes);
-        String text = abs < 1L ? "now" : (abs < 60L ? abs + " min" : (abs < 2160L ? abs / 60L + "" : abs / 1440L + ""));
-        return Intrinsics.areEqual(text, "now") ? "now" : (future ? "" + text : text + "");
+        String text = abs < 1L ? "now" : (abs < 60L ? abs + " min" : (abs < 2160L ? abs / 60L + " h" : abs / 1440L + " d"));
+        return Intrinsics.areEqual(text, "now") ? "now" : (future ? "in " + text : text + " ago");
     }
 
     public static String formatIsoWithZone(String s, String zoneName) {
@@ -253,12 +299,12 @@ public final class DateFormats {
         if(hours > 0L) {
             builder = new StringBuilder();
             builder.append(hours);
-            builder.append("");
+            builder.append("h ");
         }
         else {
             builder = new StringBuilder();
         }
-        return builder.append(minutes).append("").toString();
+        return builder.append(minutes).append("m").toString();
     }
 
     public static String expiryStatus(String s) {
@@ -297,4 +343,18 @@ public final class DateFormats {
         }
         return fallback;
     }
+
+    /**
+     * The tone of a document's expiry: "danger" once lapsed, "warn" within 30 days, "ok" after that,
+     * and "muted" without a readable date.
+     */
+    public static String dueClass(String s) {
+        Long days = DateFormats.daysUntil(s);
+        if(days == null) {
+            return "muted";
+        }
+        return days < 0L ? "danger" : (days <= 30L ? "warn" : "ok");
+    }
+    /** The date format as the replay summary names it. */
+    public static final DateTimeFormatter defaultFormatter = dateFormat;
 }

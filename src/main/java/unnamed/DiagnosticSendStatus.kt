@@ -1,14 +1,23 @@
 package unnamed
 
+import kotlin.Function2
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zone.transporter.app.App
 
 class DiagnosticSendStatus(
     private val app: App,
-    private val countSlot: MutableState<Int>,
-    private val messageSlot: MutableState<String>
-) {
+    private val countSlot: MutableState<Any?>,
+    private val messageSlot: MutableState<Any?>,
+    completion: Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+
+    /** Launched as a job: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = this::send.startCoroutineUninterceptedOrReturn(p2 as Continuation<kotlin.Unit>)
 
     suspend fun send() {
         val sentNow = CrashReporter.fileManualReport(

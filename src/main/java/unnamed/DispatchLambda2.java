@@ -33,7 +33,7 @@ public final class DispatchLambda2 implements ay0 {
                 break;
             // Any kind other than 0 or 1 shows the inspection report.
             default:
-                InspectionReportScreens.showInspectionReport(tripState, str, composer, ts3.O(1));
+                EquipmentUnitRow.showInspectionReport(tripState, str, composer, ts3.O(1));
                 break;
         }
         return unit;

@@ -171,10 +171,10 @@ public final class DispatchTask implements ComposableLambda {
                 // Insertion order is kept.
                 Map map = new LinkedHashMap();
                 NameChecks.check(jsonContext, serialDescriptor);
-                int d = serialDescriptor.d();
+                int d = serialDescriptor.getElementsCount();
                 for (int i3 = 0; i3 < d; i3++) {
                     ArrayList arrayList2 = new ArrayList();
-                    for (Object obj : serialDescriptor.h(i3)) {
+                    for (Object obj : serialDescriptor.getElementAnnotations(i3)) {
                         if (obj instanceof AltNames) {
                             arrayList2.add(obj);
                         }
@@ -186,7 +186,7 @@ public final class DispatchTask implements ComposableLambda {
                         String[] names = altNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String kindName = Objects2.equal(serialDescriptor.c(), EnumKind.ENUM) ? "enum value" : "property";
+                                String kindName = Objects2.equal(serialDescriptor.getKind(), EnumKind.ENUM) ? "enum value" : "property";
                                 // A name claimed twice, whether by two elements or repeated within
                                 // one, fails at once. The message names both elements, using "enum
                                 // value" for enum descriptors and "property" otherwise.
@@ -196,11 +196,11 @@ public final class DispatchTask implements ComposableLambda {
                                     sb3.append("' for ");
                                     sb3.append(kindName);
                                     sb3.append(' ');
-                                    sb3.append(serialDescriptor.e(i3));
+                                    sb3.append(serialDescriptor.getElementName(i3));
                                     sb3.append(" is already one of the names for ");
                                     sb3.append(kindName);
                                     sb3.append(' ');
-                                    sb3.append(serialDescriptor.e(((Number) MapUtils.getValue(str, map)).intValue()));
+                                    sb3.append(serialDescriptor.getElementName(((Number) MapUtils.getValue(str, map)).intValue()));
                                     sb3.append(" in ");
                                     sb3.append(serialDescriptor);
                                     throw new SerializationException(Errors.message(-1, sb3.toString(), null, null, null));

@@ -64,10 +64,10 @@ public final class DispatchTask2 implements Runnable {
    * Otherwise the task completes with null.
    */
   private void finishCancellable() {
-    Cancellable cancellable = (Cancellable) first;
+    TaskResult cancellable = (TaskResult) first;
     if (cancellable.canceled) {
       TaskHolder holder = (TaskHolder) second;
-      Cancellable task = holder.task;
+      TaskResult task = holder.task;
       synchronized (task.lock) {
         if (task.complete) return;
         task.complete = true;
@@ -111,7 +111,7 @@ public final class DispatchTask2 implements Runnable {
         SharedContext holder = (SharedContext) first;
         Typeface loadedTypeface = (Typeface) second;
         CancellableTask continuation = (CancellableTask) holder.first;
-        FontSpec spec = ((FontHolder) holder.second).spec;
+        FontSpec spec = ((FontRequest) holder.second).spec;
         Context context = (Context) holder.third;
         Typeface result = null;
 
@@ -185,7 +185,7 @@ public final class DispatchTask2 implements Runnable {
       // A cancelled or superseded task only clears cancellingTask and starts the pending one. The
       // current task publishes unless abandoned. status becomes 3 on every path.
       case 3: {
-        LoadTask holder = (LoadTask) this.second;
+        LoaderTask holder = (LoaderTask) this.second;
         Object value = this.first;
         boolean cancelled = holder.cancelled.get();
         LoadTracker tracker = holder.loader;
@@ -305,7 +305,7 @@ public final class DispatchTask2 implements Runnable {
       // Results for connections no longer in the manager are ignored.
       case 10: {
         ConnectionStatus status = (ConnectionStatus) first;
-        ReportHolder reportHolder = (ReportHolder) second;
+        ClientCallbacks reportHolder = (ClientCallbacks) second;
         ApiManager manager = (ApiManager) reportHolder.manager;
         com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) reportHolder.client;
         ApiConnection connection = (ApiConnection) manager.connections.get((ApiKey) reportHolder.key);
@@ -361,7 +361,7 @@ public final class DispatchTask2 implements Runnable {
             coordinator.signInClient.disconnect();
             break;
           } else {
-            ReportHolder callback = coordinator.callback;
+            ClientCallbacks callback = coordinator.callback;
             IBinder binder = response.binder;
             AccountAccessor proxy;
             if (binder == null) {

@@ -100,11 +100,11 @@ public abstract class DocumentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestart restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart the card is recomposed with the same scope and callback and the caller's
             // original `changed` bits.
-            restartScope.block = new RestartAction((byte) 22, changed, scope, onSaved);
+            restartScope.block = new ComposeLambda2((byte) 22, changed, scope, onSaved);
         }
     }
 
@@ -158,9 +158,9 @@ public abstract class DocumentComposables {
             // Title falls back to the file name, then to the document type.
             String title = document.title;
             if (title == null) {
-                title = document.fileName;
+                title = document.file != null ? document.file.fileName : null;
                 if (title == null) {
-                    title = document.type;
+                    title = document.kind;
                 }
             }
             LocalKey typography = TypographyLocals.typography;
@@ -212,7 +212,7 @@ public abstract class DocumentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestart restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ValueRestart(document, changed, (byte) 24);
         }
@@ -323,7 +323,7 @@ public abstract class DocumentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestart restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SectionRestart(documents, isLoading, isEditable, scope, onChanged, changed);
         }
@@ -379,7 +379,7 @@ public abstract class DocumentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestart restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DriverRestart(navigator, driver, isLoading, changed);
         }
@@ -434,12 +434,12 @@ public abstract class DocumentComposables {
             NodeUpdater.set(LayoutConstants.setModifier, composer, modifier);
             // With nobody signed in, the header gets a null subtitle.
             Headers.screenHeader("My profile", user != null ? user.email : null, composer, 6);
-            UiKit.scrollColumn(null, Remembers.composableLambda(-1583025500, new ProfileContent(scope, profileState, navigator, recordsState, (byte) 6), composer), composer, 48);
+            UiKit.scrollColumn(null, Remembers.composableLambda(-1583025500, new ScreenLambda(scope, profileState, navigator, recordsState, (byte) 6), composer), composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestart restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new NavRestart(navigator, changed, (byte) 3);
         }
@@ -480,9 +480,23 @@ public abstract class DocumentComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerRestart restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TileRestart(icon, label, onClick, changed, (byte) 1);
         }
+    }
+
+    // The names ScreenLambda and ComposeLambda2 call the cards above by.
+
+    public static final void profileSection(Object scope, Object onSaved, Composer composer, int changed) {
+        profileCard((AssignmentFlags) scope, (ContentCallback) onSaved, (UiComposer) composer, changed);
+    }
+
+    public static final void driverLicenceCard(Object navigator, MyDriver driver, boolean isLoading, Composer composer, int changed) {
+        driverSection((Navigator) navigator, driver, isLoading, (UiComposer) composer, changed);
+    }
+
+    public static final void documentList(List documents, boolean isLoading, boolean busy, Object scope, Object onChanged, Composer composer, int changed) {
+        documentsSection(documents, isLoading, busy, (AssignmentFlags) scope, (ContentCallback) onChanged, (UiComposer) composer, changed);
     }
 }

@@ -118,7 +118,7 @@ public final class DocumentPreviewLambda implements TwoArgFunction {
                             // exception, which the catch below rethrows.
                             String thumbUrl = api.session.getBaseUrl() + "/api/files/" + URLEncoder.encode(fileId, "UTF-8") + "/thumb";
                             AppState appState = (AppState) application.stateHolder.getValue();
-                            String description = DocumentTypes.label(loadDocument.type);
+                            String description = DocumentTypes.label(loadDocument.documentKind);
                             FillModifier fillSize = Sizing.fillMaxSize;
                             // The callback is rebuilt only on first composition or when a
                             // different loadFailed instance is passed; otherwise the remembered
@@ -199,9 +199,9 @@ public final class DocumentPreviewLambda implements TwoArgFunction {
                         composer.end(true);
                         // Short badge label for the document type; unknown types fall back to their first 8 characters
                         String typeLabel;
-                        // loadDocument.type must be non-null: a switch on a null String throws
+                        // loadDocument.documentKind must be non-null: a switch on a null String throws
                         // NullPointerException.
-                        switch (loadDocument.type) {
+                        switch (loadDocument.documentKind) {
                             case "SCALE_TICKET":
                                 typeLabel = "SCALE";
                                 break;
@@ -229,7 +229,7 @@ public final class DocumentPreviewLambda implements TwoArgFunction {
                             default:
                                 // Example: "DRIVER_LOG_SHEET" becomes "DRIVER LOG SHEET" and then
                                 // "DRIVER L"; an empty type falls through to "OTHER".
-                                typeLabel = StringHelpers.take(8, loadDocument.type.replace('_', ' '));
+                                typeLabel = StringHelpers.take(8, loadDocument.documentKind.replace('_', ' '));
                                 if (StringHelpers.isBlank(typeLabel)) {
                                     typeLabel = "OTHER";
                                 }
@@ -250,7 +250,7 @@ public final class DocumentPreviewLambda implements TwoArgFunction {
                 default: {
                     ComposerContext composer2 = (ComposerContext) obj;
                     int flags = Flags.updateChangedFlags(385);
-                    ReceiptScreens.ReceiptDetails((ScannedReceipt) this.document, this.isPdf, (NoArgFunction) this.state, (ReceiptCallback) this.file, (List) this.app, composer2, flags);
+                    ReceiptScreens.ReceiptDetails((ScannedReceipt) this.document, this.isPdf, (ContentCallback) this.state, (ReceiptCallback) this.file, (List) this.app, composer2, flags);
                     return UnitValue.INSTANCE;
                 }
             }
@@ -264,7 +264,7 @@ public final class DocumentPreviewLambda implements TwoArgFunction {
      * Stores the receipt-details arguments in the shared fields: receipt in document, onDismiss in
      * state, callback in file, items in app.
      */
-    public DocumentPreviewLambda(ScannedReceipt receipt, boolean isPdf, NoArgFunction onDismiss, ReceiptCallback callback, List items, int changed) {
+    public DocumentPreviewLambda(ScannedReceipt receipt, boolean isPdf, ContentCallback onDismiss, ReceiptCallback callback, List items, int changed) {
         this.switchId = 1;
         this.document = receipt;
         this.isPdf = isPdf;

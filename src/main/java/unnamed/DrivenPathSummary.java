@@ -12,17 +12,17 @@ import zone.transporter.app.data.DrivenPath;
  * Summary of a driven path: date, distance and speed, a timeline slider, and the start time,
  * driving details and end time.
  */
-public final class DrivenPathSummary implements ComposeLambda2 {
+public final class DrivenPathSummary implements TwoArgFunction {
     public final MutableState selectionState;
     public final FloatState sliderPosition;
     public final long recordedAt;
-    public final TripStats stats;
+    public final CursorPosition stats;
     public final List samples;
     public final long startedAt;
     public final long endedAt;
     public final DrivenPath path;
 
-    public DrivenPathSummary(MutableState selectionState, FloatState sliderPosition, long recordedAt, TripStats stats,
+    public DrivenPathSummary(MutableState selectionState, FloatState sliderPosition, long recordedAt, CursorPosition stats,
             List samples, long startedAt, long endedAt, DrivenPath path) {
         this.selectionState = selectionState;
         this.sliderPosition = sliderPosition;
@@ -105,12 +105,12 @@ public final class DrivenPathSummary implements ComposeLambda2 {
             ReportText.render(dateText, null, ThemeColors2.getThemeState().textColor, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, metaStyle, composer1, 0, 0, 131066);
             Spacers.spacer(composer1, Padding.width(base, 10.0F));
-            TripStats stats = this.stats;
+            CursorPosition stats = this.stats;
             String s6 = null;
             String distanceText;
             if (stats != null) {
                 Object[] os = new Object[1];
-                double miles = stats.distanceMiles;
+                double miles = stats.miles;
                 Locale locale = Locale.US;
                 os[0] = miles;
                 // US locale with grouping and one decimal: 1234.56 gives "1,234.6 mi".
@@ -120,7 +120,7 @@ public final class DrivenPathSummary implements ComposeLambda2 {
             }
             Number speed;
             if (stats != null) {
-                speed = stats.averageSpeedMph;
+                speed = stats.speedMph;
             } else {
                 speed = null;
             }
@@ -201,15 +201,15 @@ public final class DrivenPathSummary implements ComposeLambda2 {
             String duration = Formats.formatMinutes((endedAt - startedAt) / 60000.0);
             String drivingText = duration != null ? duration.concat(" driving") : null;
             DrivenPath path = this.path;
-            Number distance = path.distance;
-            int tripCount = path.tripCount;
+            Number distance = path.distanceMi;
+            int tripCount = path.trips;
             String pathDistanceText = distance != null ? Formats.formatDistance(Double.valueOf(distance.doubleValue())) : null;
             // 1 gives "1 trip" and 3 gives "3 trips". The text is joined only when there is more
             // than one trip.
             String tripsText = tripCount + " trip" + (tripCount == 1 ? "" : "s");
             // s6 is always null, so the estimate note appears only when timesEstimated is set.
             String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{drivingText,
-                    pathDistanceText, tripCount <= 1 ? null : tripsText, path.timesEstimated ? "times estimated" : s6}),
+                    pathDistanceText, tripCount <= 1 ? null : tripsText, path.estimatedTimes ? "times estimated" : s6}),
                     " \u00b7 ", null, null, null, 62);
             LayoutInfo detailsStyle = ((LocalStyles) composer1.consume(stylesKey)).hintText;
             long detailsColor = ThemeColors2.getThemeState().mutedColor;

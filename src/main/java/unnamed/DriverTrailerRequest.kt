@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 import zone.transporter.app.App
 import zone.transporter.app.data.DriverTrailers
@@ -67,7 +69,7 @@ class DriverTrailerRequest {
                 val integer = ((scope as s42).getValue() as String).toIntOrNull()
                 val m = callback
                 // callback must be non-null here; kind 1 always sets it to null.
-                val c1 = cp3.C(m!!).c
+                val c1 = m!!.map { it as String }
                 val booleanValue = (loadIdState as s42).getValue() as Boolean
                 val value1 = (stopIdState as s42).getValue() as String?
                 api.submitDvir(trailerId, value, integer, c1, booleanValue, value1)
@@ -79,7 +81,7 @@ class DriverTrailerRequest {
                 val api = app.getApi()
                 // LinkedHashMap keeps trailerId first, then loadId and stopId, which are added
                 // only when non-null.
-                val map = LinkedHashMap<String, be1>()
+                val map = LinkedHashMap<String, JsonElement>()
                 te2.j(trailerId, map, "trailerId")
                 if (loadIdState != null) {
                     te2.j(loadIdState as String, map, "loadId")
@@ -87,7 +89,7 @@ class DriverTrailerRequest {
                 if (stopIdState != null) {
                     te2.j(stopIdState as String, map, "stopId")
                 }
-                val response = api.request("POST", "/driver/trailer", te1(map), DriverTrailers.serializer())
+                val response = api.request("POST", "/driver/trailer", JsonObject(map), DriverTrailers.serializer())
                 // If the request throws, the action, the isLoading reset and the callback are all
                 // skipped.
                 action.invoke(response)

@@ -11,7 +11,7 @@ import zone.transporter.app.data.EquipmentUnit;
 public abstract class EquipmentUnitRow {
     public static final List inspectionCategories = az.I(new String[]{"Brakes", "Parking brake", "Steering", "Lights", "Reflectors", "Tires", "Wheels & rims", "Horn", "Windshield wipers", "Mirrors", "Coupling devices", "Emergency equipment", "Exhaust", "Suspension", "Frame", "Air lines", "Fuel system", "Load securement"});
 
-    public static final void showInspectionReport(TripState state, String serviceLabel, ty composer, int i) {
+    public static final void showInspectionReport(TripState state, String serviceLabel, ty0 composer, int i) {
         state.getClass();
         composer.W(-1958446878);
         // Change flags: 4/2 for state, 32/16 for serviceLabel
@@ -125,7 +125,7 @@ public abstract class EquipmentUnitRow {
         }
     }
 
-    public static final void showTruckAssignment(TripState tripState, ty composer, int i) {
+    public static final void showTruckAssignment(TripState tripState, ty0 composer, int i) {
         tripState.getClass();
         composer.W(-2061009157);
         int i2 = (composer.h(tripState) ? 4 : 2) | i;
@@ -137,7 +137,7 @@ public abstract class EquipmentUnitRow {
             boolean changed = composer.h(getApp);
             Object composerKey = composer.K();
             if (changed || composerKey == s20.a) {
-                composerKey = new AppLoadLambda(getApp, null, (byte) 4);
+                composerKey = new DataFetchCoroutine(getApp, null, (byte) 4);
                 composer.f0(composerKey);
             }
             DriverHolder driverHolderD = ErrorMessages.loadState(objArr, (wx0) composerKey, composer);
@@ -167,7 +167,7 @@ public abstract class EquipmentUnitRow {
                 truckLine = "Unit ".concat(str);
             }
             LoadListComposables.DetailRow("Truck", truckLine, composer, 6);
-            MapComposables.drawLabelBadge((String) driverHolderD.message, (lx0) driverHolderD.action, kp2.z(g12.h, 14.0f, 0.0f, 2), composer, 384, 0);
+            MapComposables.drawLabelBadge((String) driverHolderD.error, (lx0) driverHolderD.retry, kp2.z(g12.h, 14.0f, 0.0f, 2), composer, 384, 0);
             if (driverHolderD.loading) {
                 composer.V(-1986472210);
                 MapComposables.drawLoadingLabel(0, 1, composer, null);
@@ -189,7 +189,7 @@ public abstract class EquipmentUnitRow {
         }
     }
 
-    public static final void showEquipmentUnit(final EquipmentUnit unit, final String heading, final lx0 rows, ty composer, int i) {
+    public static final void showEquipmentUnit(final EquipmentUnit unit, final String heading, final lx0 rows, ty0 composer, int i) {
         composer.W(-796957730);
         int i2 = (composer.h(unit) ? 4 : 2) | i | (composer.h(rows) ? 256 : 128);
         if (!composer.N(i2 & 1, (i2 & 147) != 146)) {
@@ -197,11 +197,16 @@ public abstract class EquipmentUnitRow {
         } else {
             Context context = (Context) composer.j(t8.b);
             App getApp = ErrorMessages.currentApp(composer);
-            MapComposables.drawSpinnerDot(null, 6, eb0.q(-1385832859, new ScreenLambda(heading, unit, rows, context, getApp), composer), composer, 432, 1);
+            MapComposables.drawSpinnerDot(null, 6, eb0.q(-1385832859, new ScreenLambda(heading, unit, (ContentCallback) rows, context, getApp), composer), composer, 432, 1);
         }
         xr2 scope = composer.r();
         if (scope != null) {
             scope.d = new EquipmentRowLambda(unit, heading, rows, i, (byte) 9);
         }
+    }
+
+    /** showEquipmentUnit as the truck card calls it (a click handler and the composer under their other names). */
+    public static final void showEquipmentUnit(EquipmentUnit unit, String heading, ClickHandler rows, Composer composer, int i) {
+        showEquipmentUnit(unit, heading, (lx0) rows, (ty0) composer, i);
     }
 }

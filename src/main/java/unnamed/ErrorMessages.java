@@ -19,4 +19,23 @@ public final class ErrorMessages {
         }
         return e.getMessage() != null ? e.getMessage() : "Something went wrong. Try again.";
     }
+
+    // The screens' composition helpers under this name (they hand on to AppProvider).
+    public static zone.transporter.app.App currentApp(Composer composer) {
+        return AppProvider.app(composer);
+    }
+
+    /** Runs producer (a suspend function) on each change of keys; the loaded value, error and loading state. */
+    public static DriverHolder produceState(Object[] keys, kotlin.jvm.functions.Function1 producer, Composer composer) {
+        return AppProvider.load(keys, producer, composer);
+    }
+
+    /** The calling screen's action runner (see ReportHolder.remember). */
+    public static ReportHolder currentReportHolder(Composer composer) {
+        return ReportHolder.remember(composer);
+    }
+
+    public static DriverHolder loadState(Object[] keys, kotlin.jvm.functions.Function1 producer, Composer composer) {
+        return AppProvider.load(keys, producer, composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class ErrorReporter {
     public static void report(String component, String what, Throwable error) {
         CrashReporter.logException(component, what, error);
     }
+
+    /** R8-merged: protobuf's runtime check failure. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

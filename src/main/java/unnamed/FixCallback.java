@@ -49,9 +49,9 @@ public final class FixCallback extends LocationCallback {
         }
         service.lastLocation = location;
         service.lastFixMillis = time;
-        TripState value = (TripState) TrackingService.tripState.getValue();
+        RecordingState value = (RecordingState) TrackingService.tripState.getValue();
         // Keeps watching, recording, start and truck label; a watching service keeps the counts too.
-        TripState next = TripState.copy(value, false, 0L, service.fixCount, service.distanceMeters, speed, time, null,
+        RecordingState next = RecordingState.copy(value, false, 0L, service.fixCount, service.distanceMeters, speed, time, null,
                 service.activeLabel, service.recording ? 135 : 159);
         TrackingService.tripState.updateState(null, next);
         if (time - lastLookupMillis >= 60_000L) {

@@ -17,7 +17,7 @@ public final class ImagePickAction implements EquipmentItemContent {
         public final s42 pendingFile;
         public final AssignmentFlags resolver;
         public final s42 fileState;
-        public final ContentCallback onDone;
+        public final lx0 onDone;
         public final App app;
         public final LoadDetail loadDetail;
         public final Object context;
@@ -28,7 +28,7 @@ public final class ImagePickAction implements EquipmentItemContent {
          */
         public ImagePickAction(
             AssignmentFlags resolver,
-            ContentCallback onDone,
+            lx0 onDone,
             s42 pendingFile,
             s42 fileState,
             s42 contentValue,
@@ -72,8 +72,8 @@ public final class ImagePickAction implements EquipmentItemContent {
                 // handled twice.
                 pendingFile.setValue(null);
                 if (success && file != null) {
-                    // The captured file is attached alone, typed as image/jpeg.
-                    LoadDetailScreens.finishAttachments(resolver, fileState, onDone, app, loadDetail, contentValue, ContentHelper.listOf(new PairValue(file, "image/jpeg")), 0);
+                    // The captured file is attached alone under its own name (a .jpg, so it goes up as image/jpeg).
+                    LoadDetailScreens.finishAttachments(resolver, fileState, onDone, app, loadDetail, contentValue, ContentHelper.listOf(new Object[] {new PairValue(file, file.getName())}), 0);
                 } else {
                     AtomicInteger counter = FileUtils.counter;
                     // A failed capture or a missing file lands here; the file may be null.
@@ -91,7 +91,7 @@ public final class ImagePickAction implements EquipmentItemContent {
             s42 pendingFile,
             Context context,
             AssignmentFlags resolver,
-            ContentCallback onDone,
+            lx0 onDone,
             App app,
             LoadDetail loadDetail,
             s42 fileState,

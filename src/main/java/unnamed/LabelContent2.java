@@ -20,7 +20,7 @@ public final  class LabelContent2 implements TwoArgFunction {
         // The lowest bit is always set before the flags are passed on.
         int changedFlags = Flags.updateChangedFlags(this.flags | 1);
         // The enabled flag is passed back as 1 or 0.
-        SmsScreenLabels.drawLoadingLabel(changedFlags, this.enabled ? 1 : 0, composer, this.text);
+        MapComposables.drawLoadingLabel(changedFlags, this.enabled ? 1 : 0, composer, this.text);
         return UnitValue.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class LayerPainter extends PainterBase {
     delegate.onInvalidate = new LayerCallback(this, (byte)6);
     painter = delegate;
     MutationPolicies policy = MutationPolicies.DEFAULT;
-    tintState = new ColorKey(UnitValue.INSTANCE, policy);
+    tintState = new SnapshotMutableState(UnitValue.INSTANCE);
     // Fully opaque until applyAlpha is called.
     alpha = 1.0f;
   }

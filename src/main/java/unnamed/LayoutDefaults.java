@@ -6,6 +6,13 @@ public abstract class LayoutDefaults {
 	public static final ComposeSource compactPadding;
 	public static final float maxHeight = 58.0f;
 	public static final float minHeight = 40.0f;
+    /** The ButtonDefaults object itself, as the recorder card reads it. */
+    public static final DefaultsHolder defaults = new DefaultsHolder();
+
+    /** The column measure policy (vertical arrangement, horizontal alignment) as the tender card names it. */
+    public static RowLayout rowLayout(Arrangement verticalArrangement, ScaffoldHelper horizontalAlignment, Composer composer, int changed) {
+        return new RowLayout(verticalArrangement, horizontalAlignment);
+    }
 
     static {
 		float start = ComposableCache.x;

@@ -137,7 +137,7 @@ public final class ListSyncCoroutine extends ze3 implements ay0 {
                 }
                 Iterator iterator = combined.iterator();
                 while (iterator.hasNext()) {
-                    ListItem item = (ListItem) iterator.next();
+                    TabItem item = (TabItem) iterator.next();
                     // Only the first item with the current id is handed on
                     if (item.id.equals(current)) {
                         ((AccountHolder) callback).handle(current, new ItemAction((byte) 9));

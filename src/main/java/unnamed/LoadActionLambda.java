@@ -14,9 +14,9 @@ import zone.transporter.app.data.StopStep;
 /**
  * One class for seven actions. The constructor fixes tag, and invoke branches on it. The Object
  * fields mean different things per tag, so each branch's casts must match the constructor that set
- * that tag.
+ * that tag. It is also a ContentCallback, as the sign-in screen's provider buttons take it (tag 3).
  */
-public final class LoadActionLambda implements lx0 {
+public final class LoadActionLambda implements lx0, ContentCallback {
 
     public final byte tag;
 	public final Object viewModel;
@@ -39,10 +39,10 @@ public final class LoadActionLambda implements lx0 {
 	}
 
 	/**
-	 * This differs from the tag 0 constructor only in the static type of output (s42 instead of
+	 * This differs from the tag 0 constructor in the static types of its states and callback (output is a state instead of
 	 * Context), so that type alone decides which tag is built.
 	 */
-	public LoadActionLambda(AssignmentFlags viewModel, lx0 callback, s42 loading, s42 input, s42 output, App app, LoadDetail detail) {
+	public LoadActionLambda(AssignmentFlags viewModel, Function0 callback, MutableState loading, MutableState input, MutableState output, App app, LoadDetail detail) {
 		this.tag = 1;
 		this.viewModel = viewModel;
 		this.app = app;
@@ -66,7 +66,7 @@ public final class LoadActionLambda implements lx0 {
 
 
 	/**
-	 * In tag 3, viewModel holds the provider, input the email state and detail the password state.
+	 * In tag 3, viewModel holds the provider, input the server field state and detail the Google client id state.
 	 */
 	public LoadActionLambda(App app, Context context, AuthProvider authProvider, s42 mutableState, s42 currentEmail, s42 currentPass, lx0 callback) {
 		this.tag = 3;
@@ -141,7 +141,7 @@ public final class LoadActionLambda implements lx0 {
 				// The loading flag is raised before the job starts, and the same state is handed
 				// to the job.
 				loadingState.setValue(Boolean.TRUE);
-				assignmentFlags.launch(new LoadContextJob(context, app, loadDetail, onDone, inputState, loadingState, null, (byte) 0));
+				assignmentFlags.launch(new LocationAddressLoader(context, app, loadDetail, onDone::invoke, inputState, loadingState, null, (byte) 0));
 				return unit;
 			}
 			case 1: {
@@ -177,9 +177,9 @@ public final class LoadActionLambda implements lx0 {
 				BooleanState passState = (s42) detailValue;
 				lx0 onDone = (lx0) callbackValue;
 				mutableState.setValue(null);
-				// The email is stored in the session before either sign-in path, so it is set even
+				// The server is stored in the session before either sign-in path, so it is set even
 				// if sign-in fails.
-				feeding.getSession().setEmail((String) emailState.getValue());
+				feeding.getSession().setServer((String) emailState.getValue());
 				String str = (String) passState.getValue();
 				// Ищем Activity среди обёрток контекста
 				Context current = context;
@@ -197,8 +197,8 @@ public final class LoadActionLambda implements lx0 {
 					}
 					current = ((ContextWrapper) current).getBaseContext();
 				}
-				// The job path needs all three: the providerId check against "google", a non-null
-				// password and a found Activity. Otherwise social sign-in gets the original
+				// The job path needs all three: the providerId check against "google", a non-null Google
+				// client id and a found Activity. Otherwise social sign-in gets the original
 				// context.
 				if (Objects2.M(provider.providerId, "google") && str != null && activity != null) {
 					f60 scope = feeding.scope;
@@ -228,7 +228,7 @@ public final class LoadActionLambda implements lx0 {
 					Double amountValue = doubleVal;
 					String note = (String) noteState.getValue();
 					// The note is sent as null whenever vc3.l0 holds for it.
-					saver.save(name, amountValue, vc3.l0(note) ? null : note, receipt.reference,
+					saver.save(name, amountValue, vc3.l0(note) ? null : note, receipt.items,
 							(String) detailState.getValue(), (String) commentState.getValue());
 				}
 				return unit;
@@ -241,7 +241,7 @@ public final class LoadActionLambda implements lx0 {
 				String text = (String) inputValue;
 				String extraText = (String) detailValue;
 				DriverHolder driverHolder = (DriverHolder) callbackValue;
-				assignmentFlags.launch(new DriverActionJob(context, app, action, text, extraText, driverHolder, null));
+				assignmentFlags.launch(next -> new TrailerLocationUpdate(context, app, (kotlin.jvm.functions.Function1) action, text, extraText, driverHolder).invoke((kotlin.coroutines.Continuation) next));
 				return unit;
 			}
 			// Every tag from 6 up lands here; only tag 6 is set by a constructor.
@@ -257,7 +257,7 @@ public final class LoadActionLambda implements lx0 {
 				// No job starts while the state string is null. The state itself is also passed to
 				// the job.
 				if (value != null) {
-					assignmentFlags.launch(new StateActionJob(action, app, value, text, extraText, holder, stateString, null));
+					assignmentFlags.launch(next -> new DriverTrailerRequest(action, app, value, text, extraText, holder, stateString).invoke((kotlin.coroutines.Continuation) next));
 				}
 				return unit;
 			}

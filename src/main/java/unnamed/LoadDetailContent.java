@@ -38,7 +38,7 @@ public final class LoadDetailContent implements ComposeLambda {
          LoadDetail detail = (LoadDetail)target;
          Composer composer = (Composer)composerArg;
          int changed = ((Integer)changedArg).intValue();
-         Action rowAlignment = ArrangementKey.rowAlignment;
+         VerticalAlignment rowAlignment = ArrangementKey.rowAlignment;
          // When bit 4 of changed is set and bit 0 is clear, the composer may skip the whole body
          // and jump to its group end.
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -20,10 +20,10 @@ import zone.transporter.app.data.Stop;
 public final class LoadDetailContentLambda implements ComposeLambda {
 
     public final byte kind;
-    public final ReportHolder viewModel;
+    public final AssignmentFlags viewModel;
     public final LoadDetail loadDetail;
     public final boolean editable;
-    public final ComposableLambda onAction;
+    public final lx0 onAction;
     public final Object stopOrRate;
     public final Object stopsOrMap;
     public final Object permissions;
@@ -33,7 +33,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
      * Kind 0: stopOrRate holds the map holder, stopsOrMap the map action, permissions the
      * permission set and clickTarget the trip state.
      */
-    public LoadDetailContentLambda(ReportHolder viewModel, LoadDetail loadDetail, boolean editable, ComposableLambda onAction, DriverHolder stopOrRate, ComposableLambda stopsOrMap, Set permissions, TripState clickTarget) {
+    public LoadDetailContentLambda(AssignmentFlags viewModel, LoadDetail loadDetail, boolean editable, lx0 onAction, DriverHolder stopOrRate, lx0 stopsOrMap, Set permissions, z62 clickTarget) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.loadDetail = loadDetail;
@@ -49,7 +49,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
      * Kind 1: stopsOrMap is the stop list and stopOrRate the selected stop, which may be null.
      * permissions holds the App and clickTarget the state handed to each stop's select handler.
      */
-    public LoadDetailContentLambda(List stopsOrMap, Stop stopOrRate, boolean editable, ReportHolder viewModel, App permissions, LoadDetail loadDetail, ComposableLambda onAction, MutableState clickTarget) {
+    public LoadDetailContentLambda(List stopsOrMap, Stop stopOrRate, boolean editable, AssignmentFlags viewModel, App permissions, LoadDetail loadDetail, lx0 onAction, MutableState clickTarget) {
         this.kind = 1;
         this.stopsOrMap = stopsOrMap;
         this.stopOrRate = stopOrRate;
@@ -67,9 +67,9 @@ public final class LoadDetailContentLambda implements ComposeLambda {
         switch (this.kind) {
             case 0: {
                 Object mapValue = ((DriverHolder) this.stopOrRate).value;
-                ComposableLambda mapAction = (ComposableLambda) this.stopsOrMap;
+                lx0 mapAction = (lx0) this.stopsOrMap;
                 Set permissions = (Set) this.permissions;
-                TripState tripState = (TripState) this.clickTarget;
+                z62 tripState = (z62) this.clickTarget;
                 Composer composer2 = (Composer) obj2;
                 int bitmask2 = (Integer) obj3;
                 // The second argument is false only when bit 0 reads 0 and bit 4 reads 1, as with
@@ -78,7 +78,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SegmentedButtonKt.drawLabelBadge((String) this.viewModel.title, (ComposableLambda) this.viewModel.content, null, composer2, 0, 4);
+                MapComposables.drawLabelBadge((String) this.viewModel.title, (ComposableLambda) this.viewModel.content, null, composer2, 0, 4);
                 List stops2 = this.loadDetail.stops;
                 String driverNext = this.loadDetail.driverNext;
                 String status = this.loadDetail.status;
@@ -238,13 +238,13 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     rememberedValue11 = statuses;
                 }
                 List stops3 = (List) rememberedValue11;
-                ComposableLambda onAction = this.onAction;
+                lx0 onAction = this.onAction;
                 // Three layouts: the current-stop card and map, with status actions below when
                 // there are any; status actions beside the map; or the map section alone.
                 if (lastRecorded != null) {
                     composer2.startGroup(84570867);
                     Modifier2 composableModifier = ComposableCache.composableModifier(Padding.fullWidth);
-                    LayoutInfo resolveRowLayoutMeasurePolicy = RowLayout.measurePolicy(new CardPadding(8.0f, true, new CardShape((byte) 4)), ComposeSlot.topAlignment, composer2, 6);
+                    RowPolicy resolveRowLayoutMeasurePolicy = RowLayout.measurePolicy(new CardPadding(8.0f, true, new CardShape((byte) 4)), ComposeSlot.topAlignment, composer2, 6);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
                     ModifierChain2 currentCompositionLocalMap = composer2.localScope();
                     Modifier2 resolveModifier = Utils.resolveModifier(composer2, composableModifier);
@@ -264,9 +264,9 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     ComposeNode.set(ComposeSlot.setModifier, composer2, resolveModifier);
                     // Weight 1 lets the card fill the width left beside the 84-wide map preview.
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    LoadDetailScreens.currentStopCard(this.loadDetail, lastRecorded, this.viewModel, onAction, weight, composer2, 520);
-                    Modifier2 alignKey = Padding.width(EmptyModifier.INSTANCE, 84.0f).then(Padding.fullHeight);
-                    LoadDetailScreens.mapPreview((LoadMap) mapValue, mapAction, alignKey, composer2, 384);
+                    LoadDetailScreens.renderStopCard(this.loadDetail, lastRecorded, this.viewModel, onAction, weight, (ty0) composer2, 520);
+                    j12 alignKey = Padding.width(EmptyModifier.INSTANCE, 84.0f).then(Padding.fullHeight);
+                    LoadDetailScreens.renderMapWithModifier((LoadMap) mapValue, mapAction, alignKey, (ty0) composer2, 384);
                     // Closes the row node; the next two calls close the status-actions group and
                     // the branch group opened above.
                     composer2.endGroup(true);
@@ -274,7 +274,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                         // Both arms open a group with a different key, so remembered state from
                         // one arm is not matched against the other.
                         composer2.startGroup(-1521282062);
-                        LoadDetailScreens.statusActions(this.loadDetail, stops3, this.viewModel, onAction, null, composer2, 520, 16);
+                        LoadDetailScreens.renderStopList(this.loadDetail, stops3, this.viewModel, onAction, null, (ty0) composer2, 520, 16);
                     } else {
                         composer2.startGroup(84936698);
                     }
@@ -283,7 +283,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                 } else if (!stops3.isEmpty()) {
                     composer2.startGroup(84987941);
                     Modifier2 composableModifier2 = ComposableCache.composableModifier(Padding.fullWidth);
-                    LayoutInfo resolveRowLayoutMeasurePolicy2 = RowLayout.measurePolicy(new CardPadding(8.0f, true, new CardShape((byte) 4)), ComposeSlot.topAlignment, composer2, 6);
+                    RowPolicy resolveRowLayoutMeasurePolicy2 = RowLayout.measurePolicy(new CardPadding(8.0f, true, new CardShape((byte) 4)), ComposeSlot.topAlignment, composer2, 6);
                     int keyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     ModifierChain2 currentCompositionLocalMap2 = composer2.localScope();
                     Modifier2 resolveModifier2 = Utils.resolveModifier(composer2, composableModifier2);
@@ -299,14 +299,14 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     ComposeNode.commit(composer2);
                     ComposeNode.set(ComposeSlot.setModifier, composer2, resolveModifier2);
                     LayoutWeight weight2 = new LayoutWeight(1.0f, true);
-                    LoadDetailScreens.statusActions(this.loadDetail, stops3, this.viewModel, onAction, weight2, composer2, 520, 0);
-                    Modifier2 alignKey3 = Padding.width(EmptyModifier.INSTANCE, 84.0f).then(Padding.fullHeight);
-                    LoadDetailScreens.mapPreview((LoadMap) mapValue, mapAction, alignKey3, composer2, 384);
+                    LoadDetailScreens.renderStopList(this.loadDetail, stops3, this.viewModel, onAction, weight2, (ty0) composer2, 520, 0);
+                    j12 alignKey3 = Padding.width(EmptyModifier.INSTANCE, 84.0f).then(Padding.fullHeight);
+                    LoadDetailScreens.renderMapWithModifier((LoadMap) mapValue, mapAction, alignKey3, (ty0) composer2, 384);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(85292392);
-                    LoadDetailScreens.mapSection((LoadMap) mapValue, mapAction, composer2, 0);
+                    LoadDetailScreens.renderMapCard((LoadMap) mapValue, mapAction, (ty0) composer2, 0);
                     composer2.endGroup(false);
                 }
                 LoadMap loadMap4 = (LoadMap) mapValue;
@@ -318,14 +318,14 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(85401481);
-                    SegmentedButtonKt.drawSpinnerDot(null, 4, ComposableCache.composableLambda(931097381, new LoadDetailContentLambdaTrailer(droppedTrailer, mapAction, (byte) 7), composer2), composer2, 432, 1);
+                    MapComposables.drawSpinnerDot(null, 4, ComposableCache.composableLambda(931097381, new LoadDetailContentLambdaTrailer(droppedTrailer, mapAction, (byte) 7), composer2), (ty0) composer2, 432, 1);
                     composer2.endGroup(false);
                 }
-                LoadDetailScreens.summarySection(this.loadDetail, this.editable, this.viewModel, onAction, composer2, 520);
+                LoadDetailScreens.renderStopsSection(this.loadDetail, this.editable, this.viewModel, onAction, (ty0) composer2, 520);
                 // Editable mode always allows editing; otherwise the loads:edit permission is
                 // needed.
                 boolean canEdit = !this.editable ? permissions.contains("loads:edit") : true;
-                LoadDetailScreens.editSection(this.loadDetail, canEdit, this.viewModel, onAction, composer2, 520);
+                LoadDetailScreens.renderTemperatureRow(this.loadDetail, canEdit, this.viewModel, onAction, (ty0) composer2, 520);
                 if (this.editable) {
                     composer2.startGroup(-1521234712);
                     // The handler is rebuilt only when a different tripState instance arrives.
@@ -335,33 +335,33 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                         rememberedValue14 = new ActionHandler(tripState, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue14);
                     }
-                    LoadDetailScreens.tripEditor(this.loadDetail, this.viewModel, (ComposableLambda) rememberedValue14, composer2, 72);
+                    LoadDetailScreens.renderFilesSection(this.loadDetail, this.viewModel, (lx0) rememberedValue14, (ty0) composer2, 72);
                 } else {
                     composer2.startGroup(86425690);
                 }
                 composer2.endGroup(false);
                 if (this.editable) {
                     composer2.startGroup(-1521231956);
-                    LoadDetailScreens.driverActions(this.loadDetail, this.viewModel, onAction, composer2, 72);
+                    LoadDetailScreens.renderNotesEditor(this.loadDetail, this.viewModel, onAction, (ty0) composer2, 72);
                 } else {
                     composer2.startGroup(86484218);
                 }
                 composer2.endGroup(false);
-                LoadDetailScreens.tripStateSection(tripState, this.loadDetail, this.viewModel, onAction, composer2, 576);
+                LoadDetailScreens.renderDetailContent(tripState, this.loadDetail, this.viewModel, onAction, (ty0) composer2, 576);
                 // Assignment is shown only outside editable mode and only with loads:assign.
                 if (!this.editable && permissions.contains("loads:assign")) {
                     composer2.startGroup(-1521227607);
-                    LoadDetailScreens.assignmentSection(this.loadDetail, this.viewModel, onAction, composer2, 72);
+                    LoadDetailScreens.renderAssignmentSection(this.loadDetail, this.viewModel, onAction, (ty0) composer2, 72);
                 } else {
                     composer2.startGroup(86616154);
                 }
                 composer2.endGroup(false);
                 // The flag is true when editable or when loads:rates is missing.
-                LoadDetailScreens.ratesSection(this.loadDetail, this.editable || !permissions.contains("loads:rates"), composer2, 8);
+                LoadDetailScreens.renderLoadHeader(this.loadDetail, this.editable || !permissions.contains("loads:rates"), (ty0) composer2, 8);
                 // The check-calls section is skipped entirely when the load has none.
                 if (!this.loadDetail.checkCalls.isEmpty()) {
                     composer2.startGroup(-1521222790);
-                    LoadDetailScreens.checkCallsSection(this.loadDetail, composer2, 8);
+                    LoadDetailScreens.renderLoadSummary(this.loadDetail, (ty0) composer2, 8);
                 } else {
                     composer2.startGroup(86751066);
                 }
@@ -380,7 +380,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     return Unit.INSTANCE;
                 }
                 // The header shows the stop count, for example "3" for three stops.
-                SegmentedButtonKt.drawCodeLabel("Stops", String.valueOf(stops.size()), composer, 6, 0);
+                MapComposables.drawCodeLabel("Stops", String.valueOf(stops.size()), composer, 6, 0);
                 IconCache.spacer(composer, Padding.height(EmptyModifier.INSTANCE, 4.0f));
                 Iterator iterator = stops.iterator();
                 int index = 0;
@@ -426,7 +426,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     TwoArgFunction stopAction = (TwoArgFunction) rememberedValue3;
                     Double temperatureF = this.loadDetail.temperatureF;
                     String temperatureMode = this.loadDetail.temperatureMode;
-                    LoadDetailScreens.stopRow(item, equal, isFirst, isLast, this.editable, enabled, action, selectAction, stopAction, temperatureF, temperatureMode, composer, 0);
+                    LoadDetailScreens.renderStopDetails(item, equal, isFirst, isLast, this.editable, enabled, action, selectAction, (ay0) stopAction, temperatureF, temperatureMode, (ty0) composer, 0);
                     index = index2;
                 }
                 return Unit.INSTANCE;

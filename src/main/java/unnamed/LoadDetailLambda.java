@@ -23,7 +23,7 @@ public final class LoadDetailLambda implements TwoArgFunction {
     /**
      * b picks the case in invoke, and i is not stored.
      */
-    public LoadDetailLambda(LoadDetail loadDetail, boolean z, ReportHolder reportHolder, ComposableLambda composableLambda, int i, byte b) {
+    public LoadDetailLambda(LoadDetail loadDetail, boolean z, AssignmentFlags reportHolder, lx0 composableLambda, int i, byte b) {
         this.kind = b;
         this.detail = loadDetail;
         this.flag = z;
@@ -41,26 +41,26 @@ public final class LoadDetailLambda implements TwoArgFunction {
         switch (b) {
             case 0:
                 LoadDetail loadDetail = (LoadDetail) obj5;
-                ReportHolder reportHolder = (ReportHolder) obj4;
-                ComposableLambda composableLambda = (ComposableLambda) obj3;
-                Composer composer = (Composer) obj;
+                AssignmentFlags reportHolder = (AssignmentFlags) obj4;
+                lx0 composableLambda = (lx0) obj3;
+                ty0 composer = (ty0) obj;
                 ((Integer) obj2).getClass();
                 LoadDetailScreens.renderStopsSection(loadDetail, this.flag, reportHolder, composableLambda, composer, Preconditions.constant(521));
                 return unit;
             case 1:
                 LoadDetail loadDetail2 = (LoadDetail) obj5;
-                ReportHolder reportHolder2 = (ReportHolder) obj4;
-                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
-                Composer composer2 = (Composer) obj;
+                AssignmentFlags reportHolder2 = (AssignmentFlags) obj4;
+                lx0 composableLambda2 = (lx0) obj3;
+                ty0 composer2 = (ty0) obj;
                 ((Integer) obj2).getClass();
                 LoadDetailScreens.renderTemperatureRow(loadDetail2, this.flag, reportHolder2, composableLambda2, composer2, Preconditions.constant(521));
                 return unit;
             // Cases 1 and 2 both call renderTemperatureRow.
             case 2:
                 LoadDetail loadDetail3 = (LoadDetail) obj5;
-                ReportHolder reportHolder3 = (ReportHolder) obj4;
-                ComposableLambda composableLambda3 = (ComposableLambda) obj3;
-                Composer composer3 = (Composer) obj;
+                AssignmentFlags reportHolder3 = (AssignmentFlags) obj4;
+                lx0 composableLambda3 = (lx0) obj3;
+                ty0 composer3 = (ty0) obj;
                 ((Integer) obj2).getClass();
                 LoadDetailScreens.renderTemperatureRow(loadDetail3, this.flag, reportHolder3, composableLambda3, composer3, Preconditions.constant(521));
                 return unit;

@@ -56,7 +56,7 @@ public abstract class LoadDetailScreens {
             vehicle = null;
         }
         // subtype wins over type. type is used only when subtype is null.
-        String kind = unit.subtype;
+        String kind = unit.truckType;
         if (kind == null) {
             kind = unit.type;
         }
@@ -125,7 +125,7 @@ public abstract class LoadDetailScreens {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TintedTileRestart(color, enabled, onClick, changed);
+            scope.d = new SeedToggleLambda(color, enabled, onClick, changed);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class LoadDetailScreens {
             // The three edit fields are keyed on the chosen assignment's id. When a different
             // assignment becomes current, their edits are replaced by its driver, truck and
             // trailer, using "" where those are null.
-            boolean driverKeys = composer.f(assignment != null ? assignment.id : null);
+            boolean driverKeys = composer.f(assignment != null ? assignment.assignmentId : null);
             Object driverRemembered = composer.K();
             if (driverKeys || driverRemembered == empty) {
                 String driverId;
@@ -176,23 +176,23 @@ public abstract class LoadDetailScreens {
                 composer.f0(driverRemembered);
             }
             s42 driverState = (s42) driverRemembered;
-            boolean truckKeys = composer.f(assignment != null ? assignment.id : null);
+            boolean truckKeys = composer.f(assignment != null ? assignment.assignmentId : null);
             Object truckRemembered = composer.K();
             if (truckKeys || truckRemembered == empty) {
                 String truck;
-                if (assignment == null || (truck = assignment.truck) == null) {
+                if (assignment == null || (truck = assignment.truckId) == null) {
                     truck = "";
                 }
                 truckRemembered = i61.D(truck);
                 composer.f0(truckRemembered);
             }
             s42 truckState = (s42) truckRemembered;
-            boolean trailerKeys = composer.f(assignment != null ? assignment.id : null);
+            boolean trailerKeys = composer.f(assignment != null ? assignment.assignmentId : null);
             Object trailerRemembered = composer.K();
             if (trailerKeys || trailerRemembered == empty) {
                 String trailer = "";
                 if (assignment != null) {
-                    String assigned = assignment.trailer;
+                    String assigned = assignment.trailerId;
                     if (assigned != null) {
                         trailer = assigned;
                     }
@@ -201,7 +201,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(trailerRemembered);
             }
             s42 trailerState = (s42) trailerRemembered;
-            iu.q(null, 8, eb0.q(1307553854, new AssignmentHeader(actions, assignment, dialogOpen, (byte) 0), composer),
+            MapComposables.drawSpinnerDot(null, 8, eb0.q(1307553854, new SectionContentLambda(new ReportHolder(actions), assignment, dialogOpen, (byte) 0), composer),
                     composer, 432, 1);
             // While the dialog is closed, this path installs the restart itself and returns.
             // Nothing below runs: drivers are not loaded and driver options are not built.
@@ -278,7 +278,7 @@ public abstract class LoadDetailScreens {
                             onReload, driversState, dialogOpen), composer),
                     null, eb0.q(-1399899155, new TitleLambda(dialogOpen, (byte) 7), composer),
                     eb0.q(-1984670805, new LoadDetailHook(detail, (byte) 2), composer),
-                    eb0.q(2017910666, new StopCardHolder(driverState, truckState, trailerState, options, driversState,
+                    eb0.q(2017910666, new ContentLambda4(driverState, truckState, trailerState, options, driversState,
                             (byte) 3), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
@@ -315,7 +315,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(savedRemembered);
             }
             s42 saved = (s42) savedRemembered;
-            iu.q(null, 8, eb0.q(-1462260747, new NotesContent(actions, onReload, draft, saved, context, application,
+            MapComposables.drawSpinnerDot(null, 8, eb0.q(-1462260747, new CheckCallContent(actions, onReload, draft, saved, context, application,
                     detail), composer), composer, 432, 1);
         } else {
             composer.Q();
@@ -330,7 +330,7 @@ public abstract class LoadDetailScreens {
         composer.W(1828513644);
         int dirty = (composer.h(detail) ? 4 : 2) | changed | (composer.g(isGuest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            iu.q(null, 4, eb0.q(752325427, new LoadDetailContent((byte) 0, detail, isGuest), composer), composer, 432,
+            MapComposables.drawSpinnerDot(null, 4, eb0.q(752325427, new LoadDetailContent((byte) 0, detail, isGuest), composer), composer, 432,
                     1);
         } else {
             composer.Q();
@@ -450,7 +450,7 @@ public abstract class LoadDetailScreens {
             }
             composer.p(false);
             composer.p(true);
-            iu.k(null, new mj(6.0F, true, new yt((byte) 4)), new mj(6.0F, true, new yt((byte) 4)), null, 0, 0,
+            MapComposables.drawTimelineHeader(null, new mj(6.0F, true, new yt((byte) 4)), new mj(6.0F, true, new yt((byte) 4)), null, 0, 0,
                     eb0.q(-1164303989, new StopTypeContent(info, needsNote, color, reasonOpen, notify, onSetStopNote),
                             composer),
                     composer, 1573296, 57);
@@ -470,11 +470,11 @@ public abstract class LoadDetailScreens {
         int dirty = changed | (composer.f(document) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             App application = AppProvider.app(composer);
-            StoredFile file = document.file;
-            String mimeType = file != null ? file.mimeType : null;
+            StoredFile file = document.documentFile;
+            String mimeType = file != null ? file.fileMimeType : null;
             String name;
             if (file != null) {
-                name = file.name;
+                name = file.fileName;
             } else {
                 name = null;
             }
@@ -488,7 +488,7 @@ public abstract class LoadDetailScreens {
             }
             // loadingError restarts each time the file id changes: true when there is no file,
             // false otherwise.
-            boolean fileChanged = composer.f(file != null ? file.id : null);
+            boolean fileChanged = composer.f(file != null ? file.fileId : null);
             Object remembered = composer.K();
             if (fileChanged || remembered == s20.a) {
                 remembered = i61.D(file == null);
@@ -506,7 +506,7 @@ public abstract class LoadDetailScreens {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda3((byte) 16, changed, document, onOpen);
+            scope.d = new ComposeLambda2((byte) 16, changed, document, onOpen);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class LoadDetailScreens {
             // whose canEdit is set.
             if (lc1.M(detail.access, "view")) {
                 LoadMe me = detail.me;
-                if (me == null || !me.canEdit) {
+                if (me == null || !me.isAssignedDriver) {
                     canUpload = false;
                 } else {
                     canUpload = true;
@@ -575,7 +575,7 @@ public abstract class LoadDetailScreens {
                     | (detailBits == 32 || composer.h(detail)) | reloadBits == 2048;
             Object cameraCallback = composer.K();
             if (cameraKeys || cameraCallback == empty) {
-                cameraCallback = new AssignmentAction2(actions, onReload, photoUri, uploadType, uploadStatus,
+                cameraCallback = new ImagePickAction(actions, onReload, photoUri, uploadType, uploadStatus,
                         application, detail);
                 composer.f0(cameraCallback);
             }
@@ -585,7 +585,7 @@ public abstract class LoadDetailScreens {
                     | composer.h(application) | (detailBits == 32 || composer.h(detail)) | reloadBits == 2048;
             Object galleryCallback = composer.K();
             if (galleryKeys || galleryCallback == empty) {
-                galleryCallback = new AssignmentAction2(uploadType, context, actions, onReload, application, detail,
+                galleryCallback = new ImagePickAction(uploadType, context, actions, onReload, application, detail,
                         uploadStatus, (byte) 0);
                 composer.f0(galleryCallback);
             }
@@ -595,7 +595,7 @@ public abstract class LoadDetailScreens {
                     | composer.h(application) | (detailBits == 32 || composer.h(detail)) | reloadBits == 2048;
             Object fileCallback = composer.K();
             if (fileKeys || fileCallback == empty) {
-                fileCallback = new AssignmentAction2(uploadType, context, actions, onReload, application, detail,
+                fileCallback = new ImagePickAction(uploadType, context, actions, onReload, application, detail,
                         uploadStatus, (byte) 1);
                 composer.f0(fileCallback);
             }
@@ -611,7 +611,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(permissionCallback);
             }
             ix1 permissionLauncher = eb0.r(permissionContract, (wx0) permissionCallback, composer);
-            iu.q(null, 10, eb0.q(499982110, new DocumentsContent(detail, groups, actions, canUpload, nav, pickerType,
+            MapComposables.drawSpinnerDot(null, 10, eb0.q(499982110, new DocumentsContent(detail, groups, actions, canUpload, nav, pickerType,
                     uploadStatus), composer), composer, 432, 1);
             LoadStatus selectedStatus = (LoadStatus) pickerType.getValue();
             if (selectedStatus == null) {
@@ -729,7 +729,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(hintRemembered);
             }
             s42 scacHint = (s42) hintRemembered;
-            iu.q(null, 6, eb0.q(1917147031, new FilesHeaderLambda(actions, expanded, (byte) 0), composer), composer,
+            MapComposables.drawSpinnerDot(null, 6, eb0.q(1917147031, new StatefulLambda(new ReportHolder(actions), expanded, (byte) 0), composer), composer,
                     432, 1);
             if ((Boolean) expanded.getValue()) {
                 composer.V(-939704890);
@@ -764,7 +764,7 @@ public abstract class LoadDetailScreens {
         int dirty = (composer.h(detail) ? 4 : 2) | changed;
         // One slot only. The body is skipped only when detail's check gave 2 and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            iu.q(null, 4, eb0.q(-138147927, new LoadSummaryContent(detail, (byte) 0), composer), composer, 432, 1);
+            MapComposables.drawSpinnerDot(null, 4, eb0.q(-138147927, new TripContentLambda(detail, (byte) 0), composer), composer, 432, 1);
         } else {
             composer.Q();
         }
@@ -783,10 +783,10 @@ public abstract class LoadDetailScreens {
             Context context = (Context) composer.j(t8.b);
             Set capabilities = application.session().capabilities();
             LoadMe me = detail.me;
-            String loadId = detail.id;
+            String loadId = detail.loadId;
             boolean assigned;
             // assigned requires both a me entry and canEdit.
-            if (me != null && me.canEdit) {
+            if (me != null && me.isAssignedDriver) {
                 assigned = true;
             } else {
                 assigned = false;
@@ -799,7 +799,7 @@ public abstract class LoadDetailScreens {
             Object remembered = composer.K();
             d7 empty = s20.a;
             if (loadKeys || remembered == empty) {
-                remembered = new LoadMapHolder(application, detail, null, (byte) 3);
+                remembered = new jh0(application, detail, null, (byte) 3);
                 composer.f0(remembered);
             }
             EquipmentHolder mapLoad = AppProvider.load(keys, (wx0) remembered, composer);
@@ -818,7 +818,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(tracking);
             }
             s8.f(loadId, assignedKey, (ay0) tracking, composer);
-            iu.t(null, eb0.q(-377001656, new StopsListContent(actions, detail, assigned, onReload, mapLoad, onOpen,
+            MapComposables.drawScrollColumn(null, eb0.q(-377001656, new LoadDetailContentLambda(actions, detail, assigned, onReload, mapLoad, onOpen,
                     capabilities, nav), composer), composer, 48);
         } else {
             composer.Q();
@@ -839,7 +839,7 @@ public abstract class LoadDetailScreens {
             Object remembered = composer.K();
             d7 empty = s20.a;
             if (loadKeys || remembered == empty) {
-                remembered = new LoadTitleCoroutine(application, loadId, null, (byte) 1);
+                remembered = new jh0(application, loadId, null, (byte) 1);
                 composer.f0(remembered);
             }
             EquipmentHolder load = AppProvider.load(keys, (wx0) remembered, composer);
@@ -894,7 +894,7 @@ public abstract class LoadDetailScreens {
             // The title falls back to "Load" when the detail is missing, its number is null, or
             // vc3.l0 rejects the number.
             if (detail != null) {
-                display = detail.number;
+                display = detail.loadNumber;
                 if (display != null) {
                     if (vc3.l0(display)) {
                         display = null;
@@ -933,20 +933,20 @@ public abstract class LoadDetailScreens {
                 composer.p(false);
             } else {
                 composer.V(309993725);
-                iu.v(detail.status, null, composer, 0);
+                MapComposables.drawStatusBadge(detail.status, null, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
             String error = (String) load.error;
             lx0 retry = (lx0) load.retry;
             g12 base = g12.h;
-            iu.i(error, retry, kp2.z(base, 14.0F, 0.0F, 2), composer, 384, 0);
+            MapComposables.drawLabelBadge(error, retry, kp2.z(base, 14.0F, 0.0F, 2), composer, 384, 0);
             // Loading takes precedence over data: while load.loading is set, the actions are not
             // shown even if a detail is present. With no detail and no loading, only a spacer is
             // placed.
             if (load.loading) {
                 composer.V(-1567028339);
-                iu.p(0, 1, composer, null);
+                MapComposables.drawLoadingLabel(0, 1, composer, null);
                 composer.p(false);
             } else if (detail == null) {
                 composer.V(-1567027103);
@@ -979,13 +979,13 @@ public abstract class LoadDetailScreens {
             rw2 shape = sw2.a(6.0F);
             se3.a(modifier, shape, ThemeColors2.colors().surface, 0L, 0.0F,
                     cz3.c(1.0F, ThemeColors2.colors().border),
-                    eb0.q(374013676, new MapCardContent(map, (byte) 1), composer), composer, 12582912, 56);
+                    eb0.q(374013676, new MapContentLambda(map, (byte) 1), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda3((byte) 17, changed, map, onClick);
+            scope.d = new ComposeLambda2((byte) 17, changed, map, onClick);
         }
     }
 
@@ -998,7 +998,7 @@ public abstract class LoadDetailScreens {
             rw2 shape = sw2.a(6.0F);
             se3.a(clickable, shape, ThemeColors2.colors().surface, 0L, 0.0F,
                     cz3.c(1.0F, ThemeColors2.colors().border),
-                    eb0.q(938252627, new MapCardContent(map, (byte) 0), composer), composer, 12582912, 56);
+                    eb0.q(938252627, new MapContentLambda(map, (byte) 0), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
@@ -1110,8 +1110,8 @@ public abstract class LoadDetailScreens {
         LoadDetailLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             App instance = AppProvider.app(composer);
-            Double temperature = detail.temperature;
-            String mode = detail.reeferMode;
+            Double temperature = detail.temperatureF;
+            String mode = detail.temperatureMode;
             // Hidden when there is no temperature and the equipment type is not exactly "REEFER".
             // This early return installs the restart itself because the tail below is skipped.
             if (temperature == null && !lc1.M(detail.equipmentType, "REEFER")) {
@@ -1149,11 +1149,11 @@ public abstract class LoadDetailScreens {
             s42 editCycle = (s42) modeRemembered;
             // The comparison below is exact on doubles, so 34.0 and 34.0000001 count as different
             // setpoints.
-            Double bolTemperature = detail.bolTemperature;
+            Double bolTemperature = detail.temperatureFTendered;
             // The bill of lading names a different setpoint than the load.
             boolean bolDiffers = lc1.M(detail.temperatureSource, "bol") && bolTemperature != null
                     && (temperature == null || bolTemperature.doubleValue() != temperature.doubleValue());
-            iu.q(null, 6, eb0.q(616796496, new AssignmentCard(detail, editable, actions, bolDiffers, bolTemperature,
+            MapComposables.drawSpinnerDot(null, 6, eb0.q(616796496, new ReeferStatlineView(detail, editable, actions, bolDiffers, bolTemperature,
                     editAttempt, editValue, editCycle, instance, onReload), composer), composer, 432, 1);
         } else {
             composer.Q();
@@ -1201,7 +1201,7 @@ public abstract class LoadDetailScreens {
             y71.C(cu.F, composer, rowMaterialized);
             // ref.type must not be null, because toUpperCase on null throws. Locale.ROOT keeps the
             // casing the same in every device language.
-            String type = ref.type.toUpperCase(Locale.ROOT);
+            String type = ref.kind.toUpperCase(Locale.ROOT);
             vk0 typography = up3.a;
             xk3 typeStyle = ((sp3) composer.j(typography)).o;
             gk3.b(type, null, ThemeColors2.colors().muted, 0L, null, null, ThemeColors2.monoFont(), 0L, null, 0L, 0,
@@ -1260,7 +1260,7 @@ public abstract class LoadDetailScreens {
                 actualModifier = g12.h;
             }
             App application = AppProvider.app(composer);
-            iu.q(actualModifier.c(l73.b), 8, eb0.q(214800204, new StatusTextLambda(stops, actions, application, detail,
+            MapComposables.drawSpinnerDot(actualModifier.c(l73.b), 8, eb0.q(214800204, new StatusTextLambda(stops, actions, application, detail,
                     onReload, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.Q();
@@ -1275,7 +1275,7 @@ public abstract class LoadDetailScreens {
 
     public static final void renderStopCard(LoadDetail detail, Stop stop, AssignmentFlags actions, lx0 onReload,
             j12 modifier, ty0 composer, int changed) {
-        String stopId = stop.id;
+        String stopId = stop.stopId;
         composer.W(-1481885648);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.f(stop) ? 32 : 16)
                 | (composer.h(actions) ? 256 : 128) | (composer.h(onReload) ? 2048 : 1024)
@@ -1302,7 +1302,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(stepRemembered);
             }
             s42 confirmStep = (s42) stepRemembered;
-            iu.q(modifier.c(l73.b), 8, eb0.q(430866121, new StopCardContent(stop, confirmStep, actions, timedStep),
+            MapComposables.drawSpinnerDot(modifier.c(l73.b), 8, eb0.q(430866121, new ScreenLambda(stop, confirmStep, new ReportHolder(actions), timedStep),
                     composer), composer, 432, 0);
             StopStep step = (StopStep) confirmStep.getValue();
             if (step == null) {
@@ -1330,7 +1330,7 @@ public abstract class LoadDetailScreens {
                 composer.p(false);
             } else {
                 composer.V(1117724790);
-                String zone = stop.timeZone;
+                String zone = stop.timezone;
                 boolean stepChanged = composer.f(stopStep2);
                 Object timeRemembered = composer.K();
                 // The prefill is the current time in the stop's zone, taken when this step is
@@ -1345,10 +1345,10 @@ public abstract class LoadDetailScreens {
                 s42 tzLabel = (s42) timeRemembered;
                 boolean stepChanged1 = composer.f(stopStep2);
                 Object noteRemembered = composer.K();
-                // Holds the stop's remark, or "" when there is none. It is refilled whenever a
+                // Holds the stop's dock number, or "" when there is none. It is refilled whenever a
                 // different step is opened, which discards unsaved edits.
                 if (stepChanged1 || noteRemembered == empty) {
-                    String remark = stop.remark;
+                    String remark = stop.dockNumber;
                     noteRemembered = i61.D(remark == null ? "" : remark);
                     composer.f0(noteRemembered);
                 }
@@ -1409,7 +1409,7 @@ public abstract class LoadDetailScreens {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StopCardHolder(detail, stop, actions, onReload, modifier, changed, (byte) 2);
+            scope.d = new ContentLambda4(detail, stop, actions, onReload, modifier, changed, (byte) 2);
         }
     }
 
@@ -1533,7 +1533,7 @@ public abstract class LoadDetailScreens {
         String departedAt = stop.departedAt;
         String arrivedAt = stop.arrivedAt;
         String stopType = stop.type;
-        String zone = stop.timeZone;
+        String zone = stop.timezone;
         to alignTop = cu.s;
         composer.W(-685486402);
         int dirty = changed | (composer.f(stop) ? 4 : 2) | (composer.g(highlighted) ? 32 : 16)
@@ -1615,7 +1615,7 @@ public abstract class LoadDetailScreens {
             y71.C(setModifier, composer, markerMaterialized);
             // dirty & 0x70 forwards highlighted's slot as the filled slot. The ringColor and done
             // slots are 0, so renderCheckStatus runs its own checks for them.
-            renderCheckStatus(dotColor, highlighted, stop.isDone(), composer, dirty & 0x70);
+            renderCheckStatus(dotColor, highlighted, stop.isFinished(), composer, dirty & 0x70);
             composer.p(true);
             if (!(1.0F > 0.0)) {
                 e91.a("invalid weight; must be greater than zero");
@@ -1660,7 +1660,7 @@ public abstract class LoadDetailScreens {
                 String firstUpper = first.toUpperCase(locale);
                 typeLabel = firstUpper + typeLabel.substring(1);
             }
-            String title = sequence + ". " + typeLabel + " \u2014 " + stop.locationName();
+            String title = sequence + ". " + typeLabel + " \u2014 " + stop.displayName();
             vk0 typography = up3.a;
             xk3 titleStyle = ((sp3) composer.j(typography)).k;
             long titleColor = highlighted ? ThemeColors2.colors().accent : ThemeColors2.colors().text;
@@ -1670,7 +1670,7 @@ public abstract class LoadDetailScreens {
             }
             gk3.b(title, new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
-            iu.x(stop.status, null, composer, 0);
+            MapComposables.drawStopStatusChip(stop.status, null, composer, 0);
             composer.p(true);
             String name = stop.name;
             if (name == null || vc3.l0(name)) {
@@ -1686,7 +1686,7 @@ public abstract class LoadDetailScreens {
                         nameStyle, composer, 0, 0, 131066);
                 composer.p(false);
             }
-            String address = stop.address;
+            String address = stop.address1;
             // The address is left out when vc3.l0 rejects it. If the joined text is rejected too,
             // a dash is shown.
             String place = zy.o0(dk.U0(new String[]{vc3.l0(address) ? null : address, stop.city}), " \u00b7 ", null,
@@ -1697,9 +1697,9 @@ public abstract class LoadDetailScreens {
                     placeStyle, composer, 0, 0, 131066);
             // Example: a first-come stop with an end time and number 42 reads "FCFS <start> –
             // <end>  #42", with two spaces before '#'.
-            StringBuilder builder = new StringBuilder(stop.firstComeFirstServed ? "FCFS " : "");
-            builder.append(DateFormats.formatAppointment(stop.appointmentStart));
-            String appointmentEnd = stop.appointmentEnd;
+            StringBuilder builder = new StringBuilder(stop.fcfs ? "FCFS " : "");
+            builder.append(DateFormats.formatAppointment(stop.windowStart));
+            String appointmentEnd = stop.windowEnd;
             if (appointmentEnd != null) {
                 builder.append(" \u2013 ".concat(DateFormats.formatTime(appointmentEnd)));
             }
@@ -1737,14 +1737,14 @@ public abstract class LoadDetailScreens {
                     composer.p(false);
                 } else {
                     composer.V(-2058078761);
-                    iu.z("In", DateFormats.formatStamp(arrivedAt, zone), null, composer, 6);
+                    MapComposables.drawTag("In", DateFormats.formatStamp(arrivedAt, zone), null, composer, 6);
                     composer.p(false);
                 }
                 if (departedAt == null) {
                     composer.V(-2057989451);
                 } else {
                     composer.V(-2057989450);
-                    iu.z("Out", DateFormats.formatStamp(departedAt, zone), null, composer, 6);
+                    MapComposables.drawTag("Out", DateFormats.formatStamp(departedAt, zone), null, composer, 6);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1761,7 +1761,7 @@ public abstract class LoadDetailScreens {
                 renderTemperatureBadge(temperature.doubleValue(), reeferMode, composer, dirty1 << 3 & 0x70);
                 composer.p(false);
             }
-            String instructions = stop.instructions;
+            String instructions = stop.notes;
             if (instructions == null || vc3.l0(instructions)) {
                 instructions = null;
             }
@@ -1777,7 +1777,7 @@ public abstract class LoadDetailScreens {
             }
             composer.V(501512992);
             for (StopAttempt attempt : (List<StopAttempt>) stop.attempts) {
-                String reason = attempt.reason;
+                String reason = attempt.attemptReason;
                 String reasonLabel;
                 // attempt.reason must not be null, because a switch on a null String throws
                 // NullPointerException. "other" and any unknown code fall to the default label.
@@ -1807,7 +1807,7 @@ public abstract class LoadDetailScreens {
                         reasonLabel = "Could not be worked";
                         break;
                 }
-                String attemptTime = attempt.time;
+                String attemptTime = attempt.attemptAt;
                 String timeSuffix;
                 if (attemptTime != null) {
                     timeSuffix = " \u00b7 ".concat(DateFormats.formatAttemptTime(attemptTime, zone));
@@ -1819,7 +1819,7 @@ public abstract class LoadDetailScreens {
                 xk3 lineStyle = ((sp3) composer.j(lineTypography)).o;
                 gk3.b(line, null, ThemeColors2.warning, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle,
                         composer, 0, 0, 131066);
-                String note = attempt.note;
+                String note = attempt.attemptNote;
                 if (note == null || vc3.l0(note)) {
                     note = null;
                 }
@@ -1837,8 +1837,8 @@ public abstract class LoadDetailScreens {
             composer.p(false);
             if (!stop.references.isEmpty()) {
                 composer.V(-1632409267);
-                iu.k(null, new mj(6.0F, true, new yt((byte) 4)), new mj(4.0F, true, new yt((byte) 4)), null, 0, 0,
-                        eb0.q(-1247694385, new LoadSummaryContent(stop, (byte) 10), composer), composer, 1573296, 57);
+                MapComposables.drawTimelineHeader(null, new mj(6.0F, true, new yt((byte) 4)), new mj(4.0F, true, new yt((byte) 4)), null, 0, 0,
+                        eb0.q(-1247694385, new TripContentLambda(stop, (byte) 10), composer), composer, 1573296, 57);
                 composer.p(false);
             } else {
                 composer.V(-1632196886);
@@ -1866,7 +1866,7 @@ public abstract class LoadDetailScreens {
                     composer.f0(toggle);
                 }
                 ma1.l((lx0) toggle, null, false, null, null, null,
-                        eb0.q(-917328628, new NoteToggleLabel(noteOpen, (byte) 1), composer), composer, 805306374,
+                        eb0.q(-917328628, new AuthContentLambda(noteOpen, (byte) 1), composer), composer, 805306374,
                         510);
                 boolean enabled = !busy;
                 // dirty >> 21 & 0xe moves onAdvance's slot (8388608 or 4194304) down to 4 or 2,
@@ -1874,7 +1874,7 @@ public abstract class LoadDetailScreens {
                 ma1.l(onAdvance, null, enabled, null, null, null, ma1.G, composer, dirty >> 21 & 0xe | 0x30000000, 506);
                 // The attempt button is offered only for stops not done. Both it and the advance
                 // button are disabled while busy.
-                if (!stop.isDone()) {
+                if (!stop.isFinished()) {
                     composer.V(537489603);
                     Object openAttempt = composer.K();
                     if (openAttempt == empty) {
@@ -1935,7 +1935,7 @@ public abstract class LoadDetailScreens {
                 boolean attemptKeys = (dirty & 0xe000000) == 67108864;
                 Object choose = composer.K();
                 if (attemptKeys || choose == empty) {
-                    choose = new ComposeLambda3(onAttempt, attemptOpen, (byte) 14);
+                    choose = new ComposeLambda2(onAttempt, attemptOpen, (byte) 14);
                     composer.f0(choose);
                 }
                 ay0 onChoose = (ay0) choose;
@@ -1949,7 +1949,7 @@ public abstract class LoadDetailScreens {
                 composer.V(-1630684086);
                 composer.p(false);
             }
-            String link = stop.link;
+            String link = stop.contactPhone;
             if (link == null || vc3.l0(link)) {
                 link = null;
             }
@@ -2008,7 +2008,7 @@ public abstract class LoadDetailScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (((Stop) found).isDone());
+            } while (((Stop) found).isFinished());
             Stop nextStop = (Stop) found;
             Object sheetRemembered = composer.K();
             if (sheetRemembered == empty) {
@@ -2016,7 +2016,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(sheetRemembered);
             }
             s42 openStop = (s42) sheetRemembered;
-            iu.q(null, 0, eb0.q(1828778894, new StopsListContent(ordered, nextStop, isGuest, actions, application,
+            MapComposables.drawSpinnerDot(null, 0, eb0.q(1828778894, new LoadDetailContentLambda(ordered, nextStop, isGuest, actions, application,
                     detail, onReload, openStop), composer), composer, 432, 1);
             Stop opened = (Stop) openStop.getValue();
             if (opened == null) {
@@ -2030,7 +2030,7 @@ public abstract class LoadDetailScreens {
                     dismiss = new SheetDismiss(onReload, openStop, (byte) 1);
                     composer.f0(dismiss);
                 }
-                j40.b((lx0) dismiss, null, eb0.q(-1310294663, new StopCardSheetLambda(opened, detail, onReload,
+                j40.b((lx0) dismiss, null, eb0.q(-1310294663, new StopTrailerContent(opened, detail, onReload,
                         openStop, (byte) 1), composer), composer, 384, 2);
                 composer.p(false);
             }
@@ -2169,5 +2169,28 @@ public abstract class LoadDetailScreens {
         if (scope != null) {
             scope.d = new ReasonPickerHolder(stop, needsWork, onCancel, choose, changed);
         }
+    }
+
+    // The names the tile's restart (SeedToggleLambda) and the roster pickers (ContentLambda4) call the members
+    // above by.
+    public static final void renderTintedBox(long color, boolean enabled, lx0 onClick, Composer composer, int changed) {
+        renderTintedTile(color, enabled, onClick, (ty0) composer, changed);
+    }
+
+    public static final String equipmentSubtitle(EquipmentUnit unit) {
+        return equipmentLabel(unit);
+    }
+
+    public static final List preferAssigned(ArrayList choices, String id, String name) {
+        return includeCurrentDriver(choices, id, name);
+    }
+
+    public static final void picker(String title, List choices, String selectedId, wx0 onSelect, Composer composer, int changed) {
+        renderStatusSection(title, choices, selectedId, onSelect, (ty0) composer, changed);
+    }
+
+    public static final void stopContent(LoadDetail detail, Stop stop, Object actions, Object onReload, Object modifier, Composer composer,
+            int changed) {
+        renderStopCard(detail, stop, (AssignmentFlags) actions, (lx0) onReload, (j12) modifier, (ty0) composer, changed);
     }
 }

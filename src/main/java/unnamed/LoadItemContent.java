@@ -139,20 +139,20 @@ public final class LoadItemContent implements ay0 {
                     long iconTint = ThemeColors2.palette().iconTint;
                     f61.a(arrowIcon, null, l73.g(modifierBase, 13.0f), iconTint, composer, 432, 0);
                     d71.a(composer, l73.k(modifierBase, 6.0f));
-                    Number number = loadListItem.estimatedDuration;
+                    Number number = loadListItem.totalMiles;
                     // Each part is null when its source is missing. The stop count appears only
                     // above 2, so 3 gives "3 stops". A trip type such as "ROUND_TRIP" becomes
                     // "round trip".
-                    Collection parts = dk.U0(new String[]{number != null ? DateFormats.formatDuration(number.intValue()) : null, loadListItem.stopCount > 2 ? loadListItem.stopCount + " stops" : null, loadListItem.equipmentType != null ? loadListItem.equipmentType.toLowerCase(Locale.ROOT).replace('_', ' ') : null});
+                    Collection parts = dk.U0(new String[]{number != null ? DateFormats.formatInt(number.intValue()) : null, loadListItem.stopCount > 2 ? loadListItem.stopCount + " stops" : null, loadListItem.equipmentType != null ? loadListItem.equipmentType.toLowerCase(Locale.ROOT).replace('_', ' ') : null});
                     String summary = zy.o0(parts, " · ", null, null, null, 62);
                     xk3 summaryStyle = ((sp3) composer.j(up3.a)).o;
                     gk3.b(summary, null, ThemeColors2.palette().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     composer.p(true);
                     LoadListComposables.stopRow("DEL", loadListItem.delivery, composer, 6);
-                    // In trailer mode the details are state, truck and trailer. Otherwise they are
-                    // state, driver and truck, and a missing driver reads "Unassigned", so that
+                    // In trailer mode the details are load number, truck and trailer. Otherwise they
+                    // are load number, driver and truck, and a missing driver reads "Unassigned", so that
                     // list always has a driver entry.
-                    Collection details = i != 0 ? dk.U0(new String[]{loadListItem.stateName, truckNumber != null ? "Truck ".concat(truckNumber) : null, loadListItem.trailer != null ? "Trailer ".concat(loadListItem.trailer) : null}) : dk.U0(new String[]{loadListItem.stateName, loadListItem.driver == null ? "Unassigned" : loadListItem.driver, truckNumber != null ? "Truck ".concat(truckNumber) : null});
+                    Collection details = i != 0 ? dk.U0(new String[]{loadListItem.loadNumber, truckNumber != null ? "Truck ".concat(truckNumber) : null, loadListItem.trailer != null ? "Trailer ".concat(loadListItem.trailer) : null}) : dk.U0(new String[]{loadListItem.loadNumber, loadListItem.driver == null ? "Unassigned" : loadListItem.driver, truckNumber != null ? "Truck ".concat(truckNumber) : null});
                     // The details row is emitted when there is detail text, or when there is a
                     // rate amount outside trailer mode. The rate badge is never shown in trailer
                     // mode.
@@ -218,7 +218,7 @@ public final class LoadItemContent implements ay0 {
                 LoadDetail loadDetail = (LoadDetail) captured;
                 ty0 composer4 = (ty0) first;
                 ((Integer) second).intValue();
-                LoadDetailScreens.content(loadDetail, i != 0, composer4, ts3.O(9));
+                LoadDetailScreens.renderLoadHeader(loadDetail, i != 0, composer4, ts3.O(9));
                 break;
             // Every kind other than 0 to 3 lands here and receives a draw scope and a position
             // instead of a composer.

@@ -315,7 +315,7 @@ public abstract class LoadListComposables {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState query = (MutableState) rememberedValue3;
-            ApiOrg apiOrg = (ApiOrg) StateCollector.collectAsState(app.getSession().orgs, composer).getValue();
+            ApiOrg apiOrg = (ApiOrg) StateCollector.collectAsState(app.getSession().org, composer).getValue();
             // The fetch reruns whenever the org id, the status filter or the committed query
             // changes. Typing alone does not refetch.
             Object[] keys = {apiOrg != null ? apiOrg.id : null, (String) statusFilter.getValue(), (String) query.getValue()};
@@ -486,7 +486,7 @@ public abstract class LoadListComposables {
         int dirty = (composer.changedInstance(trip) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             App app = ErrorMessages.currentApp(composer);
-            ApiOrg apiOrg = (ApiOrg) StateCollector.collectAsState(app.getSession().orgs, composer).getValue();
+            ApiOrg apiOrg = (ApiOrg) StateCollector.collectAsState(app.getSession().org, composer).getValue();
             // Only the org id is a key, so switching orgs refetches.
             Object[] keys = {apiOrg != null ? apiOrg.id : null};
             boolean appChanged = composer.changedInstance(app);

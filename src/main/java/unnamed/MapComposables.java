@@ -90,6 +90,8 @@ public abstract class MapComposables {
     public static final SerialDescriptor[] emptyDescriptors;
     public static final ls2 emptyBounds;
     public static final StackTraceElement[] emptyTrace;
+    /** The image request extra that keeps the painter shown while a new image fails (off unless set). */
+    public static final Extras.Key keepPrevious = new Extras.Key(Boolean.FALSE);
 
     static {
         enterFadeSpec = new l10(-1092249270, false, new o10((byte) 4));
@@ -2134,7 +2136,7 @@ public abstract class MapComposables {
             rw2 shape = sw2.a(8.0F);
             // The card is 94% opaque surface, so the map stays faintly visible under the summary.
             se3.a(cardModifier, shape, gz.b(0.94F, AppTheme.colors().surface), 0L, 0.0F,
-                    cz3.c(1.0F, AppTheme.colors().border), eb0.q(115385476, new rr1(map, (byte) 2), composer),
+                    cz3.c(1.0F, AppTheme.colors().border), eb0.q(115385476, new MapContentLambda(map, (byte) 2), composer),
                     composer, 12582912, 56);
         } else {
             composer.Q();
@@ -3103,6 +3105,59 @@ public abstract class MapComposables {
         drawTag(label, value, modifier, (ty0) composer, changed);
     }
 
+    public static final void drawSectionHeader(String label, String value, ty0 composer, int changed, int defaults) {
+        drawLabelRow(label, value, composer, changed, defaults);
+    }
+
+    public static final void drawCodeLabel(String label, String value, Composer composer, int changed, int defaults) {
+        drawLabelRow(label, value, (ty0) composer, changed, defaults);
+    }
+
+    public static final void drawNoticeBanner(String text, lx0 onClick, j12 modifier, ty0 composer, int changed, int defaults) {
+        drawLabelBadge(text, onClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void drawValueRow(String label, String value, j12 modifier, String tone, Composer composer, int changed,
+            int defaults) {
+        drawValueRow(label, value, modifier, tone, (ty0) composer, changed, defaults);
+    }
+
+    public static final void drawStatusChip(String text, String tone, j12 modifier, Composer composer, int changed, int defaults) {
+        drawStatusChip(text, tone, modifier, (ty0) composer, changed, defaults);
+    }
+
+    /** A plain card holding its content: the card the truck tile and the inspection form sit in. */
+    public static final void drawCardFrame(j12 modifier, l10 content, Composer composer, int changed) {
+        drawSpinnerDot(modifier, 10, content, composer, changed, 1);
+    }
+
+    public static final void drawSpinnerDot(j12 modifier, int padding, l10 content, Composer composer, int changed, int defaults) {
+        drawSpinnerDot(modifier, padding, content, (ty0) composer, changed, defaults);
+    }
+
+    public static final void card(j12 modifier, int padding, l10 content, Composer composer, int changed, int defaults) {
+        drawSpinnerDot(modifier, padding, content, (ty0) composer, changed, defaults);
+    }
+
+    public static final void drawScrollColumn(j12 modifier, l10 content, Composer composer, int changed) {
+        drawScrollColumn(modifier, content, (ty0) composer, changed);
+    }
+
+    public static final void page(j12 modifier, l10 content, Composer composer, int changed) {
+        drawScrollColumn(modifier, content, (ty0) composer, changed);
+    }
+
+    public static final void messageBar(String text, Object onClick, j12 modifier, Composer composer, int changed, int defaults) {
+        drawLabelBadge(text, onClick == null ? null : (lx0) ((kotlin.jvm.functions.Function0) onClick)::invoke, modifier, (ty0) composer,
+                changed, defaults);
+    }
+
+    public static final void drawChipFlow(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment,
+            int maxItemsInRow, int maxLines, l10 content, ty0 composer, int changed, int defaults) {
+        drawTimelineHeader(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInRow, maxLines, content,
+                composer, changed, defaults);
+    }
+
     public static final void statusBadge(String status, j12 modifier, ty0 composer, int changed) {
         drawStatusBadge(status, modifier, composer, changed);
     }
@@ -3153,5 +3208,25 @@ public abstract class MapComposables {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A line of the map's route card: the stop type's marker, then the text. */
+    public static final void stopLine(String type, String text, Composer composer, int changed) {
+        Material.layout(composer, "row", null, (TwoArgFunction) (c, unused) -> {
+            Material.icon(composer, null, MapFormat.stopTypeLabel(type), null);
+            Material.text(composer, text, null);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The route, stops, driven path and check calls in the route style's colours, as the route drawer names it. */
+    public static final void drawRoute(org.maplibre.android.maps.l style, LoadMap map, float density, long routeColor, long drivenColor,
+            long cursorCenterColor, long casingColor) {
+        drawMapLayers(style, map, density, routeColor, drivenColor, cursorCenterColor, casingColor);
+    }
+
+    /** Places the replay cursor, as the route drawer names it. */
+    public static final void applyMarkers(org.maplibre.android.maps.l style, MapStyleLoader cursor) {
+        setCursorSource(style, (CursorPosition) cursor);
     }
 }

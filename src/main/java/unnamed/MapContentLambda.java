@@ -75,10 +75,10 @@ public final class MapContentLambda implements TwoArgFunction {
                             subtitle = MapUtils.prefixed(next.sequence, "At stop ");
                         } else {
                             if (next != null) {
-                                String eta = next.eta;
+                                String eta = next.etaAt;
                                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                                 if (DateFormats.parse(eta) != null) {
-                                    subtitle = "ETA ".concat(DateFormats.formatEta(eta, next.timeZone));
+                                    subtitle = "ETA ".concat(DateFormats.formatEta(eta, next.timezone));
                                 } else {
                                     subtitle = MapFormat.duration(next.durationMin);
                                 }
@@ -186,7 +186,7 @@ public final class MapContentLambda implements TwoArgFunction {
                             String atLine = at != null ? MapFormat.describeStop(at) : null;
                             String nextLine;
                             if (next != null) {
-                                String eta = next.eta;
+                                String eta = next.etaAt;
                                 int sequence = next.sequence;
                                 String cityState = next.formatCityState();
                                 // A blank city/state is dropped, so the label becomes "Next 4."
@@ -206,7 +206,7 @@ public final class MapContentLambda implements TwoArgFunction {
                                 // Parts are joined with " · " after nulls are removed. The ETA
                                 // replaces the duration only when eta parses.
                                 nextLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stopLabel, distance,
-                                        DateFormats.parse(eta) != null ? "ETA ".concat(DateFormats.formatEta(eta, next.timeZone)) : MapFormat.duration(next.durationMin)}),
+                                        DateFormats.parse(eta) != null ? "ETA ".concat(DateFormats.formatEta(eta, next.timezone)) : MapFormat.duration(next.durationMin)}),
                                         " · ", null, null, null, 62);
                             } else {
                                 nextLine = null;
@@ -328,13 +328,13 @@ public final class MapContentLambda implements TwoArgFunction {
                             MapComposables.stopLine(type, "Next · " + sequence + ". " + MapFormat.stopTypeLabel(type) + " — " + next.formatCityState(), composer3, 0);
                             String distance = MapFormat.distance(next.distanceMi);
                             String duration = MapFormat.duration(next.durationMin);
-                            String eta = next.eta;
+                            String eta = next.etaAt;
                             String etaLine;
                             // Here any non-null eta is formatted with formatTime, without the
                             // parse check the other cases use.
                             if (eta != null) {
                                 DateTimeFormatter formatter = DateFormats.FORMATTER;
-                                etaLine = "ETA ".concat(DateFormats.formatTime(eta, next.timeZone));
+                                etaLine = "ETA ".concat(DateFormats.formatTime(eta, next.timezone));
                             } else {
                                 etaLine = null;
                             }
@@ -373,7 +373,7 @@ public final class MapContentLambda implements TwoArgFunction {
                         // including null, reads "phone".
                         String sourceLabel = Objects2.areEqual(driver.source, "check_call") ? "last check-call" : "phone";
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        driverLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{nameLabel, placeLabel, sourceLabel, DateFormats.formatAgo(driver.updatedAt)}), " · ", null, null, null, 62);
+                        driverLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{nameLabel, placeLabel, sourceLabel, DateFormats.formatAgo(driver.at)}), " · ", null, null, null, 62);
                     }
                     LocalKey styleLocal = ReportTextStyle.local;
                     LayoutInfo smallStyle = ((LocalStyles) composer3.consume(styleLocal)).small;

@@ -36,13 +36,13 @@ public final class MessageTypeRegistry {
         boolean z = (messageInfoFor.flags & 2) == 2;
         if (z) {
             if (GeneratedMessage.class.isAssignableFrom(cls)) {
-                schema = new ProtoMessageSchema(RuntimeSupport.fullUnknownFields, ExtensionSchemas.full, messageInfoFor.defaultInstance);
+                schema = new ProtoMessageSchema(RuntimeSupport.fullUnknownFields, ExtensionSchemas.full, messageInfoFor.message);
             } else {
                 if (ExtensionSchemas.lite == null) {
                     ErrorReporter.raise("Protobuf runtime is not correctly loaded.");
                     return null;
                 }
-                schema = new ProtoMessageSchema(RuntimeSupport.liteUnknownFields, ExtensionSchemas.lite, messageInfoFor.defaultInstance);
+                schema = new ProtoMessageSchema(RuntimeSupport.liteUnknownFields, ExtensionSchemas.lite, messageInfoFor.message);
             }
         } else {
             if (GeneratedMessage.class.isAssignableFrom(cls)) {

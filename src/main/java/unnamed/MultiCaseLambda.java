@@ -42,7 +42,7 @@ public final class MultiCaseLambda implements TwoArgFunction {
             ((Integer) p2).intValue();
             // Here bit 0 is set on the result of update, not on its input as in the other
             // branches.
-            block.render(args, composer, ChangeFlags.update(changed) | 1);
+            block.invoke(args, composer, ChangeFlags.update(changed) | 1);
             return result;
          }
          case 2: {

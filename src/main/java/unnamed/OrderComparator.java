@@ -26,6 +26,8 @@ public final class OrderComparator implements Comparator {
     public static final OrderComparator BOUNDS_DESC_ORDER = new OrderComparator((byte)3);
     public static final OrderComparator SCREEN_ORDER = new OrderComparator((byte)4);
     public static final OrderComparator SCOPE_URI_ORDER = new OrderComparator((byte)26);
+    /** The order of nodes waiting for layout (mode 8: zIndex, then hash), as the pending-layout pass names it. */
+    public static final OrderComparator INSTANCE = new OrderComparator((byte)8);
     public final byte mode;
 
     public OrderComparator(byte b) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The setup step that OrgSwitcher opens next: the organisation, or the driver's licence. */
+/** A setup step (the setup route shows one at a time): the organisation, then the driver's licence. */
 public enum OrgType {
     ORG,
     LICENCE

@@ -35,10 +35,10 @@ public final class OwnerBoundLambda extends LambdaBase implements EquipmentItemC
                 } else {
                     // Keys with no entry in controller.states fall back to offset 0.
                     OrganisationHolder organisationHolder = (OrganisationHolder) selectionProgressState.controller.states.get(span.start());
-                    startOffset = organisationHolder != null ? ((PackedOffset) organisationHolder.getValue()).packed : 0L;
+                    startOffset = organisationHolder != null ? ((PackedOffset) organisationHolder.getValue()).packedValue : 0L;
                 }
                 OrganisationHolder organisationHolder2 = (OrganisationHolder) selectionProgressState.controller.states.get(span.end());
-                long endOffset = organisationHolder2 != null ? ((PackedOffset) organisationHolder2.getValue()).packed : 0L;
+                long endOffset = organisationHolder2 != null ? ((PackedOffset) organisationHolder2.getValue()).packedValue : 0L;
                 SpecProvider specProvider = (SpecProvider) selectionProgressState.range.getValue();
                 FloatSpringSpec floatSpringSpec = specProvider != null ? (FloatSpringSpec) specProvider.factory.invoke(new PackedOffset(startOffset), new PackedOffset(endOffset)) : null;
                 // With no range provider, or a factory that returns null, a tween spec is
@@ -61,7 +61,7 @@ public final class OwnerBoundLambda extends LambdaBase implements EquipmentItemC
                         packedOffset = null;
                     }
                     if (packedOffset != null) {
-                        j = packedOffset.packed;
+                        j = packedOffset.packedValue;
                     } else {
                         j = 0;
                     }

@@ -16,7 +16,7 @@ class PageCountCoroutine(
             val api = app.api
             // Request errors are not caught here and reach the caller. The server's count is
             // returned as is, even 0.
-            pages = api.getJson(api.fileUrl(folder) + "/pages", FilePages.serializer()).count
+            pages = api.getJson(api.fileUrl(folder) + "/pages", FilePages.serializer()).pages
         }
         return pages
     }

@@ -3,7 +3,7 @@ package unnamed
 class ProgressAnimator(
     private val startTime: Long,
     private val endTime: Long,
-    private val runningState: s42<Boolean>,
+    private val runningState: androidx.compose.runtime.MutableState<Boolean>,
     private val progress: ProgressState
 ) {
     suspend fun run() {

@@ -65,7 +65,7 @@ public final class RealViewSizeResolver implements ViewSizeResolver {
     }
 
     @Override
-    public final Object size(SuspendContinuation continuation) {
+    public final Object size(Continuation continuation) {
         ViewSize size = getSize();
         if (size != null) {
             return size;

@@ -86,12 +86,12 @@ public abstract class ReceiptScreens {
          ComposerWriter.update(setLocals, composer, columnLocals);
          NodeHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
          ComposerWriter.update(setModifier, composer, columnContent);
-         String name = item.name;
+         String name = item.description;
          TextStyleKey styleKey = ReportTextStyle.local;
          LayoutInfo bodyStyle = ((LocalStyles) composer.j(styleKey)).body;
          ReportText.draw(name, null, ThemeColors2.palette().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
          // Each underscore in the category becomes a space before it joins the details line.
-         String category = Strings.replace(item.category, '_', ' ');
+         String category = Strings.replace(item.kind, '_', ' ');
          Number quantity = item.quantity;
          String unitPriceText = null;
          String quantityText;
@@ -125,7 +125,7 @@ public abstract class ReceiptScreens {
          LayoutInfo captionStyle = ((LocalStyles) composer.j(styleKey)).caption;
          ReportText.draw(details, null, ThemeColors2.palette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          composer.p(true);
-         String total = DateFormats.formatDollars(item.total);
+         String total = DateFormats.formatDollars(item.amount);
          LayoutInfo totalStyle = ((LocalStyles) composer.j(styleKey)).body;
          ReportText.draw(total, null, ThemeColors2.palette().textPrimary, 0L, null, null, ThemeColors2.amountFont(), 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 130938);
          composer.p(true);
@@ -170,7 +170,7 @@ public abstract class ReceiptScreens {
          MutableState totalState = (MutableState) remembered;
          remembered = composer.K();
          if (receiptChanged || remembered == empty) {
-            String description = receipt.description;
+            String description = receipt.vendor;
             remembered = StateFactory.create(description != null ? description : "");
             composer.f0(remembered);
          }
@@ -201,6 +201,15 @@ public abstract class ReceiptScreens {
          scope.block = new DocumentPreviewLambda(receipt, busy, onClear, onReceiptConfirmed, loads, changed);
       }
 
+   }
+
+   /** The top bar's back arrow: an icon button that hands the tap to onBack. */
+   public static final void BackButton(wx0 onBack, Object modifier, ty0 composer, int changed, int defaults) {
+      Material.button(composer, "icon button", () -> onBack.invoke(null), modifier, true,
+            (kotlin.jvm.functions.Function2) (c, ch) -> {
+               Icon2.drawIcon(Objects2.backIcon(), "Back", null, 0L, (Composer) c, 48, 12);
+               return Unit.INSTANCE;
+            });
    }
 
    public static final void ReceiptsScreen(AccountHolder ui, Composer composer, int changed) {

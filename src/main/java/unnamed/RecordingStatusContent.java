@@ -11,7 +11,7 @@ import zone.transporter.app.App;
  * Content for the recorder card: state line, live metrics while recording, start/stop button,
  * automatic detection row and, when any exist, the count of drives kept on this phone.
  */
-public final class RecordingStatusContent implements ScreenContent {
+public final class RecordingStatusContent implements by0 {
     public final RecordingState recorder;
     public final App app;
     public final ContentCallback onStart;
@@ -135,7 +135,7 @@ public final class RecordingStatusContent implements ScreenContent {
             ModifierChain buttonModifier = ModifierDefaults.sized(modifierRoot, 50.0F);
             ButtonStyle buttonStyle;
             // While recording the button takes the highlight colour; otherwise its style comes
-            // from the ComposeScope value.
+            // from the colour scheme.
             if (recording) {
                 composer.V(984207198);
                 DefaultsHolder defaults = LayoutDefaults.defaults;
@@ -143,7 +143,7 @@ public final class RecordingStatusContent implements ScreenContent {
             } else {
                 composer.V(984209279);
                 DefaultsHolder defaults = LayoutDefaults.defaults;
-                buttonStyle = LayoutDefaults.computeInsets((LayoutMeasure) composer.j(ComposeScope.key));
+                buttonStyle = LayoutDefaults.computeInsets((lz) composer.j(nz.a));
             }
             composer.p(false);
             ScaffoldHelper.actionButton(callback, buttonModifier, false, null, buttonStyle, null, null, null,

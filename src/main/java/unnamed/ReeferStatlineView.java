@@ -339,7 +339,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                     }
 
                     // Save is only enabled when the input parses as a number
-                    boolean enabled_save = !deref && FloatStringParser.parse((String) mutableState.getValue()) != null;
+                    boolean enabled_save = !deref && FloatStringParser.toFloatOrNull((String) mutableState.getValue()) != null;
                     ContentLayout.button(
                             (Function0) function13,
                             null,

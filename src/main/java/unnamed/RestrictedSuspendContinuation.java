@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation bound to the empty context. A completion with any other context is rejected in the
  * constructor.

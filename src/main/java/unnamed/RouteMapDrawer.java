@@ -43,7 +43,7 @@ public final class RouteMapDrawer {
          MapComposables.applyMarkers(style, (MapStyleLoader) markers.getValue());
          result = Unit.INSTANCE;
       } catch (Throwable error) {
-         result = new ResultFailure(error);
+         result = new FailureResult(error);
       }
 
       Throwable failure = ResultUtils.exceptionOf(result);
@@ -56,14 +56,14 @@ public final class RouteMapDrawer {
          // The flag is set before any camera work, so an empty or failing fit is not retried for
          // this session.
          mapState.cameraFitted = true;
-         Iterable stops = load.stops();
+         Iterable stops = load.completeStops();
          // 10 is used as the capacity when the stops' size cannot be read up front.
          int capacity = ContentHelper.sizeOrDefault(stops, 10);
          ArrayList points = new ArrayList<>(capacity);
          for (MapStop stop : (Iterable<MapStop>) stops) {
-            Double latitude = stop.latitude;
+            Double latitude = stop.lat;
             double latValue = latitude;
-            Double longitude = stop.longitude;
+            Double longitude = stop.lng;
             double longValue = longitude;
             points.add(new LatLng(latValue, longValue));
          }
@@ -72,8 +72,8 @@ public final class RouteMapDrawer {
          LatLng driverPosition = null;
          // The driver joins the fit only when both of its coordinates are present.
          if (driver != null) {
-            Double driverLongitude = driver.longitude;
-            Double driverLatitude = driver.latitude;
+            Double driverLongitude = driver.lng;
+            Double driverLatitude = driver.lat;
             if (driverLatitude != null && driverLongitude != null) {
                double latValue = driverLatitude;
                double longValue = driverLongitude;

@@ -188,8 +188,8 @@ public final class ScreenContent implements by0 {
                     z21.d(amount, (wx0) onAmountChange, amountModifier, false, null, ReceiptReviewSlots.amountLabel, null, null, null, null, false, null, amountKeyboard, null,
                             true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     composer.p(true);
-                    String merchant = receipt.merchant;
-                    String date = receipt.date;
+                    String merchant = receipt.vendor;
+                    String date = receipt.incurredAt;
                     String formattedDate;
                     if (date != null) {
                         formattedDate = DateFormats.formatDate(date);

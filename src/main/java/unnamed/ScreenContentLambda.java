@@ -182,10 +182,10 @@ public final class ScreenContentLambda implements ComposeLambda {
                     ReportText.text("Class", null, ThemeColors2.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle, composer, 6, 0, 131066);
                     // The class choices read appState, and the endorsement choices below read
                     // lambdaState. Both receive jState as well.
-                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(1063818705, new StatePairLambda(appState, jState, (byte) 2), composer), composer, 1572912, 61);
+                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(1063818705, new StatePairLambda(appState, jState, (byte) 2), composer), (ty0) composer, 1572912, 61);
                     LayoutInfo endorsementStyle = ((LocalStyles) composer.consume(styles)).labelStyle;
                     ReportText.text("Endorsements", null, ThemeColors2.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, endorsementStyle, composer, 6, 0, 131066);
-                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(2077363144, new StatePairLambda(lambdaState, jState, (byte) 3), composer), composer, 1572912, 61);
+                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(2077363144, new StatePairLambda(lambdaState, jState, (byte) 3), composer), (ty0) composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,12 +317,12 @@ public final class ScreenContentLambda implements ComposeLambda {
                         // rebuilt when the selection, the item, app or holder changes.
                         for (ThemeItem item : (List<ThemeItem>) themeList.items) {
                             String itemName = item.name;
-                            String itemId = item.id;
+                            String itemId = item.slug;
                             // Falls back to the id when the item's name is blank.
                             String title = StringUtils.isBlank(itemName) ? itemId : itemName;
                             // Built-in themes have no subtitle. Other themes show "saved by you"
-                            // when ownedByUser is set, and "saved" otherwise.
-                            String subtitle = item.builtIn ? null : item.ownedByUser ? "saved by you" : "saved";
+                            // when mine is set, and "saved" otherwise.
+                            String subtitle = item.isPreset ? null : item.mine ? "saved by you" : "saved";
                             ThemeColors colors = item.colors;
                             boolean isSelected = Objects2.areEqual((String) selected.getValue(), itemId);
                             boolean itemChanged = composer.changed(selected) | composer.changedInstance(item) | composer.changedInstance(app) | composer.changedInstance(holder);

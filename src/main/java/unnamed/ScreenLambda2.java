@@ -121,7 +121,7 @@ public final class ScreenLambda2 implements by0 {
       }
       ix.e(open, (lx0) rememberedValue, wp.j, null, false, null, null, null, null, composerImpl, 384);
       for (LoadListItem item : (Iterable<LoadListItem>) items) {
-          boolean isSelected = lc1.M((String) selected.getValue(), item.id);
+          boolean isSelected = lc1.M((String) selected.getValue(), item.loadId);
           // The single | makes both f and h run on every pass. With || the h call would be skipped
           // whenever f reported a change.
           boolean changedItem = composerImpl.f(selected) | composerImpl.h(item);
@@ -320,7 +320,7 @@ public final class ScreenLambda2 implements by0 {
                   y71.C(setLocals, composerImpl, columnLocals);
                   te2.t(columnHash, composerImpl, setHash, composerImpl);
                   y71.C(setModifier, composerImpl, columnMaterialized);
-                  String label = settlement.label;
+                  String label = settlement.number;
                   String status = settlement.status;
                   // A label for which vc3.l0 holds is shown as "Settlement".
                   String title = vc3.l0(label) ? "Settlement" : label;
@@ -348,7 +348,7 @@ public final class ScreenLambda2 implements by0 {
                   y71.C(setLocals, composerImpl, amountLocals);
                   te2.t(amountHash, composerImpl, setHash, composerImpl);
                   y71.C(setModifier, composerImpl, amountMaterialized);
-                  String amount = DateFormats.formatMoney(w21.x(settlement.netAmount));
+                  String amount = DateFormats.formatMoney(w21.x(settlement.netPay));
                   xk3 amountStyle = ((sp3) composerImpl.j(typography)).h;
                   // Paid settlements, those with a non-null paidAt, show the amount in the accent
                   // color.
@@ -488,7 +488,7 @@ public final class ScreenLambda2 implements by0 {
                   s10 setModifier = cu.F;
                   y71.C(setModifier, composerImpl, rowMaterialized);
                   String selectedId = (String) selected.getValue();
-                  String roleId = role.id;
+                  String roleId = role.orgId;
                   String status = role.status;
                   boolean isSelected = lc1.M(selectedId, roleId);
                   boolean changedRoleAgain = composerImpl.h(role);
@@ -513,7 +513,7 @@ public final class ScreenLambda2 implements by0 {
                   y71.C(setLocals, composerImpl, columnLocals);
                   te2.t(columnHash, composerImpl, setHash, composerImpl);
                   y71.C(setModifier, composerImpl, columnMaterialized);
-                  String roleName = role.name;
+                  String roleName = role.orgName;
                   vk0 typography = up3.a;
                   xk3 nameStyle = ((sp3) composerImpl.j(typography)).k;
                   gk3.b(roleName, null, ThemeColors2.getThemeState().textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0,
@@ -647,9 +647,9 @@ public final class ScreenLambda2 implements by0 {
                   composerImpl.Q();
                   return unit;
               }
-              MapComposables.drawCodeLabel("Trailer dropped", drop.trailerNumber, composerImpl, 6, 0);
-              String location = drop.location;
-              String droppedAt = drop.droppedAt;
+              MapComposables.drawCodeLabel("Trailer dropped", drop.unitNumber, composerImpl, 6, 0);
+              String location = drop.place;
+              String droppedAt = drop.at;
               String label;
               // Without a drop time, only the location is joined.
               if (droppedAt != null) {
@@ -678,7 +678,7 @@ public final class ScreenLambda2 implements by0 {
               y71.C(cu.I, composerImpl, rowHash);
               y71.B(composerImpl);
               y71.C(cu.F, composerImpl, rowMaterialized);
-              MapComposables.drawStatusChip("Load ".concat(LoadLabels.format(drop.loadId)), "warn", null, composerImpl, 48, 4);
+              MapComposables.drawStatusChip("Load ".concat(LoadLabels.format(drop.loadStatus)), "warn", null, composerImpl, 48, 4);
               ma1.l(dropTrailer, null, false, null, null, null, ma1.i, composerImpl, 805306368, 510);
               // Closes the row that holds the load chip and the action.
               composerImpl.p(true);
@@ -799,7 +799,7 @@ public final class ScreenLambda2 implements by0 {
                   return unit;
               }
               PayComposables.payHeader(pay, composerImpl, 0);
-              PayComposables.paySummary(pay.summary, composerImpl, 0);
+              PayComposables.paySummary(pay.paySummary, composerImpl, 0);
               // The two V keys keep the empty branch and the list branch apart. Each is closed by
               // its own p(false).
               if (entries.isEmpty()) {

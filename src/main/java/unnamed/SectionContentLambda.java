@@ -49,7 +49,7 @@ public final class SectionContentLambda implements ComposeLambda {
             case 0: {
                 ReportHolder report = (ReportHolder) first;
                 Assignment assignment = (Assignment) second;
-                StateHolder state = (StateHolder) third;
+                MutableState state = (MutableState) third;
                 ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) input;
                 int flags = (Integer) changed;
@@ -81,8 +81,8 @@ public final class SectionContentLambda implements ComposeLambda {
                     String driverName = assignment != null ? assignment.driverName : null;
                     ModifierFactory factory = ModifierFactory.instance;
                     MapComposables.drawValueRow("Driver", driverName, factory.weight(dp, 1.0F), null, composer, 6, 8);
-                    MapComposables.drawValueRow("Truck", assignment != null ? assignment.truckName : null, factory.weight(dp, 1.0F), null, composer, 6, 8);
-                    MapComposables.drawValueRow("Trailer", assignment != null ? assignment.trailerName : nothing, factory.weight(dp, 1.0F), null, composer, 6, 8);
+                    MapComposables.drawValueRow("Truck", assignment != null ? assignment.truckUnit : null, factory.weight(dp, 1.0F), null, composer, 6, 8);
+                    MapComposables.drawValueRow("Trailer", assignment != null ? assignment.trailerUnit : nothing, factory.weight(dp, 1.0F), null, composer, 6, 8);
                     // end(true) closes the node opened by startReusableNode, so the three value
                     // rows belong inside this row.
                     composer.end(true);
@@ -188,7 +188,7 @@ public final class SectionContentLambda implements ComposeLambda {
                         cached = new EquipmentAction(driver, (byte) 16);
                         composer.updateRememberedValue(cached);
                     }
-                    IconCache.draw(null, null, false, (Action) cached, composer, 384, 3);
+                    TrailerEntry.show(null, null, false, (Action) cached, composer, 384, 3);
                     EquipmentUnit truck = equipment.truck;
                     // A missing truck still opens an empty group with its own key. That keeps the
                     // slot layout stable when the truck appears or disappears.
@@ -206,7 +206,7 @@ public final class SectionContentLambda implements ComposeLambda {
                         }
                         ClickHandler lambda = (ClickHandler) cached2;
                         EquipmentUnit.Companion companion = EquipmentUnit.Companion;
-                        InspectionReportScreens.showEquipmentUnit(truck, "Truck", lambda, composer, 56);
+                        EquipmentUnitRow.showEquipmentUnit(truck, "Truck", lambda, composer, 56);
                     }
                     composer.end(false);
                     EquipmentUnit trailer = equipment.trailer;
@@ -224,7 +224,7 @@ public final class SectionContentLambda implements ComposeLambda {
                         }
                         ClickHandler lambda = (ClickHandler) cached2;
                         EquipmentUnit.Companion companion = EquipmentUnit.Companion;
-                        InspectionReportScreens.showEquipmentUnit(trailer, "Trailer", lambda, composer, 56);
+                        EquipmentUnitRow.showEquipmentUnit(trailer, "Trailer", lambda, composer, 56);
                     }
                     composer.end(false);
                 } else {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SeedToggleLambda implements TwoArgFunction {
     public final boolean $enabled;
-    public final ComposableLambda $modifier;
+    public final lx0 $modifier;
     public final long $seed;
 
-    public SeedToggleLambda(long seed, boolean enabled, ComposableLambda modifier, int changed) {
+    public SeedToggleLambda(long seed, boolean enabled, lx0 modifier, int changed) {
         this.$seed = seed;
         this.$enabled = enabled;
         this.$modifier = modifier;

@@ -55,8 +55,8 @@ public final class SelectionProgressState extends LayoutModifierBase {
                null,
                new OwnerBoundLambda(this, measured, (byte) 1)
             );
-            target = ((PackedSize) targetState.getValue()).packedValue;
-            this.cachedTarget = ((PackedSize) targetState.getValue()).packedValue;
+            target = ((PackedSize) targetState.getValue()).packed;
+            this.cachedTarget = ((PackedSize) targetState.getValue()).packed;
          }
       }
 

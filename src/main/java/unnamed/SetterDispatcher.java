@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument function whose behaviour is picked by variant. Each variant casts obj and obj2
  * to its own types, so pairing an instance with the wrong arguments throws ClassCastException.

@@ -5,25 +5,26 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import zone.transporter.app.App
+import zone.transporter.app.data.StoredFile
 
 /** Downloads a document into a temporary file and shares it. */
 class ShareDocumentAction(
     private val context: Context,
-    private val document: DocumentRecord,
+    private val document: StoredFile,
     private val app: App,
     private val statusFlow: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
-            val file = FileUtils.createTempFile(context, "doc", Objects2.fileSuffix(document.name))
+            val file = FileUtils.createFile(context, "doc", Objects2.toExtension(document.fileName))
             val api = app.api()
-            val id = document.id
+            val id = document.fileId
             // The blocking download runs on the IO dispatcher; sharing resumes on the caller's
             // context once the file is fully written.
             withContext(Dispatchers.IO) {
                 api.downloadDocument(id, file)
             }
-            FileSharer.share(context, file, document.name)
+            FileSharer.share(context, file, document.fileName)
         } catch (e: Throwable) {
             CrashReporter.logException("share", "document", e)
         }

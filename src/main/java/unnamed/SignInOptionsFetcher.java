@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
 import zone.transporter.app.data.AuthProvider;
@@ -22,7 +26,6 @@ public final class SignInOptionsFetcher extends SuspendLambda implements TwoArgF
         httpRequestBuilder.url(this.zoneSlug.concat("/api/v1/auth/providers"));
         httpRequestBuilder.method("GET", null);
         HttpRequest httpRequest = new HttpRequest(httpRequestBuilder);
-        ResponseFormat responseFormat = ApiClient.defaultFormat;
         HttpResponse httpResponse = this.client.execute(httpRequest);
         // A 404 is not an error here. It yields options built with a null provider list.
         if (httpResponse.code == 404) {
@@ -31,7 +34,7 @@ public final class SignInOptionsFetcher extends SuspendLambda implements TwoArgF
         String body = httpResponse.body();
         Object result;
         try {
-            result = (SignInOptions) JsonHolder.json.decodeFromString(body, (KSerializer) SignInOptions.Companion.serializer());
+            result = (SignInOptions) JsonHolder.json.decodeFromString((KSerializer) SignInOptions.Companion.serializer(), body);
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
@@ -40,9 +43,9 @@ public final class SignInOptionsFetcher extends SuspendLambda implements TwoArgF
     }
 
     public SignInOptionsFetcher(ApiClient apiClient, String str, Continuation continuation) {
+        super(2, continuation);
         this.client = apiClient;
         this.zoneSlug = str;
-        super(2, continuation);
     }
 
     @Override

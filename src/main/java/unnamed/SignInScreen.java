@@ -357,7 +357,7 @@ public final class SignInScreen implements TwoArgFunction {
                     providerAction = new ProviderClick(app, context, provider, message, extraField, this.onProviderClick, navigator);
                     composer.updateRememberedValue(providerAction);
                 }
-                ContentLayout.outlinedButton((ContentCallback) providerAction, providerModifier, enabled, null, null, border, null, ComposableCache.remember(-364075915, new ProviderButtonContent(selection, provider, (byte) 9), composer),
+                ContentLayout.outlinedButton((ContentCallback) providerAction, providerModifier, enabled, null, null, border, null, ComposableCache.remember(-364075915, new ScreenLambda2(selection, provider, (byte) 9), composer),
                         composer, 805306416, 440);
             }
             composer.end(false);

@@ -226,4 +226,7 @@ public abstract class StateAbbreviations {
       PairValue pairs[] = values;
       stateAbbreviations = MapUtils.mapOfPairs(pairs);
    }
+
+   /** The map as the trip card names it. */
+   public static final Map abbreviations = stateAbbreviations;
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Database work that needs no argument, run on a connection by DBUtil.performBlocking. The kind
- * picks the statement: 23 counts unsynced trips, 24 reads the next unsynced trips, 28 clears the
+ * picks the statement: 23 counts unsynced trips, 24 reads the next unsynced trips, 25 the newest trips, 28 clears the
  * recorded fixes, 29 reads them, 30 drops the retry tracking of the trips.
  */
 public final class StatementBlock implements Function1<SQLiteConnection, Object> {
@@ -33,6 +33,16 @@ public final class StatementBlock implements Function1<SQLiteConnection, Object>
                 try (SQLiteStatement statement = connection.prepare("SELECT * FROM trips WHERE synced = 0 ORDER BY startedAt ASC LIMIT ?")) {
                     // One upload takes at most 50 trips.
                     statement.bindLong(1, 50L);
+                    ArrayList<TripRow> rows = new ArrayList<>();
+                    while (statement.step()) {
+                        rows.add(readTrip(statement));
+                    }
+                    return rows;
+                }
+            }
+            case 25: {
+                // The newest 500 trips, whatever their synced state (the trips screen).
+                try (SQLiteStatement statement = connection.prepare("SELECT * FROM trips ORDER BY startedAt DESC LIMIT 500")) {
                     ArrayList<TripRow> rows = new ArrayList<>();
                     while (statement.step()) {
                         rows.add(readTrip(statement));

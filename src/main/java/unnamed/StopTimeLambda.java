@@ -10,7 +10,7 @@ import zone.transporter.app.data.StopStep;
 
 /**
  * kind 0 draws the stop-time editor and kind 1 draws the map. For kind 1 the fields hold other
- * types than their names: stop holds an App, instant a LoadMap, timeState a ViewState,
+ * types than their names: stop holds an App, instant a LoadMap, timeState a CursorPosition,
  * timeZoneState an Alignment and stopStep an Action.
  */
 public final class StopTimeLambda implements TwoArgFunction {
@@ -180,12 +180,12 @@ public final class StopTimeLambda implements TwoArgFunction {
             default:
                 App app = (App) obj7;
                 LoadMap loadMap = (LoadMap) obj6;
-                ViewState viewState = (ViewState) obj5;
+                CursorPosition viewState = (CursorPosition) obj5;
                 Alignment alignment = (Alignment) obj4;
                 Action action = (Action) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapComposables.drawMapView(app, loadMap, this.zoneId, viewState, alignment, action, composer2, Preconditions.constant(24585));
+                MapComposables.drawMapView(app, loadMap, this.zoneId, viewState, alignment, action, (ty0) composer2, Preconditions.constant(24585));
                 return unit;
         }
     }
@@ -193,7 +193,7 @@ public final class StopTimeLambda implements TwoArgFunction {
     /**
      * Builds the map variant. The fields are reused for unrelated types, and i is not stored.
      */
-    public StopTimeLambda(App app, LoadMap loadMap, String str, ViewState viewState, Alignment alignment, Action action, int i) {
+    public StopTimeLambda(App app, LoadMap loadMap, String str, CursorPosition viewState, Alignment alignment, Action action, int i) {
         this.kind = 1;
         this.stop = app;
         this.instant = loadMap;

@@ -55,13 +55,13 @@ public final class StopTrailerContent implements ay0 {
                     Stop stop = this.stop;
                     // For example, stop number 3 gives "Trailer at stop 3 — " followed by
                     // displayName().
-                    String title = "Trailer at stop " + stop.number + " \u2014 " + stop.displayName();
+                    String title = "Trailer at stop " + stop.sequence + " \u2014 " + stop.displayName();
                     xk3 style = ((sp3) composer.j(up3.a)).i;
                     ci2 scheme = mh2.a;
                     gk3.b(title, null, mh2.a().c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
-                    String loadId = this.loadDetail.id;
-                    String stopId = stop.id;
+                    String loadId = this.loadDetail.loadId;
+                    String stopId = stop.stopId;
                     lx0 onBack = this.onBack;
                     // The callback is rebuilt only when onBack changed or nothing is stored yet.
                     // Otherwise the value from composer.K() is reused.
@@ -77,7 +77,7 @@ public final class StopTrailerContent implements ay0 {
                     boolean changedAgain = composer.f(onBack);
                     Object onClick = composer.K();
                     if (changedAgain || onClick == empty) {
-                        onClick = new ClickHandler(onBack, this.scrollState, (byte) 0);
+                        onClick = new SheetDismiss(onBack, this.scrollState, (byte) 0);
                         composer.f0(onClick);
                     }
                     ma1.l((lx0) onClick, l73.a, false, null, null, null, ma1.F, composer, 805306416, 508);

@@ -24,20 +24,20 @@ public final class SubmitReceiptAction implements SixArgFunction {
     }
 
     @Override
-    public final Object invoke(Object descriptionArg, Object amountArg, Object loadIdArg, Object itemsArg, Object categoryArg, Object merchantArg) {
+    public final Object invoke(Object descriptionArg, Object amountArg, Object loadIdArg, Object itemsArg, Object categoryArg, Object payerArg) {
         String description = (String) descriptionArg;
         // amount may be any Number and is converted to double.
         double amount = ((Number) amountArg).doubleValue();
         String loadId = (String) loadIdArg;
         List items = (List) itemsArg;
         String category = (String) categoryArg;
-        String merchant = (String) merchantArg;
+        String payer = (String) payerArg;
         // description, items and category must be non-null, or getClass throws; loadId and
-        // merchant may be null.
+        // payer may be null.
         description.getClass();
         items.getClass();
         category.getClass();
-        SubmitExpenseCoroutine receipt = new SubmitExpenseCoroutine(this.app, description, amount, items, this.receipt, loadId, merchant, category, this.onSubmit, this.nameState, null);
+        SubmitExpenseCoroutine receipt = new SubmitExpenseCoroutine(this.app, description, amount, items, this.receipt, loadId, payer, category, this.onSubmit, this.nameState, null);
         this.viewModel.launch(receipt);
         return UnitValue.INSTANCE;
     }

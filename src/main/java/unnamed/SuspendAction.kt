@@ -31,10 +31,10 @@ class SuspendAction(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation) as SuspendAction).invokeSuspend(Unit.INSTANCE)
+        (create(p1, p2 as Continuation) as SuspendAction).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         if (resumed) {
             if (resumed) {
                 CoroutineResults.throwOnFailure(result)
@@ -46,7 +46,7 @@ class SuspendAction(
             CoroutineResults.throwOnFailure(result)
             // The receiver scope that invoke passed to create as p1.
             val scope = value as CoroutineScope
-            val collector = Collector(flow, scope.getCoroutineContext())
+            val collector = Collector(flow, scope.coroutineContext)
             resumed = true
             if (block.invoke(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 outcome = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -174,7 +174,7 @@ public final class SwitchRunnable implements Runnable {
                 ((PendingAction) call.handler).perform(payload, 3);
                 break;
             case 24:
-                TransactionExecutor.a((java.lang.Runnable)this.first, (TransactionExecutor)this.second);
+                try { ((Runnable) this.first).run(); } finally { ((TransactionExecutor) this.second).scheduleNext(); }
                 break;
             // Any kind not listed above lands here, including 25 and up and negative values.
             default:

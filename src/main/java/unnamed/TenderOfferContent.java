@@ -32,14 +32,14 @@ public final class TenderOfferContent implements ComposeLambda {
         receiver.getClass();
         if (builder.shouldRender(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             FillModifier fullWidth = ModifierDefaults.modifier;
-            ModifierType box = ContentHelper.box(fullWidth, false, null, this.onClose, 15);
+            Modifier box = ContentHelper.box(fullWidth, false, null, this.onClose, 15);
             AlignmentKey alignment = ComposeKeys.centerAlignment;
             int flagsBits = 54;
             DriverLocal provider = LocalProvider.provide(LocalDriver.driver, alignment, builder, flagsBits);
             long hashLong = builder.compositeKeyHash;
             int hash = Long.hashCode(hashLong);
             ComposerFrame snapshot = builder.currentFrame();
-            ModifierType composed = ContentHelper.wrapComposition(builder, box);
+            Modifier composed = ContentHelper.wrapComposition(builder, box);
             Density2.companion.getClass();
             builder.startNode();
             boolean trailingFlag = builder.inserting;
@@ -59,9 +59,9 @@ public final class TenderOfferContent implements ComposeLambda {
             ComposeSlot modifierSlot = ComposeKeys.slotModifier;
             ComposerWriter.set(modifierSlot, builder, composed);
             TextStyles styles = TextStyles.instance;
-            ThemeColors2 padding = ThemeColors2.companion;
+            Modifier padding = ModifierCompanion.INSTANCE;
             float weightFraction = 1.0f;
-            ModifierType paddedRow = styles.weight(padding, weightFraction);
+            Modifier paddedRow = styles.weight(padding, weightFraction);
             ScaffoldHelper spacingKey = ComposeKeys.spacing;
             Arrangement verticalArrangement = LocalDriver.top;
             int rowFlagsValue = 0;
@@ -69,7 +69,7 @@ public final class TenderOfferContent implements ComposeLambda {
             long rowHashLong = builder.compositeKeyHash;
             int rowHash = Long.hashCode(rowHashLong);
             ComposerFrame rowSnapshot = builder.currentFrame();
-            ModifierType rowComposed = ContentHelper.wrapComposition(builder, paddedRow);
+            Modifier rowComposed = ContentHelper.wrapComposition(builder, paddedRow);
             builder.startNode();
             boolean rowInserting = builder.inserting;
             if (rowInserting) {
@@ -113,7 +113,7 @@ public final class TenderOfferContent implements ComposeLambda {
             RowLayout row2Descriptor = LayoutDefaults.rowLayout(verticalArrangement, ComposeKeys.trailingAlignment, builder, 48);
             int row2Hash = Long.hashCode(builder.compositeKeyHash);
             ComposerFrame row2Snapshot = builder.currentFrame();
-            ModifierType row2Modifier = ContentHelper.wrapComposition(builder, padding);
+            Modifier row2Modifier = ContentHelper.wrapComposition(builder, padding);
             builder.startNode();
             if (builder.inserting) {
                 builder.createNode(factory);
@@ -271,7 +271,7 @@ public final class TenderOfferContent implements ComposeLambda {
                 long actionHashLong = builder.compositeKeyHash;
                 int actionHash = Long.hashCode(actionHashLong);
                 ComposerFrame actionSnapshot = builder.currentFrame();
-                ModifierType actionComposed = ContentHelper.wrapComposition(builder, fullWidth);
+                Modifier actionComposed = ContentHelper.wrapComposition(builder, fullWidth);
                 builder.startNode();
                 boolean actionInserting = builder.inserting;
                 if (actionInserting) {
@@ -284,7 +284,7 @@ public final class TenderOfferContent implements ComposeLambda {
                 SnapshotText.setCompositeHash(actionHash, builder, hashSlot, builder);
                 ComposerWriter.set(modifierSlot, builder, actionComposed);
                 boolean actionEnabled = !this.isActive;
-                ModifierType acceptModifier = styles.weight(padding, weightFraction);
+                Modifier acceptModifier = styles.weight(padding, weightFraction);
                 EquipmentItemContent acceptCallback = this.onAction;
                 boolean acceptChanged = builder.changed(acceptCallback);
                 Object acceptLambda = builder.nextSlot();
@@ -296,7 +296,7 @@ public final class TenderOfferContent implements ComposeLambda {
                 }
                 ContentCallback acceptHandler = (ContentCallback) acceptLambda;
                 ContentLayout.primaryButton(acceptHandler, acceptModifier, actionEnabled, null, null, null, null, null, ContentLayout.acceptContent, builder, 805306368, 504);
-                ModifierType weightedPadded = styles.weight(padding, weightFraction);
+                Modifier weightedPadded = styles.weight(padding, weightFraction);
                 PaddingValues basePadding = ButtonStyles.contentPadding;
                 long declineColor = ThemeColors2Key.declineColor;
                 long clearColor = SizeKey.transparent;

@@ -22,7 +22,7 @@ public final class TextCallbackLambda implements TwoArgFunction {
         ty0 composer = (ty0) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always forced on in the mask, and the changed argument's value is ignored.
-        MapComposables.u(this.title, this.subtitle, composer, Flags.O(this.mask | 1), this.mode);
+        MapComposables.drawLabelRow(this.title, this.subtitle, composer, Flags.O(this.mask | 1), this.mode);
         return jr3.a;
     }
 }

@@ -59,6 +59,12 @@ public final class ThemeColors2 {
     }
 
     public static final ColorKey state = themeState;
+    // As the licence and settings sections name them.
+    public static final ColorKey key = themeState;
+
+    public static Palette current() {
+        return getThemeState();
+    }
 
     public static Palette colors() {
         return getThemeState();
@@ -66,6 +72,11 @@ public final class ThemeColors2 {
 
     public static Palette palette() {
         return getThemeState();
+    }
+
+    /** Amounts are set in the family of labels, times and codes. */
+    public static ThemeOption amountFont() {
+        return fontFamily();
     }
 
     /** The family of labels, times and codes: monospace. */
@@ -83,4 +94,33 @@ public final class ThemeColors2 {
         UiFont value = (UiFont) fontSlugState.getValue();
         return FontHolder.resolve(value);
     }
+
+    // The settings rows' names: the monospace family and the hint text colour.
+    public static final long hintColor = paletteColor04;
+    // The roster pickers' names: the error text colour, and the companion they read (and discard).
+    public static final long errorColor = paletteColor01;
+    public static final AssignmentFlags holder = null;
+
+    /** amountFont, as the settlement row names it. */
+    public static ThemeOption amountFontFamily() {
+        return amountFont();
+    }
+
+    public static ThemeOption monoFamily() {
+        return fontFamily();
+    }
+
+    // The load detail's names: the monospace family, and the temperature tones (cold, cool, warm) with the
+    // warning colour of attempt lines.
+    public static ThemeOption monoFont() {
+        return fontFamily();
+    }
+
+    public static final long cold = Packing.fromArgb(0xff3b82f6L);
+    public static final long cool = Packing.fromArgb(0xff06b6d4L);
+    public static final long warning = Packing.fromArgb(0xfff59e0bL);
+    // The recorder card's names: the theme state, the recording button's colour and the notice colour.
+    public static final ColorKey colorKey = themeState;
+    public static final long highlightColor = paletteColor01;
+    public static final long noticeColor = warning;
 }

@@ -186,8 +186,8 @@ public final class TripContentLambda implements by0 {
          y71.C(setLocals, composer, columnLocals);
          te2.t(columnKeyHash, composer, setKeyHash, composer);
          y71.C(setModifier, composer, columnModifier);
-         String title = e.title;
-         String category = e.category;
+         String title = e.expenseDescription;
+         String category = e.expenseCategory;
          // A null title falls back to category.
          String heading = title == null ? category : title;
          vk0 typographyLocal = up3.a;
@@ -201,7 +201,7 @@ public final class TripContentLambda implements by0 {
          // language.
          String categoryText = category.toLowerCase(Locale.ROOT);
          categoryText.getClass();
-         String date = e.date;
+         String date = e.expenseIncurredAt;
          String dateText;
          if(date != null) {
             DateTimeFormatter formatter = DateFormats.formatter;
@@ -210,10 +210,10 @@ public final class TripContentLambda implements by0 {
             dateText = null;
          }
 
-         LoadRef load = e.load;
+         LoadRef load = e.expenseLoad;
          // dateText and the BOL number stay null when date or load is missing. They reach dk.U0 as
          // null entries rather than being removed here.
-         String details = zy.o0(dk.U0(new String[]{categoryText, dateText, load != null ? load.bolNumber : none}), " \u00b7 ", null, null, null, 62);
+         String details = zy.o0(dk.U0(new String[]{categoryText, dateText, load != null ? load.loadNumber : none}), " \u00b7 ", null, null, null, 62);
          xk3 captionStyle = ((sp3)composer.j(typographyLocal)).o;
          gk3.b(details, null, AppColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          composer.p(true);
@@ -233,12 +233,12 @@ public final class TripContentLambda implements by0 {
          te2.t(amountKeyHash, composer, setKeyHash, composer);
          y71.C(setModifier, composer, amountModifier);
          DateTimeFormatter formatter = DateFormats.formatter;
-         String amountText = DateFormats.formatMoney(e.amount);
+         String amountText = DateFormats.formatMoney(e.expenseAmount);
          xk3 amountStyle = ((sp3)composer.j(typographyLocal)).k;
          gk3.b(amountText, null, AppColors.current().text, 0L, null, null, AppColors.numberFont(), 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 130938);
          // The badge branch and the empty branch use different V keys, and the p(false) below
          // follows either one.
-         if(e.owedBack) {
+         if(e.expenseReimbursable) {
             composer.V(1699055464);
             Components.Badge("owed back", "ok", null, composer, 54, 4);
          } else {
@@ -251,7 +251,7 @@ public final class TripContentLambda implements by0 {
          composer.p(true);
          composer.p(true);
          // Receipts are drawn after both p(true) calls, outside the row.
-         Iterator iterator = e.receipts.iterator();
+         Iterator iterator = e.expenseItems.iterator();
          while(iterator.hasNext()) {
             ReceiptRows.ReceiptRow((ReceiptItem)iterator.next(), composer, 0);
          }
@@ -405,7 +405,7 @@ public final class TripContentLambda implements by0 {
       if(composer.N(changed & 1, (changed & 17) != 16)) {
          // A null option yields "Hook trailer". Otherwise trlNumber is placed between "Drop " and
          // " and hook" through o32.o.
-         gk3.b(t != null?o32.o("Drop ", t.trlNumber, " and hook"):"Hook trailer", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+         gk3.b(t != null?o32.o("Drop ", t.unitNumber, " and hook"):"Hook trailer", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       } else {
          composer.Q();
       }
@@ -478,7 +478,7 @@ public final class TripContentLambda implements by0 {
                   y71.C(setLocals, composer, columnLocals);
                   te2.t(columnKeyHash, composer, setKeyHash, composer);
                   y71.C(setModifier, composer, columnModifier);
-                  String location = zy.o0(dk.U0(new String[]{call.facility, call.state}), ", ", null, null, null, 62);
+                  String location = zy.o0(dk.U0(new String[]{call.city, call.state}), ", ", null, null, null, 62);
                   // When vc3.l0 holds for the joined facility and state, the row shows "Position
                   // reported" instead.
                   if(vc3.l0(location)) {
@@ -488,7 +488,7 @@ public final class TripContentLambda implements by0 {
                   vk0 typographyLocal = up3.a;
                   xk3 bodyStyle = ((sp3)composer.j(typographyLocal)).l;
                   gk3.b(location, null, AppColors.current().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                  String driver = call.driver;
+                  String driver = call.note;
                   // A null driver skips its line. Both branches pass adjacent V keys and share the
                   // p(false) below.
                   if(driver == null) {
@@ -502,7 +502,7 @@ public final class TripContentLambda implements by0 {
                   composer.p(false);
                   composer.p(true);
                   DateTimeFormatter formatter = DateFormats.formatter;
-                  String time = DateFormats.formatDateTime(call.timestamp);
+                  String time = DateFormats.formatDateTime(call.createdAt);
                   xk3 timeStyle = ((sp3)composer.j(typographyLocal)).o;
                   gk3.b(time, null, AppColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
                   composer.p(true);
@@ -559,7 +559,7 @@ public final class TripContentLambda implements by0 {
                te2.t(rowKeyHash, composer, setKeyHash, composer);
                y71.C(setModifier, composer, rowModifier);
                DateTimeFormatter formatter = DateFormats.formatter;
-               be1 gross = settlement.gross;
+               be1 gross = settlement.grossPay;
                List lines = settlement.lines;
                // gross, deductions and reimbursed each go through w21.x before formatMoney, and
                // each Stat cell gets weight 1.0 from rowScope.a.
@@ -567,7 +567,7 @@ public final class TripContentLambda implements by0 {
                bx2 rowScope = bx2.a;
                Components.Stat("Gross", grossText, rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
                Components.Stat("Deductions", DateFormats.formatMoney(w21.x(settlement.deductions)), rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
-               Components.Stat("Reimbursed", DateFormats.formatMoney(w21.x(settlement.reimbursed)), rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
+               Components.Stat("Reimbursed", DateFormats.formatMoney(w21.x(settlement.reimbursements)), rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
                composer.p(true);
                // An empty lines list skips the header and the rows. Both branches end with
                // p(false) after their own V key.
@@ -609,7 +609,7 @@ public final class TripContentLambda implements by0 {
                      te2.t(textKeyHash, composer, setKeyHash, composer);
                      y71.C(setModifier, composer, textModifier);
                      String description = line.description;
-                     String type = line.type;
+                     String type = line.kind;
                      // When vc3.l0 holds for description, the line falls back to its type.
                      String label = vc3.l0(description) ? type : description;
                      vk0 typographyLocal = up3.a;
@@ -683,7 +683,7 @@ public final class TripContentLambda implements by0 {
             s10 setLocals = cu.G;
             s10 setPolicy = cu.H;
             MyPay pay = (MyPay)captured;
-            PayWeek week = pay.week;
+            PayWeek week = pay.payWeek;
             wz scope = (wz)p1;
             ty0 composer = (ty0)p2;
             int changed = (Integer)p3;
@@ -692,14 +692,14 @@ public final class TripContentLambda implements by0 {
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                DateTimeFormatter formatter = DateFormats.formatter;
-               PaySoFar soFar = pay.soFar;
+               PaySoFar soFar = pay.paySoFar;
                // week.end gets "T12:00:00Z" appended so formatDate receives a full UTC timestamp
                // at midday. If the date is shown at an offset of under twelve hours from UTC, the
                // calendar day stays the same. week.start below is handled the same way.
                Components.SectionHeader("This week", "through ".concat(DateFormats.formatDate(week.end + "T12:00:00Z")), composer, 6, 0);
                // When showsSoFar is false, only the fixed office notice is drawn and none of
                // soFar's fields are read.
-               if(!pay.showsSoFar) {
+               if(!pay.payEstimable) {
                   composer.V(1446925746);
                   xk3 bodyStyle = ((sp3)composer.j(up3.a)).l;
                   ci2 colorsLocal = AppColors.local;
@@ -708,9 +708,9 @@ public final class TripContentLambda implements by0 {
                } else {
                   composer.V(1447236397);
                   double total = soFar.total;
-                  double owedBack = soFar.owedBack;
+                  double owedBack = soFar.reimbursed;
                   List reimbursements = soFar.reimbursements;
-                  int loadCount = soFar.loadCount;
+                  int loadCount = soFar.loads;
                   String totalText = DateFormats.formatMoney(total);
                   vk0 typographyLocal = up3.a;
                   xk3 totalStyle = ((sp3)composer.j(typographyLocal)).g;
@@ -729,7 +729,7 @@ public final class TripContentLambda implements by0 {
                   // or a negative value adds nothing.
                   if(owedBack > 0.0) {
                      composer.V(1447863093);
-                     String loadPayText = DateFormats.formatMoney(soFar.loadPay);
+                     String loadPayText = DateFormats.formatMoney(soFar.amount);
                      String owedBackText = DateFormats.formatMoney(owedBack);
                      String breakdown = new StringBuilder(loadPayText).append(" load pay \u00b7 ").append(owedBackText).append(" owed back to you").toString();
                      xk3 breakdownStyle = ((sp3)composer.j(typographyLocal)).o;
@@ -776,12 +776,12 @@ public final class TripContentLambda implements by0 {
                      y71.C(setLocals, composer, columnLocals);
                      te2.t(columnKeyHash, composer, setKeyHash, composer);
                      y71.C(setModifier, composer, columnModifier);
-                     String title = line.title;
+                     String title = line.loadNumber;
                      vk0 lineTypography = up3.a;
                      xk3 bodyStyle = ((sp3)composer.j(lineTypography)).l;
                      ci2 lineColorsLocal = AppColors.local;
                      gk3.b(title, null, AppColors.current().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                     String subtitle = line.subtitle;
+                     String subtitle = line.basis;
                      // A null subtitle leaves only the title in the column.
                      if(subtitle == null) {
                         composer.V(974911227);
@@ -840,14 +840,14 @@ public final class TripContentLambda implements by0 {
                      xk3 bodyStyle = ((sp3)composer.j(lineTypography)).l;
                      ci2 lineColorsLocal = AppColors.local;
                      gk3.b(heading, null, AppColors.current().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-                     String note = reimbursement.note;
+                     String note = reimbursement.loadNumber;
                      // A note for which vc3.l0 holds becomes null, as does a missing date, before
                      // both go to dk.U0.
                      if(vc3.l0(note)) {
                         note = null;
                      }
 
-                     String date = reimbursement.date;
+                     String date = reimbursement.incurredAt;
                      String dateText;
                      if(date != null) {
                         DateTimeFormatter dateFormatter = DateFormats.formatter;
@@ -885,8 +885,8 @@ public final class TripContentLambda implements by0 {
             int changed = (Integer)p3;
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
-               int count = summary.settlementCount;
-               double outstanding = summary.outstanding;
+               int count = summary.settlements;
+               double outstanding = summary.owed;
                Integer countOrNull = count;
                // A zero or negative settlementCount passes null to the header instead of a number.
                if(count <= 0) {
@@ -922,7 +922,7 @@ public final class TripContentLambda implements by0 {
                // The weight handed to Stat is always 1.0F, since 1.0F never exceeds
                // Float.MAX_VALUE.
                Components.Stat("Outstanding", outstandingText, new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "accent", composer, 3078, 0);
-               String paidText = DateFormats.formatMoney(summary.paidToDate);
+               String paidText = DateFormats.formatMoney(summary.paid);
                if(!(1.0F > 0.0)) {
                   e91.a("invalid weight; must be greater than zero");
                }

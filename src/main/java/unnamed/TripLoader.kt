@@ -8,7 +8,7 @@ class TripLoader(
     private val kind: Byte,
     private val store: TripRepository
 ) {
-    suspend fun run(): List<Trip> {
+    suspend fun run(): List<TripRow> {
         val isPending = kind == 0.toByte()
         val action = if (isPending) "reading pending trips" else "reading recent trips"
         val rawValue = if (isPending) 24 else 25
@@ -18,8 +18,8 @@ class TripLoader(
                 store.tripDao.database,
                 true,
                 false,
-                ActionDispatcher3(rawValue.toByte())
-            )
+                StatementBlock(rawValue.toByte())
+            ) as List<TripRow>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

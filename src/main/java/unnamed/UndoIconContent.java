@@ -42,7 +42,7 @@ public final class UndoIconContent implements ComposeLambda {
                         icon = builder.build();
                         IconCache.undo = icon;
                     }
-                    String s = this.$step.label.toLowerCase(Locale.ROOT);
+                    String s = this.$step.stepLabel.toLowerCase(Locale.ROOT);
                     Icon2.show(icon, "Undo " + s, Padding.of(Dp.h, 16f), 0L, composer, 384, 8);
                 }
                 else {
@@ -55,7 +55,7 @@ public final class UndoIconContent implements ComposeLambda {
                 int changed = (Integer)p3;
                 boolean skippable = (changed & 0x11) == 16;
                 if(composer.N(changed & 1, !skippable)) {
-                    ReportText.render(this.$step.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    ReportText.render(this.$step.stepLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 }
                 else {
                     composer.Q();

@@ -4,24 +4,27 @@ import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
 import java.io.File
+import java.net.URLConnection
+import kotlinx.coroutines.CoroutineScope
 import zone.transporter.app.App
 import zone.transporter.app.data.LoadDetail
 
 /** Uploads the given files onto the load, reporting per-file progress, failures, and any files that couldn't be read. */
 class UploadDocumentsTask(
-    private val files: List<Pair<File, String>>,
-    private val onFinished: () -> Unit,
+    private val files: List<lh2>,
+    private val onFinished: () -> Any?,
     private val failedCount: Int,
     private val app: App,
     private val detail: LoadDetail,
-    private val uploadInfo: UploadInfo,
-    private val statusFlow: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    private val uploadInfo: LoadStatus,
+    private val statusFlow: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val errors = ArrayList<String>()
         files.forEachIndexed { index, item ->
-            val file = item.first
-            val name = item.second
+            val file = item.h as File
+            val name = (item.i as String?) ?: file.name
             statusFlow.value = if (files.size > 1) {
                 "Uploading ${index + 1} of ${files.size}…"
             } else {
@@ -29,11 +32,11 @@ class UploadDocumentsTask(
             }
             try {
                 app.api().uploadLoadDocument(
-                    loadId = detail.id,
+                    loadId = detail.loadId,
                     file = file,
-                    contentType = uploadInfo.contentType,
-                    fileName = name,
-                    categories = uploadInfo.categories,
+                    typeCode = uploadInfo.code,
+                    mime = URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream",
+                    name = name,
                 )
             } catch (e: Exception) {
                 // A failure is recorded and the loop moves on to the next file.

@@ -34,7 +34,7 @@ public final class UploadStatusContent implements ComposeLambda {
         NodeSetter setCompositeKeyHash = ArrangementKey.compositeKeySlot;
         NodeSetter setLocalMap = ArrangementKey.localMapSlot;
         NodeSetter setMeasurePolicy = ArrangementKey.measurePolicySlot;
-        ThemeState themeState = ThemeColors2.themeState;
+        ColorKey themeState = ThemeColors2.themeState;
         UiComposer composer = (UiComposer) composerObj;
         int intValue = (Integer) changedObj;
         VerticalAlign centerVertically = ArrangementKey.centerAlignment;
@@ -166,7 +166,7 @@ public final class UploadStatusContent implements ComposeLambda {
                     TripSegment tripSegment = (TripSegment) it.next();
                     // The label is the state, a space and miles to one decimal, e.g. "TX" and
                     // 42.26 give "TX 42.3".
-                    MapComposables.drawStatusChip(tripSegment.state + " " + String.format("%.1f", Arrays.copyOf(new Object[]{tripSegment.miles}, 1)), "accent", null, composer, 48, 4);
+                    MapComposables.drawStatusChip(tripSegment.state + " " + String.format("%.1f", Arrays.copyOf(new Object[]{tripSegment.miles}, 1)), "accent", null, (ty0) composer, 48, 4);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
@@ -284,7 +284,7 @@ public final class UploadStatusContent implements ComposeLambda {
             // The icon and the status text at the draw call below use the same pair of colors:
             // success once synced, paletteColor04 while waiting.
             if (synced) {
-                ThemeState syncedTheme = ThemeColors2.themeState;
+                ColorKey syncedTheme = ThemeColors2.themeState;
                 iconColor = ThemeColors2.getThemeState().success;
             } else {
                 iconColor = ThemeColors2.paletteColor04;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Tone colours of chips, badges and markers (d), and the blend of two colours (b). */
 public final class dl3 {
-    /** "accent" and "muted" come from the palette; "ok", "warn" and "danger" are green, amber and red; anything else is muted. */
+    /** "accent" (and "pickup"), "delivery" (accent2) and "muted" come from the palette; "ok", "warn" and "danger" are green, amber and red; anything else is muted. */
     public static long d(String tone) {
         Palette palette = ThemeColors2.getThemeState();
         if (tone == null) {
@@ -10,7 +10,10 @@ public final class dl3 {
         }
         switch (tone) {
             case "accent":
+            case "pickup":
                 return palette.accent;
+            case "delivery":
+                return palette.accent2;
             case "ok":
                 return Packing.fromArgb(0xff22c55eL);
             case "warn":

@@ -1,5 +1,5 @@
 // Stand-in: Google Play services' IAccountAccessor interface that AccountManagerProxy implements.
 package unnamed;
 
-public interface AccountSource {
+public interface AccountSource extends AccountAccessor {
 }

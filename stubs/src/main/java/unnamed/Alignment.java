@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public class Alignment implements j12 {
+public class Alignment implements ContentState {
     public final String name;
     private final Modifier modifier;
 

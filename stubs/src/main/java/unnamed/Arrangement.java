@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement values, kept as data (named).
+// Stand-in for Compose foundation's Arrangement values, kept as data (named); the load detail rows name one SizeKey.
 package unnamed;
 
-public class Arrangement extends d7 implements lj, nj {
+public class Arrangement extends SizeKey implements lj, nj, kj, jj {
     public final String name;
 
     public Arrangement(String name) {

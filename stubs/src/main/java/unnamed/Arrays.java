@@ -7,4 +7,5 @@ import kotlin.collections.ArraysKt;
 
 public final class Arrays {
     public static <T> List<T> toList(T[] array) { return ArraysKt.toList(array); }
+    public static <T> List<T> filterNotNull(T[] array) { return ArraysKt.filterNotNull(array); }
 }

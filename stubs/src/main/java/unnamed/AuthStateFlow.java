@@ -33,4 +33,12 @@ public class AuthStateFlow implements MutableStateFlow<Object> {
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
     @Override public List<Object> getReplayCache() { return flow.getReplayCache(); }
     @Override public Object collect(FlowCollector collector, Continuation c) { return flow.collect(collector, c); }
+    public void set(Object expected, Object value) { updateState(expected, value); }
+    /** collect with the renamed collector type (Emitter): hands on to the real flow. */
+    public Object collect(Emitter collector, Continuation c) {
+        return flow.collect((value, k) -> collector.emit(value, new ContinuationRef() {
+            @Override public kotlin.coroutines.CoroutineContext getContext() { return k.getContext(); }
+            @Override public void resumeWith(Object result) { ((Continuation) k).resumeWith(result); }
+        }), c);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class BooleanCodec extends BooleanSerializer {
     public static final BooleanCodec INSTANCE = new BooleanCodec();
+    public static final BooleanCodec instance = INSTANCE;
 }

@@ -1,7 +1,7 @@
 // Stand-in: Coil's CachePolicy (image loading), which only the merged Options class names.
 package unnamed;
 
-public enum CachePolicy {
+public enum CachePolicy implements PolicyMode {
     ENABLED,
     READ_ONLY,
     WRITE_ONLY,

@@ -13,4 +13,11 @@ public final class CardShape {
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
     public static void error(String message) { throw new IllegalArgumentException(message); }
+    public static void invalidArgument(String message) { throw new IllegalArgumentException(message); }
+
+    /** R8-merged: a Play services result callback's completion for results no job waits on (plain). */
+    public static void notifyDone() {
+    }
+    /** protobuf's rejected message class (IllegalArgumentException). */
+    public static void reportError(String message) { throw new IllegalArgumentException(message); }
 }

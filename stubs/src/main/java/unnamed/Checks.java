@@ -12,4 +12,6 @@ public final class Checks {
             throw new IllegalArgumentException(message);
         }
     }
+    // kotlin require(...) { message } failing, as the replay summary names it.
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

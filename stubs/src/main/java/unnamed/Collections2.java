@@ -5,4 +5,6 @@ import java.util.List;
 
 public final class Collections2 {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+    /** listOfNotNull(vararg): the non-null items in order. */
+    public static List asList(Object[] items) { return kotlin.collections.ArraysKt.filterNotNull(items); }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Color {
     public static int defaultValue;
+    /** Color.Black, the fill of the material icons' paths. */
+    public static final long ICON_FILL = Packing.fromArgb(0xff000000L);
+    /** Color.Black under its obfuscated name (b). */
+    public static final long b = ICON_FILL;
 }

@@ -1,5 +1,5 @@
 // Stand-in alias: the UI toolkit's MutableState under ThemeColors2's name (one state class: SnapshotMutableState).
 package unnamed;
 
-public interface ColorKey extends ObservableValue {
+public interface ColorKey extends ObservableValue, ThemeKey, Colorf {
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Colors {
+    /** Color.Black, packed. */
+    public static final long black = 0xFF000000L << 32;
 }

@@ -21,9 +21,99 @@ public class ComposeKeys {
         return null;
     }
 
+    /** The parent as an interop view's accessibility delegate walks up (semanticsId: this node's id). */
+    public ComposeKeys getParentNode() {
+        return parent();
+    }
+
+    public int semanticsId;
+
     /** Place among the parent's children. */
     public int order() {
         ComposeKeys parent = parent();
         return parent instanceof LayoutNode ? ((LayoutNode) parent).children.indexOf(this) : 0;
+    }
+
+    // The ComposeUiNode setters, alignments and the column alignment as the screens name them.
+    public static final ComposeSlot MODIFIER = new ComposeSlot(NodeSetter.MODIFIER);
+    public static final ComposeSlot LAYOUT = new ComposeSlot(NodeSetter.MEASURE_POLICY);
+    public static final ComposeSlot FRAME = new ComposeSlot(NodeSetter.LOCALS);
+    public static final ComposeSlot HASH = new ComposeSlot(NodeSetter.KEY_HASH);
+    public static final AlignmentKey ALIGNMENT = new AlignmentKey("top");
+    public static final AlignmentKey ARRANGEMENT = new AlignmentKey("centerVertically");
+    public static final HorizontalAlignment LAYOUT_KEY = ArrangementKey.start;
+    public static final ComposeSlot setMeasurePolicy = LAYOUT;
+    public static final ComposeSlot setLocals = FRAME;
+    public static final ComposeSlot setKeyHash = HASH;
+    public static final ComposeSlot setModifier = MODIFIER;
+    public static final VerticalAlignment centerVertically = ArrangementKey.centerVertically;
+    public static final HorizontalAlignment start = ArrangementKey.start;
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign("centerHorizontally");
+    /** The node factory as ComposeLambda2 passes it to createNode (the stand-in composer makes the node). */
+    public static final ComposerKey restartKey = new ComposerKey((byte) 0);
+    // The setters, alignments and column alignments as the tender card names them (ScaffoldHelper instances
+    // stand for Alignment.Start and Alignment.End there).
+    public static final ComposeSlot slotNode = LAYOUT;
+    public static final ComposeSlot slotFrame = FRAME;
+    public static final ComposeSlot slotHash = HASH;
+    public static final ComposeSlot slotModifier = MODIFIER;
+    public static final AlignmentKey centerAlignment = ARRANGEMENT;
+    public static final AlignmentKey acceptAlignment = ALIGNMENT;
+    public static final ScaffoldHelper spacing = new ScaffoldHelper();
+    public static final ScaffoldHelper trailingAlignment = new ScaffoldHelper();
+
+    /** Attached: placed in a tree. */
+    public boolean isAttached() {
+        return parent() != null;
+    }
+    // As the recorder and trip cards name them.
+    public static final ComposeSlot setCompositeKeyHash = HASH;
+    public static final VerticalAlignment rowAlignment = ALIGNMENT;
+    public static final AlignmentKey toggleRowAlignment = ARRANGEMENT;
+    public static final HorizontalAlignment columnAlignment = LAYOUT_KEY;
+    public static final NodeFactory nodeKey = nodeFactory;
+    /** The node constructor as the map cards name it. */
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+
+    // LayoutNode's layout state as library fragments walk it (plain: nothing is measured or placed here).
+    public static final class Delegate {
+        public LayoutState state = LayoutState.Idle;
+        public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
+    }
+
+    public static final class Chain {
+        public ModifierNode head;
+        public final DelegateState innerCoordinator = new DelegateState();
+
+        /** Whether a node of the kind mask is in the chain: no semantics or other kinded nodes are kept here. */
+        public boolean has(int kindMask) {
+            return false;
+        }
+    }
+
+    public int attachDepth;
+    public final Delegate layoutDelegate = new Delegate();
+    public final Chain nodes = new Chain();
+    // As the layout pass reaches the node: its owner, node chain (inner coordinator) and children vector (plain).
+    public NodeOwner owner;
+    public final Chain nodeChain = nodes;
+
+    public MutableVector childVector() {
+        return new MutableVector(new Object[0]);
+    }
+    public boolean detached;
+    public boolean placementPending;
+
+    public boolean isDeactivated() {
+        return false;
+    }
+
+    public boolean isPlacing() {
+        return false;
+    }
+
+    /** The children as a vector (none are laid out here). */
+    public HandlerList children() {
+        return new HandlerList(new Object[0]);
     }
 }

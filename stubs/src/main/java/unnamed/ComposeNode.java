@@ -5,4 +5,19 @@ package unnamed;
 public final class ComposeNode {
     public static void set(NodeSetter setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void endUpdate(Composer composer) { }
+    public static void finishSetters(Composer composer) { }
+    public static void reconcile(Composer composer) { }
+    /** The end of the inlined SetCompositeKeyHash block (nothing to do without layout). */
+    public static void reset(Composer composer) { }
+    /** The key-hash step of the inlined block, as the load detail names it (nothing to do without layout). */
+    public static void commit(Composer composer) { }
+    /** The same step as the reefer row names it. */
+    public static void initNode(Composer composer) { }
+    /** The same step as the section cards name it. */
+    public static void updateKeyHash(Composer composer) { }
+    /** The key-hash step of the inlined block, as the diagnostics card names it (nothing to do without layout). */
+    public static void finish(Composer composer) { }
+    /** Compose UI's traverseAncestors/traverseDescendants(node, key, visitor): no modifier-node tree here (plain). */
+    public static void traverseAncestors(Object node, Object key, Object visitor) { }
+    public static void traverseDescendants(Object node, Object key, Object visitor) { }
 }

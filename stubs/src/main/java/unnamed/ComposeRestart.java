@@ -25,4 +25,10 @@ public final class ComposeRestart {
     /** The failure a merged comparator builds from an unexpected value. */
     public static RuntimeException wrapFailure(Object value) { return new IllegalStateException("Unexpected " + value); }
     public static String finishString(StringBuilder builder, Object a, Object b) { return builder.append(a).append(b).toString(); }
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) { setCompositeKeyHash(hash, composer, setter, same); }
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) { setCompositeKeyHash(hash, composer, setter, same); }
+    public static void updateHash(int hash, Composer composer, NodeSetter setter, Composer same) { setCompositeKeyHash(hash, composer, setter, same); }
+    /** Compose UI's canvas restore to a save count (BrushClipContent). */
+    public static void restoreState(CanvasState canvas, long saveCount) { canvas.saveCount = (int) saveCount; }
+    public static int mix(int value, int hash, int factor) { return (hash + value) * factor; }
 }

@@ -42,12 +42,28 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long T;
+    public long compositionKey;
+    public long compoundKey;
+    public long keyHash;
+    public long compositeKeyHashCode;
+    // Composer internals that library fragments reach (ReusableContentHost in ComposeLambda2, the Recomposer's
+    // swap in ActionDispatcher2): inert here, the stand-in keeps its own groups and nodes.
+    public int nodeCount;
+    public boolean pendingStart;
+    public int pendingIndex = -1;
+    public ComposerSlot slot;
+    public int[] groupOffsets;
+    public IntMap pendingGroups;
+    public final Recomposer recomposer = new Recomposer();
+    public final SlotReader reader = new SlotReader();
+    public final Applier applier = new Applier();
+    public final ComposerSlot slots = new ComposerSlot();
 
     private final Group root = new Group(0);
     private Group group = root;
     private List<Group> oldChildren = new ArrayList<>();
     private int oldIndex;
-    private int slot;
+    private int slotIndex;
     private int keyIndex;
     private final ArrayList<Object> groupStack = new ArrayList<>();
     private final IntTripleBuffer cursors = new IntTripleBuffer();
@@ -72,7 +88,7 @@ public class Composer {
         group = root;
         oldChildren = root.children;
         root.children = new ArrayList<>();
-        oldIndex = slot = keyIndex = 0;
+        oldIndex = slotIndex = keyIndex = 0;
         inserting = !composed;
         compoundKeyHash = 0;
         sync();
@@ -124,11 +140,11 @@ public class Composer {
         group.children.add(found);
         groupStack.add(group);
         groupStack.add(oldChildren);
-        cursors.pushQuad(oldIndex, slot, keyIndex, inserting ? 1 : 0);
+        cursors.pushQuad(oldIndex, slotIndex, keyIndex, inserting ? 1 : 0);
         group = found;
         oldChildren = found.children;
         found.children = new ArrayList<>();
-        oldIndex = slot = keyIndex = 0;
+        oldIndex = slotIndex = keyIndex = 0;
         inserting = inserting || fresh;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         sync();
@@ -140,7 +156,7 @@ public class Composer {
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         inserting = cursors.pop() == 1;
         keyIndex = cursors.pop();
-        slot = cursors.pop();
+        slotIndex = cursors.pop();
         oldIndex = cursors.pop();
         oldChildren = (List<Group>) groupStack.remove(groupStack.size() - 1);
         group = (Group) groupStack.remove(groupStack.size() - 1);
@@ -153,7 +169,7 @@ public class Composer {
             discard(oldChildren.get(i));
         }
         oldIndex = oldChildren.size();
-        while (group.slots.size() > slot) {
+        while (group.slots.size() > slotIndex) {
             forget(group.slots.remove(group.slots.size() - 1));
         }
     }
@@ -175,7 +191,7 @@ public class Composer {
 
     private void sync() {
         S = inserting;
-        T = compositeKeyHash = compoundKeyHash;
+        T = compositeKeyHash = compositeKeyHashCode = compositionKey = compoundKey = keyHash = compoundKeyHash;
     }
 
     private boolean compare(Object value, boolean identity) {
@@ -230,17 +246,17 @@ public class Composer {
             group.children.add(oldChildren.get(i));
         }
         oldIndex = oldChildren.size();
-        slot = group.slots.size();
+        slotIndex = group.slots.size();
         keyIndex = group.keys.size();
     }
 
     public final Object rememberedValue() {
-        int i = slot++;
+        int i = slotIndex++;
         return i < group.slots.size() ? group.slots.get(i) : EmptyMarker.EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
-        int i = slot - 1;
+        int i = slotIndex - 1;
         ArrayList<Object> slots = group.slots;
         while (slots.size() < i) {
             slots.add(EmptyMarker.EMPTY);
@@ -290,8 +306,9 @@ public class Composer {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return new ComposerFrame(locals);
+    /** Declared as the bottom alias (every map handed out is a ModifierChain2), so each name's cast holds. */
+    public final ModifierChain2 currentCompositionLocalMap() {
+        return new ModifierChain2(locals);
     }
 
     /** Runs content (a Function2 of composer and changed flags) with local provided as value. */
@@ -334,6 +351,10 @@ public class Composer {
 
     // ---- renamed-dialect aliases ----
 
+    public final ComposerFrame currentFrame() { return (ComposerFrame) currentCompositionLocalMap(); }
+    /** createNode as the screens name it (called with the node constructor while inserting). */
+    public final void startRestartGroup(ComposerRestart factory) { createNode(factory); }
+
     public final boolean shouldCompose(int forced, boolean dirty) { return shouldExecute(forced, dirty); }
     public final boolean shouldRender(int forced, boolean dirty) { return shouldExecute(forced, dirty); }
     public final void startGroup(int key) { startReplaceGroup(key); }
@@ -342,9 +363,29 @@ public class Composer {
     public final void endNode(boolean isNode) { end(isNode); }
     public final void endReplaceGroup(boolean isNode) { end(isNode); }
     public final void skipGroup() { skipToGroupEnd(); }
-    public final CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public final void skipRemainingGroups() { skipToGroupEnd(); }
+    public final ModifierChain2 currentLocals() { return (ModifierChain2) currentCompositionLocalMap(); }
     public final ComposerFrame currentCompositionLocalScope() { return (ComposerFrame) currentCompositionLocalMap(); }
     public final void startNode() { startReusableNode(); }
+    public final boolean shouldSkip(int forced, boolean dirty) { return shouldExecute(forced, dirty); }
+    public final ModifierChain2 currentChain() { return (ModifierChain2) currentCompositionLocalMap(); }
+    public final ModifierChain2 localScope() { return (ModifierChain2) currentCompositionLocalMap(); }
+    public final void startRestartGroup() { startReusableNode(); }
+    // As the reefer row and the driven-path summary name shouldExecute, startReusableNode and currentCompositionLocalMap.
+    public final boolean startRestartGroup(int forced, boolean dirty) { return shouldExecute(forced, dirty); }
+    public final void startReplaceableGroup() { startReusableNode(); }
+    public final ModifierChain2 currentModifiers() { return (ModifierChain2) currentCompositionLocalMap(); }
+    public final Object nextSlot() { return rememberedValue(); }
+    public final void updateValue(Object value) { updateRememberedValue(value); }
+    /** startReusableGroup(reuseKey, dataKey): opens the group that endGroup closes. */
+    public final void recordValue(Object dataKey) { startReplaceGroup(207); }
+    /** deactivateToEndGroup: nothing to deactivate, every pass rebuilds the nodes. */
+    public final void endPlaceholder() { }
+    /** Recomposes: the stand-in recomposes from the root. */
+    public final boolean recompose(Object invalidations, Object shouldPause) {
+        UiTree.invalidate();
+        return true;
+    }
 
     // ---- obfuscated aliases (ComposerImpl's short names) ----
 
@@ -364,4 +405,5 @@ public class Composer {
     public final void Y() { startReusableNode(); }
     public final void k(Object factory) { createNode(factory); }
     public final void i0() { useNode(); }
+    public final ModifierChain2 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
 }

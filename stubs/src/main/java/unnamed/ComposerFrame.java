@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ComposerFrame extends qj2 {
+public class ComposerFrame extends qj2 implements ComposerCompositionLocals, LocalValueMap {
     public ComposerFrame(Map<CompositionLocal, Object> values) {
         super(values);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements NodeChain, LocalsMap {
     public final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

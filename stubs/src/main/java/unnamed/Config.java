@@ -3,9 +3,17 @@ package unnamed;
 
 import java.util.List;
 
-public final class Config {
+public final class Config implements ConfigReceiver {
     public final List<Slot> transitions;
     public Options clientOptions;
+
+    // The renamed code also names Compose UI's SemanticsConfiguration so (a library fragment builds one); plain.
+    public boolean merging;
+    public boolean clearing;
+
+    public Config() {
+        this.transitions = java.util.Collections.emptyList();
+    }
 
     public Config(List<Slot> transitions, String tag, List clientIdentities, String attributionTag) {
         this.transitions = transitions;

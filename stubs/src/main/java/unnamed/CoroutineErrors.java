@@ -15,4 +15,12 @@ public final class CoroutineErrors {
     // kotlin error(message) (IllegalStateException) and an unexpected value.
     public static void fail(String message) { throw new IllegalStateException(message); }
     public static void unexpected() { throw new IllegalStateException("Unexpected value"); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
+    /** kotlin's NoWhenBranchMatchedException. */
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** kotlin error(message). */
+    public static void report(String message) { throw new IllegalStateException(message); }
+    public static void error(String message) { throw new IllegalStateException(message); }
+    /** kotlin's IllegalStateException as the Kotlin lambdas name it ("call to 'resume' before 'invoke'"). */
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

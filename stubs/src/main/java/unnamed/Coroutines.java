@@ -24,5 +24,25 @@ public final class Coroutines {
 
     // Compose foundation's rememberScrollState and horizontalScroll (recorded only; no layout).
     public static ScrollState rememberScroll(Composer composer) { return ScrollModifiers.rememberScrollState(composer); }
+    /** A modifier that keeps a callback (as data). */
+    public static Alignment withCallback(Modifier modifier, OneArgFunction callback) { return Alignment.of(ModifierElement.of(modifier, "callback", callback)); }
     public static j12 scrollable(Modifier modifier, ScrollState state, boolean reverse) { return ModifierElement.of(modifier, "horizontalScroll", state); }
+    /** material3 IconButton (onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, ComposableLambda content,
+            Composer composer, int changed, int mask) {
+        Material.button(composer, "icon button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the document rows name it. */
+    public static void launch(ContentCallback onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        Material.button(composer, "icon button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+    /** The cached Filled.Call icon (built on first use). */
+    public static ImageVector callIcon;
+    /** R8-merged: Compose animation's tween(durationMillis, delayMillis, easing) with Kotlin's default mask
+     *  (bit 0: duration 300, bit 1: delay 0, bit 2: FastOutSlowInEasing); the values are passed as floats. */
+    public static TweenSpec tween$default(float durationMillis, float delayMillis, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : (int) durationMillis, (mask & 2) != 0 ? 0 : (int) delayMillis, easing);
+    }
 }

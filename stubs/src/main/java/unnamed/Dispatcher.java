@@ -28,4 +28,10 @@ public final class Dispatcher {
             }
         }
     }
+    /** A library fragment hands an account to its dispatcher (plain). */
+    public void dispatch(Account account, boolean immediate) {
+    }
+    /** A library disposal task dispatches an event (plain). */
+    public void dispatch(Event event) {
+    }
 }

@@ -7,4 +7,9 @@ public final class DividerBox {
             Composer composer, int changed, int mask) {
         Material.layout(composer, "surface", modifier, content);
     }
+    /** Surface, as the diagnostics card names it. */
+    public static void draw(Object modifier, Object shape, long color, long contentColor, float elevation, Object border, Object content,
+            Composer composer, int changed, int mask) {
+        box(modifier, shape, color, contentColor, elevation, border, content, composer, changed, mask);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class DividerColor {
     public static BorderStroke border(float width, long color) { return new BorderStroke(width, color); }
+    public static BorderStroke of(float width, long color) { return border(width, color); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class DoubleCodec extends DoubleSerializer {
     public static final DoubleCodec INSTANCE = new DoubleCodec();
+    public static final DoubleCodec instance = INSTANCE;
 }

@@ -5,6 +5,9 @@ import java.util.function.Consumer;
 
 public final class Dp implements ModifierCompanion {
     public static final Dp empty = new Dp();
+    public static final Dp h = empty;
+    public static final Dp EMPTY = empty;
+    public static final Dp MEDIUM = empty;
 
     private Dp() {
     }

@@ -2,12 +2,21 @@
 // returns for a slot not yet written.
 package unnamed;
 
-public final class EmptyMarker extends d7 implements SizeKey {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
-    public static final SizeKey marker = EMPTY;
-    public static final SizeKey instance = EMPTY;
+public final class EmptyMarker extends SizeKey implements EmptySlot, SlotMarker {
+    // Set once by SizeKey's static initialiser (see there).
+    public static EmptyMarker EMPTY;
+    public static SizeKey marker;
+    public static SizeKey instance;
+    public static SizeKey empty;
+    public static SlotMarker value;
 
-    private EmptyMarker() {
+    static void publish(EmptyMarker sentinel) {
+        EMPTY = sentinel;
+        marker = instance = empty = sentinel;
+        value = sentinel;
+    }
+
+    EmptyMarker() {
     }
 
     @Override

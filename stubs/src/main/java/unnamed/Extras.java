@@ -9,4 +9,11 @@ public final class Extras {
     public Extras(Map<Object, Object> data) {
         this.data = data;
     }
+
+    /** An extra's key with the value it has when a request does not set it. */
+    public static final class Key extends ExtraKey {
+        public Key(Object defaultValue) {
+            super(defaultValue);
+        }
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public final class FlagHolder {
     public boolean value;
+
+    public FlagHolder() {
+    }
+
+    public FlagHolder(boolean value) {
+        this.value = value;
+    }
 }

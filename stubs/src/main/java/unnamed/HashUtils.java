@@ -34,4 +34,7 @@ public final class HashUtils {
     public static String formatPair(int a, int b, String prefix, String separator, String suffix) { return prefix + a + separator + b + suffix; }
     public static StringBuilder startMessage(int value, String prefix, String separator) { return new StringBuilder(prefix).append(value).append(separator); }
     public static int mix(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static String concat(String a, String b) { return a + b; }
+    public static String concat(String a, long b) { return a + b; }
+    public static int combine(Object value, int hash, int factor) { return (hash + Objects.hashCode(value)) * factor; }
 }

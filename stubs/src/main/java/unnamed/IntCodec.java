@@ -3,4 +3,5 @@ package unnamed;
 
 public class IntCodec extends IntSerializer {
     public static final IntCodec INSTANCE = new IntCodec();
+    public static final IntCodec instance = INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface JobHandle {
+public interface JobHandle extends Job {
     boolean isActive();
 
     void cancel(CancellationException cause);

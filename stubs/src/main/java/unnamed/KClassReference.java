@@ -21,6 +21,8 @@ public final class KClassReference implements KClass<Object>, ClassBasedDeclarat
 
     @Override public Class<?> getJClass() { return JvmClassMappingKt.getJavaClass(real); }
     @Override public String getSimpleName() { return real.getSimpleName(); }
+    /** getSimpleName under the name the renamed code calls. */
+    public String simpleName() { return real.getSimpleName(); }
     @Override public String getQualifiedName() { return real.getQualifiedName(); }
     @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }
     @Override public Collection<KFunction<Object>> getConstructors() { return real.getConstructors(); }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's KeyboardOptions (capitalization, keyboardType, imeAction, default mask), kept as data.
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;

@@ -1,7 +1,7 @@
 // Stand-in alias: Compose foundation's Row measure policy as the renamed code names it (as data).
 package unnamed;
 
-public class LayoutMeasure extends RowMeasurePolicy {
+public class LayoutMeasure extends RowLayout {
     public LayoutMeasure(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

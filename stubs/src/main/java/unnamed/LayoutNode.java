@@ -22,6 +22,8 @@ public class LayoutNode extends ComposeKeys {
     public boolean secret;
     public Function0 onClick;
     public Function1 onValueChange;
+    /** A dialog or sheet: what dismissing it (back, a tap outside) calls. */
+    public Function0 onDismiss;
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 

@@ -8,4 +8,5 @@ public class LazyMode {
     public LazyMode(kotlin.LazyThreadSafetyMode mode) {
         this.mode = mode;
     }
+    public static final LazyMode NONE = new LazyMode(kotlin.LazyThreadSafetyMode.NONE);
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class LoadRequest {
+    public android.content.Context context;
+    public ImageTarget target;
+    public Delayer extras = new Delayer(java.util.Collections.emptyMap());
+    public ImageOptions defaults;
+    public PrecisionMode precision;
+    public ScaleMode scale;
+    public Layer2 orientation;
+    public PolicyMode resizePolicy;
+    public PolicyMode memoryCachePolicy;
+    public PolicyMode diskCachePolicy;
 }

@@ -84,9 +84,30 @@ public final class Material {
         composer.end(true);
     }
 
+    /** A dialog: its content slots (title, text, buttons) in order, and what dismissing it calls. */
+    public static void dialog(Composer composer, Function0 onDismiss, Object... contents) {
+        LayoutNode node = composer.startNode("dialog");
+        node.onDismiss = onDismiss;
+        for (Object content : contents) {
+            content(composer, content);
+        }
+        composer.end(true);
+    }
+
     /** Spacer and Divider: nodes without content. */
     public static void empty(Composer composer, String kind, Object modifier) {
         composer.startNode(kind).modifier = modifier;
+        composer.end(true);
+    }
+
+    /** Switch and Checkbox: shows on/off; a tap hands the flipped value to onCheckedChange. */
+    public static void toggle(Composer composer, boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled) {
+        LayoutNode node = composer.startNode("switch");
+        node.text = checked ? "on" : "off";
+        node.onValueChange = onCheckedChange;
+        node.onClick = onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked);
+        node.enabled = enabled;
+        node.modifier = modifier;
         composer.end(true);
     }
 }

@@ -7,4 +7,15 @@ public abstract class ModifierNode {
 
     public void onDetach() {
     }
+
+    // The chain links and kind bits that library fragments walk (plain).
+    public ModifierNode next;
+    public ModifierNode nextDelegate;
+    public int kindSet;
+    public int aggregateKindSet;
+    // The kind bits under the names the layout walk reads.
+    public int kindFlags;
+    public int aggregateFlags;
+    // Whether the node is attached (set by its owner).
+    public boolean attached;
 }

@@ -23,4 +23,11 @@ public final class MotionUtils {
 
     // Stand-in alias: kotlinx.coroutines SupervisorJob() (the tracking service's scope job).
     public static SupervisingJob main() { return JobFactory.supervisorJob(); }
+    public static long toLong(PackedOffset offset) { return offset.packedValue; }
+    /** mutableStateOf(value) as a list item's shared state. */
+    public static SnapshotMutableState stateOf(ListItemValue value) { return new SnapshotMutableState(value); }
+    // Stand-in alias: Compose UI's PointerInputChange.changedToUp (pressed no more and not consumed).
+    public static boolean isUp(MotionEvent2Item change) { return !change.pressed && !change.consumed; }
+    // Stand-in alias: material3 ProvideContentColorTextStyle as ComposeSectionLambda names it (hands on to u61.a).
+    public static void animate(long contentColor, CardLayout textStyle, TwoArgFunction content, Composer composer, int changed) { u61.a(contentColor, textStyle, content, composer, changed); }
 }

@@ -2,5 +2,5 @@
 // it; the stand-in composer makes the node itself.
 package unnamed;
 
-public final class NodeConstructor {
+public class NodeConstructor {
 }

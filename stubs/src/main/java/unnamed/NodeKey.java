@@ -3,4 +3,8 @@ package unnamed;
 
 public class NodeKey {
     public String id;
+
+    public NodeKey(String id) {
+        this.id = id;
+    }
 }

@@ -1,13 +1,60 @@
-// Stand-in alias: an R8-merged holder of toolkit statics (isAttached = a modifier node is attached).
+// Stand-in alias: an R8-merged holder of toolkit statics (isAttached = a modifier node is attached), and the
+// setup steps' ends (completeSetup, openForDriver, openWithoutDriver).
 package unnamed;
 
+import java.util.List;
+
 public final class OrgSwitcher {
-    /** Ends a setup step for driver: type is the step shown next, and onDone runs (openForDriver is the same). */
+    /**
+     * Ends the setup step `type`: after the organisation a driver goes on to the licence step; otherwise setup is
+     * finished (openWithoutDriver). openForDriver is the same.
+     */
     public static void completeSetup(zone.transporter.app.App app, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.MutableState step, OrgType type, zone.transporter.app.data.MyDriver driver) {
-        step.setValue(type);
-        onDone.invoke();
+        if (type == OrgType.ORG && driver != null) {
+            step.setValue(OrgType.LICENCE);
+        } else {
+            openWithoutDriver(app, onDone);
+        }
     }
 
     public static boolean isAttached(FocusModifier modifier) { return modifier.attached; }
+    public static void openForDriver(zone.transporter.app.App app, kotlin.jvm.functions.Function0 onDone,
+            androidx.compose.runtime.MutableState step, OrgType type, zone.transporter.app.data.MyDriver driver) {
+        completeSetup(app, onDone, step, type, driver);
+    }
+
+    /** Finishes setup: it is marked done (setup_done) and onDone runs. */
+    public static void openWithoutDriver(zone.transporter.app.App app, kotlin.jvm.functions.Function0 onDone) {
+        app.getSession().prefs.edit().putBoolean("setup_done", true).apply();
+        onDone.invoke();
+    }
+    /** The name's extension ("jpg"), or "" when it has none. */
+    public static String extensionOf(String fileName) {
+        return fileName == null ? "" : kotlin.text.StringsKt.substringAfterLast(fileName, '.', "");
+    }
+    /** A merged library paged-list step: the items listed in a window from an offset (plain: none). */
+    public static List listItems(Measure measure, Object parent, int offset, Object filter) { return Lists.EMPTY; }
+    /** The truck tile's unhook button content: "Drop". */
+    public static final ComposableLambda buttonContent = new l10(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Material.text((Composer) composer, "Drop", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The check-call row's icon-button content: a delete icon. */
+    public static final ComposableLambda defaultContent = new l10(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Material.icon((Composer) composer, new i71("Delete"), "Delete", null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** A small composable that only ComposeLambda3 restarts (none constructs it): an icon button running onClick. */
+    public static void H(lx0 onClick, ty0 composer, int changed) { Material.button(composer, "icon button", onClick, null, true, null); }
+    /** The trip card's cached CloudDone icon (built on first use). */
+    public static VectorIcon cloudDoneIcon;
+    /** Modifier.onGloballyPositioned, kept as data (no layout runs, so it is never called). */
+    public static j12 onPositioned(Modifier modifier, Action onPositioned) { return ModifierElement.of(modifier, "onGloballyPositioned", onPositioned); }
+    /** A merged library paged-list step: the entries built for a key from a query's slice (plain: none). */
+    public static List build(QueryState state, Integer key, int count, List slice) { return Lists.EMPTY; }
+    /** Compose UI's AndroidView holder of a layout node (plain: these nodes host no Android view). */
+    public static ViewFactoryHolder viewOf(ThemeDefaults node) { return null; }
 }

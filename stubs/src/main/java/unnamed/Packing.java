@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Packing {
     public static long fromArgb(long argb) { return (argb & 0xffffffffL) << 32; }
+    /** Color.value: the packed long as it is (its ULong bits). */
+    public static long pack(long color) { return color; }
 }

@@ -8,4 +8,6 @@ public final class PaddingModifiers {
     public static j12 paddingDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+    /** Modifier.padding(paddingValues). */
+    public static j12 paddingValues(Modifier modifier, PaddingValues padding) { return ModifierElement.of(modifier, "padding", padding); }
 }

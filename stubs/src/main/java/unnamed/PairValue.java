@@ -1,12 +1,13 @@
-// Stand-in alias: kotlin Pair (first, second); bounds is first as OrderComparator names it (a node's rect).
+// Stand-in alias: kotlin Pair (first, second), one with lh2 (h, i); bounds is first as OrderComparator names it (a node's rect).
 package unnamed;
 
-public class PairValue {
+public class PairValue extends lh2 {
     public final Object first;
     public final Object second;
     public final Object bounds;
 
     public PairValue(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
         this.bounds = first;

@@ -28,4 +28,8 @@ public final class PendingAction implements Runnable {
     public void run() {
         ActivityClient.register(this);
     }
+
+    /** R8-merged: a scheduled call's handler performs with its payload (plain: no library call runs here). */
+    public void perform(ActionPayload payload, int code) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Coil's Precision (image loading), which only the merged Options class names.
 package unnamed;
 
-public enum Precision {
+public enum Precision implements PrecisionMode {
     EXACT,
     INEXACT
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class Preconditions {
+    /** Compose updateChangedFlags: the flags as they are. */
+    public static int constant(int flags) { return flags; }
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     /** Play services Preconditions.checkNotNull. */
     public static String checkNotNull(String value) { return java.util.Objects.requireNonNull(value); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Reflection {
     public static KClassReference getOrCreateKotlinClass(Class<?> jClass) { return new KClassReference(jClass); }
+    public static KClassReference kotlinClass(Class<?> jClass) { return getOrCreateKotlinClass(jClass); }
 }

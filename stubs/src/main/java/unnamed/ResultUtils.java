@@ -5,4 +5,5 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof FailureResult ? ((FailureResult) result).cause : null;
     }
+    public static Throwable exceptionOf(Object result) { return exceptionOrNull(result); }
 }

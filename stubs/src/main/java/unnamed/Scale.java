@@ -1,7 +1,7 @@
 // Stand-in: Coil's Scale (image loading), which only the merged Options class names.
 package unnamed;
 
-public enum Scale {
+public enum Scale implements ScaleMode {
     FILL,
     FIT
 }

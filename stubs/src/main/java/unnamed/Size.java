@@ -1,5 +1,5 @@
 // Stand-in: Coil's Size (image loading), which only the merged Options class names.
 package unnamed;
 
-public final class Size {
+public final class Size implements SizeSpec {
 }

@@ -11,4 +11,8 @@ public final class SizeModifiers {
     public static j12 height(Modifier modifier, float height) { return ModifierElement.of(modifier, "height", height); }
     public static j12 width(Modifier modifier, float width) { return ModifierElement.of(modifier, "width", width); }
     public static j12 size(Modifier modifier, float size) { return ModifierElement.of(modifier, "size", size); }
+    public static final FillModifier fillWidth = fillMaxWidth;
+    public static final FillModifier fillSize = fillMaxSize;
+    /** heightIn(min, max) with Kotlin's default mask. */
+    public static j12 heightInDefault(Modifier modifier, float min, float max, int mask) { return ModifierElement.of(modifier, "heightIn", new float[] {min, max}); }
 }

@@ -19,4 +19,6 @@ public final class Slot {
             throw new IllegalArgumentException("Transition type " + transitionType + " is not valid.");
         }
     }
+    // The same merged name is a registry slot holding a work-spec entry (DispatchTask2 kind 7); plain.
+    public Entry entry;
 }

@@ -7,4 +7,8 @@ public final class SlotStore {
     public SlotStore(StateHost onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
+
+    /** Observes reads of a draw block for a node (plain: the stand-in recomposes from the root). */
+    public void observe(Object node, ObserverScope scope, Object block) {
+    }
 }

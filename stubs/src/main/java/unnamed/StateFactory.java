@@ -4,4 +4,5 @@ package unnamed;
 public final class StateFactory {
     public static SnapshotMutableState mutableStateOf(Object value) { return new SnapshotMutableState(value); }
     public static SnapshotMutableState newState(Object value) { return new SnapshotMutableState(value); }
+    public static SnapshotMutableState create(Object value) { return new SnapshotMutableState(value); }
 }

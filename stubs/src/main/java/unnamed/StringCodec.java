@@ -3,4 +3,5 @@ package unnamed;
 
 public class StringCodec extends StringSerializer {
     public static final StringCodec INSTANCE = new StringCodec();
+    public static final StringCodec instance = INSTANCE;
 }

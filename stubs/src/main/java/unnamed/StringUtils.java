@@ -12,4 +12,5 @@ public final class StringUtils {
     public static String substringAfter(char delimiter, String text, String missing) { return StringsKt.substringAfter(text, delimiter, missing); }
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
     public static CharSequence trim(String text) { return StringsKt.trim((CharSequence) text); }
+    public static String takeLast(int n, String text) { return StringsKt.takeLast(text, n); }
 }

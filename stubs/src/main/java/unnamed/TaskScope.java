@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class TaskScope implements CoroutineScope {
+public class TaskScope implements CoroutineScope, f60 {
     private final CoroutineScope scope;
 
     public TaskScope(CoroutineContext context) { scope = CoroutineScopeKt.CoroutineScope(context); }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle, kept as data (a name; nothing is drawn).
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final String name;
 
     public TextStyle(String name) {

@@ -3,9 +3,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class TextStyleKey extends CompositionLocal {
+public class TextStyleKey extends CompositionKey {
     public final Function0 defaultFactory;
     public final byte tag;
+
+    public TextStyleKey(Object defaultValue) {
+        super(defaultValue);
+        this.defaultFactory = null;
+        this.tag = 0;
+    }
 
     public TextStyleKey(Function0 defaultFactory, byte tag) {
         super(null);

@@ -4,4 +4,9 @@ package unnamed;
 public class UiComposer extends Composer {
     UiComposer() {
     }
+
+    public final boolean changedFlag(boolean value) { return changed(value); }
+    public final ModifierChain2 currentLocalMap() { return (ModifierChain2) currentCompositionLocalMap(); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
+    public final boolean changedInt(int value) { return changed(value); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** The inlined SetCompositeKeyHash block of a layout: the node keeps the hash. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) { Updater.set(setter, composer, hash); }
+
     public static void restoreTransform(DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);

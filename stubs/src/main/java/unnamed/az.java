@@ -14,6 +14,10 @@ public final class az {
     public static int P(float value) { return kotlin.math.MathKt.roundToInt(value); }
     // Compose: materializeModifier (nothing composed is kept in a modifier here), RectangleShape, and the
     // forward-arrow icon cache the list card fills.
+    /** Modifier.then(element). */
+    public static j12 u(Modifier modifier, Modifier element) { return modifier.then(element); }
+    /** Modifier.clickable with Kotlin's default mask (hands on to MiscUtils.clickable). */
+    public static j12 s(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) { return MiscUtils.clickable(modifier, enabled, onClickLabel, onClick, mask); }
     public static j12 L(Composer composer, Modifier modifier) { return modifier instanceof j12 ? (j12) modifier : Alignment.of(modifier); }
     public static final x53 J = new rw2(0.0F);
     public static i71 b0;
@@ -32,5 +36,13 @@ public final class az {
         float endFrom = from[lower + 1], endTo = to[lower + 1];
         float fraction = Math.max(0f, Math.min(1f, (abs - startFrom) / (endFrom - startFrom)));
         return sign * (startTo + (endTo - startTo) * fraction);
+    }
+    /** The cached check icon of the stop timeline (Icons.Filled.Check). */
+    public static i71 c0;
+    /** AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, content): content shows while visible (no animation). */
+    public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed) {
+        if (visible) {
+            Material.layout(composer, "column", modifier, content);
+        }
     }
 }

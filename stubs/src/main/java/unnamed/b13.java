@@ -49,4 +49,15 @@ public class b13 {
     public void v(Object state) {
         d = state;
     }
+
+    /** The running animation's job as the seek-to-target step checks it (i = isActive); plain. */
+    public final ActiveFlag n = new ActiveFlag();
+
+    public static class ActiveFlag {
+        public boolean active;
+
+        public boolean i() {
+            return active;
+        }
+    }
 }

@@ -12,8 +12,9 @@ public final class cu {
     public static final to s = new to("top");
     public static final so v = new so("start");
     public static final so w = new so("centerHorizontally");
+    public static final so x = new so("end");
     public static final Alignment j = new Alignment("center");
-    public static final Alignment n = new Alignment("topStart");
+    public static final uo n = new uo("topStart");
     public static final Alignment k = new Alignment("topEnd");
     public static final Alignment q = new Alignment("bottomCenter");
     public static final cu b0 = new cu();

@@ -12,4 +12,9 @@ public final class d14 {
 
     public static ScrollState Q(Composer composer) { return ScrollModifiers.rememberScrollState(composer); }
     public static j12 R(Modifier modifier, ScrollState state, boolean enabled) { return ScrollModifiers.verticalScroll(modifier, state, enabled); }
+    /** Modifier.drawBehind (kept as data: nothing is drawn). */
+    public static j12 t(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) { return ModifierElement.of(modifier, "drawBehind", onDraw); }
+    private static final i71 chevron = new i71("AutoMirrored.Filled.KeyboardArrowRight");
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (a row's chevron). */
+    public static i71 z() { return chevron; }
 }

@@ -1,10 +1,10 @@
 // Stand-in alias: kotlin ArraysKt helpers under an obfuscated name (U0 = filterNotNull).
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 
 public final class dk {
-    public static List U0(Object[] items) { return ArraysKt.filterNotNull(items); }
+    public static ArrayList U0(Object[] items) { return (ArrayList) ArraysKt.filterNotNull(items); }
 }

@@ -12,4 +12,17 @@ public final class do1 {
         this.lifecycle = lifecycle;
         this.i = lifecycle == null ? rn1.RESUMED : rn1.values()[lifecycle.getCurrentState().ordinal()];
     }
+
+    /** LifecycleRegistry(owner, enforceMainThread), as the process lifecycle owner makes its own: no real lifecycle. */
+    public do1(ao1 owner, boolean enforceMainThread) {
+        this(null);
+    }
+
+    /** handleLifecycleEvent (plain: the stand-in keeps its state and sends no events). */
+    public void d(qn1 event) {
+    }
+
+    /** addObserver, as a merged lambda's DisposableEffect calls it (plain: the stand-in sends no events). */
+    public void a(Object observer) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class g12 implements ModifierCompanion {
+public final class g12 implements BaseModifier, EmptyModifier, ModifierRoot {
     public static final g12 h = new g12();
 
     private g12() {

@@ -11,6 +11,11 @@ public final class i51 {
 
     private static final i71 MAP = new i71("Outlined.Map");
 
+    /** Icons.Filled.PlayArrow (kept by name). */
+    public static i71 v() { return PLAY; }
+
+    private static final i71 PLAY = new i71("Filled.PlayArrow");
+
     public static int n(int offset, String text) {
         return offset < text.length() ? text.offsetByCodePoints(offset, 1) : -1;
     }

@@ -10,4 +10,15 @@ public final class i61 {
         state.setValue(value);
         return state;
     }
+
+    /** Rect(offset, size) on packed floats. */
+    public static ls2 h(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new ls2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+    /** The pager's fling direction test: a negative velocity moves to the next page. */
+    public static boolean C(mc0 state, float velocity) { return velocity < 0.0F; }
+    /** The pager's current page offset in pixels (plain: no scrolling here). */
+    public static float o(mc0 state) { return 0.0F; }
 }

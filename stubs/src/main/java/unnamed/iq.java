@@ -2,8 +2,8 @@
 // Modifier.align, kept as data).
 package unnamed;
 
-public final class iq {
-    public static final iq a = new iq();
+public interface iq {
+    iq a = LayoutScope.INSTANCE;
 
-    public static j12 a(Alignment alignment) { return new ModifierElement("align", alignment); }
+    static j12 a(Alignment alignment) { return new ModifierElement("align", alignment); }
 }

@@ -7,4 +7,11 @@ public final class jk3 {
     public float e(int line) { return 0.0F; }
     public float f(int line) { return 0.0F; }
     public int g(int line) { return 0; }
+
+    // a = the layout input, c = packed size, d = has visual overflow, i = the path of a range (none here).
+    public ik3 a;
+    public long c;
+
+    public boolean d() { return false; }
+    public Object i(int start, int end) { return null; }
 }

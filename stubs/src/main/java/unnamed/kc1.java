@@ -30,4 +30,8 @@ public final class kc1 {
         node.text = view != null ? view.getClass().getSimpleName() : null;
         composer.end(true);
     }
+    /** The load's document groups (hands on to DocumentGroups). */
+    public static java.util.List p0(java.util.List stops, java.util.List documents) { return DocumentGroups.of(stops, documents); }
+    /** A file name's extension ("" when none). */
+    public static String S(String name) { return Objects2.toExtension(name); }
 }

@@ -36,4 +36,13 @@ public class l10 implements ComposableLambda {
         c.endRestartGroup();
         return result;
     }
+
+    /** A navigation route's content: (scope, back-stack entry, composer, changed), the body a Function4. */
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, entry, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
 }

@@ -10,4 +10,8 @@ public final class l73 {
     public static j12 g(Modifier modifier, float size) { return SizeModifiers.size(modifier, size); }
     public static j12 c(Modifier modifier, float height) { return SizeModifiers.height(modifier, height); }
     public static j12 k(Modifier modifier, float width) { return SizeModifiers.width(modifier, width); }
+    /** fillMaxHeight. */
+    public static final vq0 b = new vq0("fillMaxHeight", 1.0F);
+    /** size(width, height). */
+    public static j12 h(Modifier modifier, float width, float height) { return a(modifier, width, height); }
 }

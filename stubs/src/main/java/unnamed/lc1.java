@@ -12,4 +12,6 @@ public final class lc1 {
     public static mr I(int capacity, int overflow, Object onUndelivered) { return new mr(); }
     /** kotlinx.coroutines' claimed-continuation marker. */
     public static final a5 A = new a5("REUSABLE_CLAIMED", (byte) 3);
+    /** An empty lazy-list item content that a merged lambda adds (plain). */
+    public static final Object t = new Object();
 }

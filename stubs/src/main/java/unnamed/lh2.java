@@ -1,7 +1,7 @@
 // Stand-in alias: kotlin Pair under an obfuscated name (h = first, i = second).
 package unnamed;
 
-public final class lh2 {
+public class lh2 {
     public final Object h;
     public final Object i;
 

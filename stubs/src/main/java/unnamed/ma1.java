@@ -7,8 +7,45 @@ import kotlin.jvm.functions.Function0;
 public final class ma1 {
     public static int D(Composer composer) { return Long.hashCode(composer.compositeKeyHash); }
 
+    /** Button (a) with Kotlin's default mask (bit 2: enabled takes its default, true). */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        Material.button(composer, "button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton (l), the same mask. */
+    public static void l(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int mask) {
+        Material.button(composer, "text button", onClick, modifier, (mask & 4) != 0 || enabled, content);
+    }
+
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Composer composer, int changed, int mask) {
         Material.button(composer, "button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
+    // The load detail's constant button and field contents (Compose singletons of the app).
+    public static final l10 g = kc1.d;
+    public static final l10 h = label(-1093478219, "Share");
+    public static final l10 y = label(-1093478220, "This records the step at the current time.");
+    public static final l10 G = label(-1093478221, "Next step");
+    public static final l10 H = label(-1093478222, "Could not work it");
+    public static final l10 I = label(-1093478223, "Note for dispatch");
+    public static final l10 J = label(-1093478224, "Save note");
+    /** The stop's trailer sheet closes with this. */
+    public static final l10 F = label(-1093478227, "Done");
+    public static final l10 K = new l10(-1093478225, false, (TwoArgFunction) (composer, changed) -> {
+        Material.icon((Composer) composer, "Filled.Phone", "Call", g12.h);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** The add-document dialog's confirm slot: the picks close it, so it shows nothing. */
+    public static final l10 M = new l10(-1093478226, false, (TwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    private static l10 label(int key, String text) {
+        return new l10(key, false, (TwoArgFunction) (composer, changed) -> {
+            Material.text((Composer) composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+    /** The dropped-trailer card's button label (an app ComposableSingleton). */
+    public static final l10 i = label(-1093478227, "Hook it again");
 }

@@ -27,4 +27,6 @@ public final class o61 {
         }
         c0(parcel, start);
     }
+    /** Compose animation's updateState(scope, state), as a merged lambda calls it (plain). */
+    public static void Q(rf scope, tf state) { }
 }

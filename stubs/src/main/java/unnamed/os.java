@@ -9,4 +9,9 @@ public class os extends ByteString {
     public os(byte[] data) {
         super(data);
     }
+
+    // R8-merged: the clock reading TimestampAdapter asks of it (plain: the byte count).
+    public long d() {
+        return size();
+    }
 }

@@ -20,4 +20,9 @@ public final class p91 {
     public p91 k() {
         return new p91(i, j);
     }
+
+    /** As Compose text's EditProcessor: apply(commands) gives the new value; plain. */
+    public vj3 j(java.util.List commands) {
+        return new vj3();
+    }
 }

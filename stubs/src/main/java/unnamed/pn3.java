@@ -16,4 +16,28 @@ public class pn3 {
 
     public void i() {
     }
+
+    // As ScopedStateCache (a deferred animation) reads the transition: a.i() is its state, j its animations and
+    // f() its current segment; plain.
+    public final StateRef a = new StateRef();
+    public final java.util.List j = new java.util.ArrayList();
+
+    public Object f() {
+        return current;
+    }
+
+    public static class StateRef {
+        public Object value;
+
+        public Object i() {
+            return value;
+        }
+    }
+
+    /** The seek fraction as the seek-to-target step sets it (plain). */
+    public float fraction;
+
+    public void j(float fraction) {
+        this.fraction = fraction;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class qj2 extends CompositionLocalMap {
+public class qj2 extends CompositionLocalMap implements LocalValues {
     public qj2(Map<CompositionLocal, Object> values) {
         super(values);
     }

@@ -8,4 +8,12 @@ public final class qk3 {
 
     /** TextRange.collapsed: start equals end. */
     public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
+
+    /** A boxed TextRange (a = packed start and end). */
+    public long a;
+
+    /** TextRange.min, max and length. */
+    public static int f(long range) { return Math.min((int) (range >> 32), (int) range); }
+    public static int e(long range) { return Math.max((int) (range >> 32), (int) range); }
+    public static int d(long range) { return e(range) - f(range); }
 }

@@ -1,5 +1,5 @@
 // Stand-in alias: Compose runtime MutableState under its obfuscated name (one state class: SnapshotMutableState).
 package unnamed;
 
-public interface s42 extends MutableState {
+public interface s42 extends MutableValue {
 }

@@ -17,7 +17,15 @@ public final class s8 {
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) { Effects.disposableEffect(effect, composer, key1, key2); }
     /** Modifier.background(color, shape), kept as data. */
     public static j12 n(Modifier modifier, long color, Object shape) { return ModifierElement.of(modifier, "background", color); }
+    /** kotlinx launch$default(scope, context, start, block, mask). */
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block, int mask) { return Coroutines.launch(scope, context, start, block, mask); }
 
     /** MapLibre ColorUtils.colorToRgbaString: a colour as the style's rgba text. */
     public static String u(int color) { return org.maplibre.android.utils.ColorUtils.colorToRgbaString(color); }
+    /** The text context-menu separator. */
+    public static final Object c = new Object();
+    /** rememberCoroutineScope. */
+    public static p70 y(Composer composer) { return (p70) Effects.remember(composer, 773894977, () -> new Scope(kotlinx.coroutines.Dispatchers.getMain())); }
+    /** kotlinx.coroutines coroutineScope(block). */
+    public static Object x(Function2 block, kotlin.coroutines.Continuation completion) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion); }
 }

@@ -23,6 +23,9 @@ public final class ts3 {
 
     public static int O(int flags) { return Flags.updateChangedFlags(flags); }
 
+    /** The cached Icons.Filled.Stop (built on first use). */
+    public static i71 d;
+
     public static Clock w(CoroutineContext context) { return onFrame -> { }; }
 
     public static List<double[]> e(List<?> fixes) {

@@ -15,4 +15,6 @@ public final class ty1 {
     public void e(float x) { h.add("H"); }
     public void l(float dy) { h.add("v"); }
     public void a() { h.add("Z"); }
+    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { h.add("c"); }
+    public void j(float dx1, float dy1, float dx2, float dy2) { h.add("s"); }
 }

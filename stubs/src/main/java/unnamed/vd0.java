@@ -11,4 +11,13 @@ public final class vd0 {
     public float b() {
         return density;
     }
+
+    /** roundToPx(dp). */
+    public int Q(float dp) {
+        return Math.round(dp * density);
+    }
+    /** toPx(dp). */
+    public float y(float dp) {
+        return dp * density;
+    }
 }

@@ -8,4 +8,9 @@ public class vj0 {
 
     public static void D(vj0 scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    /** The draw context (nothing is drawn). */
+    public bj C() {
+        return new bj();
+    }
 }

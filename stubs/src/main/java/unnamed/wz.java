@@ -1,6 +1,6 @@
-// Stand-in alias: Compose foundation's ColumnScope instance under its obfuscated name.
+// Stand-in alias: Compose foundation's ColumnScope under its obfuscated name (a = the instance).
 package unnamed;
 
-public final class wz {
-    public static final LayoutScope a = LayoutScope.INSTANCE;
+public interface wz {
+    LayoutScope a = LayoutScope.INSTANCE;
 }

@@ -7,4 +7,17 @@ public final class xk3 {
     public xk3(String name) {
         this.name = name;
     }
+
+    // As a TextLayoutInput reads a style: a = its span style, b = its colour (unspecified).
+    public ma3 a;
+
+    public long b() {
+        return 16L;
+    }
+
+    // TextStyle.copy(color, fontSize, lineHeight, ...) with Kotlin's default mask, as the type scale builds its styles:
+    // sizes and fonts are not kept, so the copy keeps the base style's name.
+    public static xk3 a(xk3 base, long color, Object font, Object lineHeight, Object size, Object tracking, Object weight, Object extra, int mask) {
+        return new xk3(base.name);
+    }
 }

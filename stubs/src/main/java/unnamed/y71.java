@@ -5,4 +5,11 @@ package unnamed;
 public final class y71 {
     public static void C(NodeSetter setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
     public static void B(Composer composer) { }
+    /** Cached material icons (d: Filled.PhotoCamera). */
+    public static i71 a;
+    public static i71 d;
+    private static final IconImage truckIcon = new IconImage("LocalShipping");
+
+    /** Icons.Default.LocalShipping (the no-truck state). */
+    public static IconImage u() { return truckIcon; }
 }

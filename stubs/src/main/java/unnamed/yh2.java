@@ -2,7 +2,7 @@
 // a write of a different value recomposes the screen.
 package unnamed;
 
-public final class yh2 {
+public final class yh2 implements FloatState {
     private float value;
 
     public yh2(float value) {
@@ -19,4 +19,10 @@ public final class yh2 {
             UiTree.invalidate();
         }
     }
+
+    @Override
+    public float floatValue() { return g(); }
+
+    @Override
+    public void setFloatValue(float value) { h(value); }
 }

@@ -16,4 +16,6 @@ public final class yt {
 
     /** R8-merged: a logged JSON encoding failure. */
     public static void m(String message, org.json.JSONException e) { android.util.Log.e("yt", message, e); }
+    /** An unreachable when-branch (kotlin's NoWhenBranchMatchedException). */
+    public static void o() { throw new kotlin.NoWhenBranchMatchedException(); }
 }

@@ -13,4 +13,5 @@ public final class zt {
     // kotlin's outlined failures: error(message + value) and an exhaustive when that matched nothing.
     public static void o(String message, Object value) { throw new IllegalStateException(message + value); }
     public static void d() { throw new kotlin.NoWhenBranchMatchedException(); }
+    public static void h(String message) { throw new IllegalStateException(message); }
 }

@@ -72,6 +72,8 @@ public final class App extends Application {
 
     public String versionName = "";
     public final LazyValue lazyValue;
+    /** The image loader the document thumbnails load through, built on first use. */
+    public final LazyValue stateHolder;
     public final TaskScope scope;
 
     static {
@@ -85,6 +87,7 @@ public final class App extends Application {
     public App() {
         AppLazyProvider provider = new AppLazyProvider(this, (byte) 0);
         lazyValue = new LazyValue(provider);
+        stateHolder = new LazyValue(new AppLazyProvider(this, (byte) 1));
         SupervisingJob job = JobFactory.supervisorJob();
         StandardDispatcher standard = DispatcherRegistry.standard;
         scope = Coroutines.scopeOf(ContextUtils.plus(job, BackgroundDispatcher.instance));
@@ -105,6 +108,19 @@ public final class App extends Application {
 
     public final ApiService api() {
         return getApi();
+    }
+
+    /** The session store, as the map screen reads its preferences. */
+    public final SessionStore settings() {
+        return getSession();
+    }
+
+    public final SessionStore auth() {
+        return getSession();
+    }
+
+    public final SessionStore session() {
+        return getSession();
     }
 
     public final TripRepository getRepo() {

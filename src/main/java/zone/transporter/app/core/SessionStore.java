@@ -48,6 +48,8 @@ public final class SessionStore {
     public final AuthStateFlow org;
     public final AuthStateFlow orgState;
     public final SharedPreferences prefs;
+    /** prefs, as the map screen names it. */
+    public final SharedPreferences preferences;
     public final AuthStateFlow sendDiagnostics;
     public final AuthStateFlow sendDiagnosticsState;
     public final AuthStateFlow stateMiles;
@@ -82,6 +84,7 @@ public final class SessionStore {
         }
         // Every flow below is seeded from prefs, so prefs must be assigned first.
         this.prefs = (SharedPreferences) obj;
+        this.preferences = this.prefs;
         // Logged-in means an access_token string exists. An empty token still counts.
         this.loggedIn = Flows.stateOf(Boolean.valueOf(this.prefs.getString("access_token", (String) null) != null));
         this.loggedInState = this.loggedIn;
@@ -111,6 +114,10 @@ public final class SessionStore {
         return this.prefs.getBoolean("auto_tracking", false);
     }
 
+    public final Set<String> capabilities() {
+        return getCaps();
+    }
+
     public final Set<String> getCaps() {
         // A missing caps key yields an empty set.
         Set<String> stringSet = this.prefs.getStringSet("caps", EmptySets.INSTANCE);
@@ -134,6 +141,10 @@ public final class SessionStore {
         } else {
             return null;
         }
+    }
+
+    public final String getBaseUrl() {
+        return getServer();
     }
 
     public final String getServer() {
@@ -170,6 +181,15 @@ public final class SessionStore {
         } else {
             return null;
         }
+    }
+
+    public final ApiUser currentUser() {
+        return getUser();
+    }
+
+    /** getUser, as the diagnostics card asks whether anyone is signed in. */
+    public final ApiUser getAccount() {
+        return getUser();
     }
 
     /**
@@ -296,5 +316,10 @@ public final class SessionStore {
             return null;
         }
         return new kotlin.Pair<>(element, element2);
+    }
+
+    /** The server as the settings row shows it. */
+    public final String serverUrl() {
+        return getServer();
     }
 }

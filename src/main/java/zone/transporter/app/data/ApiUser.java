@@ -23,6 +23,7 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class ApiUser {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApiUser> serializer() { return Companion.serializer(); }
 
     
     public final String name;

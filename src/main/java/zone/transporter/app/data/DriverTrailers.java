@@ -29,6 +29,7 @@ import unnamed.StructureEncoder;
  */
 public final class DriverTrailers {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DriverTrailers> serializer() { return Companion.serializer(); }
     public static final LazyValue[] $childSerializers;
     public final UnitRef truck;
     public final List trailers;

@@ -23,6 +23,7 @@ import unnamed.TypeParamSerializers;
  */
 public final class FilePages {
     public static final Companion Companion = new Companion();
+    public static KSerializer<FilePages> serializer() { return Companion.serializer(); }
     public final int pages;
 
     public final String fileName;

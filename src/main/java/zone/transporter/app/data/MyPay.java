@@ -31,6 +31,7 @@ import unnamed.StructureEncoder;
  */
 public final class MyPay {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MyPay> serializer() { return Companion.serializer(); }
     public static final LazyValue[] myPaySerializers;
     public final PayWeek payWeek;
     public final boolean payEstimable;

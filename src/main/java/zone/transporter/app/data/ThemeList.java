@@ -26,6 +26,7 @@ import unnamed.SyntheticDeclaration;
 /** The current and effective theme together with the list of themes. */
 public final class ThemeList {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ThemeList> serializer() { return Companion.serializer(); }
     // Serializers of the elements, created lazily; only the list element needs one.
     public static final LazyValue[] $childSerializers;
     public final List items;

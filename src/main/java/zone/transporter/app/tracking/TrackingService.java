@@ -59,7 +59,7 @@ import unnamed.TrackingServiceCompanion;
 import unnamed.TripJob;
 import unnamed.TripRecovery;
 import unnamed.TripStart;
-import unnamed.TripState;
+import unnamed.RecordingState;
 
 import zone.transporter.app.App;
 import zone.transporter.app.MainActivity;
@@ -84,7 +84,7 @@ public final class TrackingService extends Service {
   public static final TrackingServiceCompanion Companion = new TrackingServiceCompanion();
 
   /** Current trip state, observed outside the service. */
-  public static final AuthStateFlow tripState = Flows.stateOf(new TripState());
+  public static final AuthStateFlow tripState = Flows.stateOf(new RecordingState());
   /**
    * This is the same flow instance as tripState, not a copy.
    */
@@ -250,10 +250,10 @@ public final class TrackingService extends Service {
             }
             // The detector restarts at the current time, not at the recording's start.
             detector.start(now, now);
-            TripState value = (TripState) tripState.getValue();
+            RecordingState value = (RecordingState) tripState.getValue();
             String label = getApp().getSession().prefs.getString("current_truck_label", null);
-            TripState next =
-                TripState.copy(value, true, recordingStartMillis, fixCount, distanceMeters, 0f, 0L, label, null, 353);
+            RecordingState next =
+                RecordingState.copy(value, true, recordingStartMillis, fixCount, distanceMeters, 0f, 0L, label, null, 353);
             tripState.updateState(null, next);
             CrashReporter.appendLog(
                 "trip",
@@ -345,8 +345,8 @@ public final class TrackingService extends Service {
     if (job == null || !job.isActive()) {
       detectionJob = Flows.launch(scope, null, null, new EffectRunner(null, this, (byte) 5), 3);
     }
-    TripState value = (TripState) tripState.getValue();
-    TripState trackingState = TripState.copy(value, false, 0L, 0, 0.0, 0f, 0L, null, null, 510);
+    RecordingState value = (RecordingState) tripState.getValue();
+    RecordingState trackingState = RecordingState.copy(value, false, 0L, 0, 0.0, 0f, 0L, null, null, 510);
     tripState.updateState(null, trackingState);
     // Returns 1 (START_STICKY), so the system may restart the service after it is killed. The
     // first command then runs the restore logic.
@@ -423,9 +423,9 @@ public final class TrackingService extends Service {
     getApp().getSession().setRecordingSince(startedAt);
     getApp().getSession().writePref("recording_client_id", UUID.randomUUID().toString());
     lastStopMillis = 0L;
-    TripState value = (TripState) tripState.getValue();
+    RecordingState value = (RecordingState) tripState.getValue();
     String label = getApp().getSession().prefs.getString("current_truck_label", null);
-    TripState trackingState = TripState.copy(value, true, startedAt, fixCount, 0.0, 0f, 0L, label, null, 353);
+    RecordingState trackingState = RecordingState.copy(value, true, startedAt, fixCount, 0.0, 0f, 0L, label, null, 353);
     tripState.updateState(null, trackingState);
     String truck = getApp().getSession().prefs.getString("current_truck", null);
     String truckText = truck == null ? "none" : truck;
@@ -467,8 +467,8 @@ public final class TrackingService extends Service {
         "stopping after " + (endedAt - recordingStartMillis) / 1000L + "s, " + ((int) distanceMeters) + " m, "
             + points.size() + " fixes";
     CrashReporter.appendLog("trip", message);
-    TripState value = (TripState) tripState.getValue();
-    TripState trackingState = TripState.copy(value, false, 0L, 0, 0.0, 0f, 0L, null, null, 481);
+    RecordingState value = (RecordingState) tripState.getValue();
+    RecordingState trackingState = RecordingState.copy(value, false, 0L, 0, 0.0, 0f, 0L, null, null, 481);
     tripState.updateState(null, trackingState);
     postNotification("Watching for drives", "Trip detection is on");
     requestLowPowerUpdates();
@@ -593,7 +593,7 @@ public final class TrackingService extends Service {
       it.cancel(null);
     }
     // Stopping publishes a fresh default state rather than a copy of the current one.
-    TripState trackingState = new TripState();
+    RecordingState trackingState = new RecordingState();
     tripState.updateState(null, trackingState);
   }
 

@@ -36,9 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityClient;
 import unnamed.ActivityRecognitionRegistrar;
+import unnamed.RecordingState;
 import unnamed.RecordingSync;
 import unnamed.TripRow;
-import unnamed.TripState;
 import zone.transporter.app.App;
 import zone.transporter.app.data.Db;
 import zone.transporter.app.server.StandInServer;
@@ -80,7 +80,7 @@ public class TrackingTest {
         assertTrue(hint.getBooleanExtra("entered", false));
         TrackingService service = start(hint);
         assertEquals("Watching for drives", title(shadowOf(service).getLastForegroundNotification()));
-        assertTrue(((TripState) TrackingService.tripState.getValue()).watching);
+        assertTrue(((RecordingState) TrackingService.tripState.getValue()).watching);
         assertTrue(service.highAccuracyActive);
     }
 

@@ -10,4 +10,7 @@ public class CredentialProviderCreatePasswordController {
 
     public static void $r8$lambda$F4yvEbzzLNxHmolTubPunqP988U(CredentialProviderCreatePasswordController controller, CredentialOutcome callback) {
     }
+
+    public static void $r8$lambda$Ouy92hLAUwNAoROWelNBYm7ZzyE(CredentialProviderCreatePasswordController controller, unnamed.CreateCredentialData data) {
+    }
 }

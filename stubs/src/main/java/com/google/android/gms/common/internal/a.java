@@ -52,4 +52,30 @@ public abstract class a {
     public boolean q() {
         return false;
     }
+
+    /** The scopes the client asks for (plain: none). */
+    public java.util.Set x = java.util.Collections.EMPTY_SET;
+
+    /** requiresSignIn */
+    public boolean p() {
+        return false;
+    }
+
+    /** getRemoteService (plain: no service is bound here) */
+    public void h(unnamed.AccountAccessor accessor, java.util.Set scopes) {
+    }
+
+    /** disconnect(reason) (plain) */
+    public void c(String reason) {
+    }
+
+    /** getAvailableFeatures (plain: none until connected; no service is bound here). */
+    public unnamed.Feature[] e() {
+        return null;
+    }
+
+    /** getService (plain: no service is bound here). */
+    public IInterface i() {
+        return null;
+    }
 }

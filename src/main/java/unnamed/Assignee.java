@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Who a picker row shows as assigned (name may be missing). */
+public final class Assignee {
+    public final String name;
+
+    public Assignee(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The add-document dialog's "Cancel" button (kind 11): clears the shown flag. */
+public final class FlagContent implements ay0 {
+    private final MutableState shown;
+    private final byte kind;
+
+    public FlagContent(MutableState shown, byte kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Material.button(c, "textButton", new DismissAction(shown, (byte) 6), null, true, (ay0) (inner, flags) -> {
+            Material.text((Composer) inner, "Cancel", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The roster while it is fetched (one instance; kw2.a). */
+public final class Loading extends RosterState {
+    public static final Loading INSTANCE = new Loading();
+
+    private Loading() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The licence scan's buttons: kind 0 asks for the camera permission (the camera opens once it is
+ * granted), kind 1 opens the photo picker. With a source state (the upload sheet's Camera, Photos and Files:
+ * kinds 0, 1, 2), the sheet is closed first and kind 2 opens the document picker.
+ */
+public final class PickerLaunchLambda extends ClickLambda {
+    public final ReceiptPicker picker;
+    public final byte kind;
+    private MutableState source;
+
+    public PickerLaunchLambda(ReceiptPicker picker, byte kind) {
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    public PickerLaunchLambda(ReceiptPicker picker, MutableState source, byte kind) {
+        this(picker, kind);
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke() {
+        if (source != null) {
+            source.setValue(Boolean.FALSE);
+        }
+        picker.launch(kind == 0 ? "android.permission.CAMERA" : kind == 1 ? "image/*" : new String[] {"application/pdf", "image/*"});
+        return Unit.INSTANCE;
+    }
+}

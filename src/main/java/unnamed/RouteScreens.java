@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function4;
+
+import zone.transporter.app.App;
+
+/**
+ * The route screens that the nav graph (ActionLambda kind 17) names here, and the hosts of RouteContent's
+ * screens that load their own data: each fetches what its content lambdas show and composes them.
+ */
+public final class RouteScreens {
+    public static final l10 myPay = new l10(-1528567046, true, (Function4) (scope, entry, composer, changed) -> {
+        pay((ty0) composer);
+        return Unit.INSTANCE;
+    });
+    public static final l10 trips = new l10(-1359423271, true, (Function4) (scope, entry, composer, changed) -> {
+        trips((ty0) composer);
+        return Unit.INSTANCE;
+    });
+
+    /** my-pay: the pay summary and settlements (GET /me/pay). Written by W2E. */
+    static void pay(ty0 composer) {
+        App app = StateHelper.app(composer);
+        EquipmentHolder loaded = StateHelper.loader(new Object[0], new DataFetchCoroutine(app, null, (byte) 1), composer);
+        zone.transporter.app.data.MyPay pay = (zone.transporter.app.data.MyPay) loaded.data;
+        LoadListComposables.DetailRow("Pay", pay != null && pay.payType != null ? Labels.format(pay.payType) : null, composer, 6);
+        MapComposables.messageBar((String) loaded.error, loaded.retry, null, composer, 384, 4);
+        composer.startReplaceGroup(pay == null ? 1 : 2);
+        if (pay == null) {
+            if (loaded.loading) {
+                MapComposables.drawLoadingLabel(0, 1, composer, null);
+            }
+        } else {
+            UiKit.scrollColumn(null, new ScreenLambda2(pay, pay.paySettlements, (byte) 12), composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * trips: the recorder card (live state from TrackingService, Start / Stop trip, automatic detection, the
+     * drives not yet uploaded with "Upload now"), then the recorded drives from Room (TripLoader, newest first),
+     * reloaded whenever the repository marks a change. Written by W2C.
+     */
+    static void trips(ty0 composer) {
+        App app = ErrorMessages.currentApp(composer);
+        Context context = (Context) composer.consume(t8.b);
+        zone.transporter.app.data.TripRepository repo = app.getRepo();
+        RecordingState recorder = (RecordingState) StateCollector.collectAsState(zone.transporter.app.tracking.TrackingService.tripState, composer).getValue();
+        boolean auto = (Boolean) StateCollector.collectAsState(app.getSession().autoTracking, composer).getValue();
+        Object changed = StateCollector.collectAsState(repo.updateFlow, composer).getValue();
+        DriverHolder loaded = ErrorMessages.produceState(new Object[]{changed},
+                (kotlin.jvm.functions.Function1) completion -> new TripLoader((byte) 1, repo).run((kotlin.coroutines.Continuation) completion), composer);
+        java.util.List<TripRow> rows = loaded.data != null ? (java.util.List<TripRow>) loaded.data : java.util.List.of();
+        int waiting = (int) rows.stream().filter(row -> !row.synced).count();
+        ContentCallback onStart = () -> recorderCommand(context, zone.transporter.app.tracking.TrackingService.ACTION_TRIP_START);
+        ContentCallback onStop = () -> recorderCommand(context, zone.transporter.app.tracking.TrackingService.ACTION_TRIP_END);
+        EquipmentItemContent onDetect = on -> new AutoDetectToggle(context, app).invoke(on);
+        Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, unused) -> {
+            LoadListComposables.DetailRow("Trips", loaded.data != null ? rows.size() + " recorded" : null, composer, 6);
+            Material.layout(composer, "card", null, new RecordingStatusContent(recorder, app, onStart, onStop, waiting, auto, onDetect, context));
+            MapComposables.drawLabelBadge((String) loaded.error, loaded.retry, null, composer, 0, 4);
+            if (loaded.loading && loaded.data == null) {
+                MapComposables.drawLoadingLabel(0, 1, composer, null);
+            } else if (rows.isEmpty()) {
+                MapComposables.drawEmptyState("No drives recorded yet.", null, null, composer, 6, 6);
+            }
+            for (TripRow row : rows) {
+                java.time.Instant start = DateFormats.parseInstant(row.startedAt);
+                java.time.Instant end = DateFormats.parseInstant(row.endedAt);
+                long duration = start != null && end != null ? end.toEpochMilli() - start.toEpochMilli() : 0L;
+                composer.startReplaceGroup(row.clientId.hashCode());
+                Material.layout(composer, "card", null, new UploadStatusContent(zone.transporter.app.data.TripRepository.parseSegments(row), row, duration));
+                composer.end(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Asks the tracking service to start or end a recorded drive. */
+    private static Object recorderCommand(Context context, String action) {
+        context.startForegroundService(TrackingServiceCompanion.newIntent(context, action));
+        return Unit.INSTANCE;
+    }
+
+    /** alerts: the notifications (ScreenLambda ids 6 and 2) with "Mark all read". Written by W2H. */
+    static void alerts(z62 nav, ty0 composer) {
+        App app = StateHelper.app(composer);
+        EquipmentHolder loaded = StateHelper.loader(new Object[0], new DataFetchCoroutine(app, null, (byte) 5), composer);
+        ReportHolder actions = StateHelper.actionState(composer);
+        java.util.List notifications = loaded.data == null ? java.util.List.of() : (java.util.List) loaded.data;
+        long unread = notifications.stream().filter(n -> ((zone.transporter.app.data.Notification) n).readAt == null).count();
+        LoadListComposables.DetailRow("Alerts", unread > 0 ? unread + " unread" : null, composer, 6);
+        composer.startReplaceGroup(1);
+        if (unread > 0) {
+            // Mark all read: POST /notifications/read {all: true}, then the list reloads.
+            kotlin.jvm.functions.Function0 markAll = () -> {
+                actions.launch((kotlin.jvm.functions.Function1) k -> new AppActionCoroutine(app).markAllRead((lx0) loaded.retry, (kotlin.coroutines.Continuation) k));
+                return Unit.INSTANCE;
+            };
+            Material.button(composer, "textButton", markAll, null, !actions.busy, new ActionButtonHandler((byte) 4));
+        }
+        composer.end(false);
+        MapComposables.messageBar((String) actions.message, actions.onDismiss, null, composer, 384, 4);
+        MapComposables.messageBar((String) loaded.error, loaded.retry, null, composer, 384, 4);
+        composer.startReplaceGroup(notifications.isEmpty() ? 2 : 3);
+        if (notifications.isEmpty()) {
+            if (loaded.loading) {
+                MapComposables.drawLoadingLabel(0, 1, composer, null);
+            } else {
+                MapComposables.drawEmptyState("No alerts.", null, null, composer, 6, 4);
+            }
+        } else {
+            UiKit.scrollColumn(null, new ScreenLambda(notifications, actions, app, loaded, (AccountHolder) nav, (byte) 6), composer, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * licence: scan or edit the driver licence (ScreenContentLambda sections 3 and 0). The fields start from the
+     * saved licence (GET /me/driver); a photo of the licence fills them in (POST /me/driver/scan); "Save
+     * licence" sends them (PATCH /me/driver). Written by W2B.
+     */
+    static void licence(z62 nav, ty0 composer) {
+        App app = ErrorMessages.currentApp(composer);
+        Context context = (Context) composer.consume(t8.b);
+        ReportHolder holder = ReportHolder.remember(composer);
+        LicenceForm form = (LicenceForm) Effects.remember(composer, -1913180001, LicenceForm::new);
+        MutableState pendingPhoto = (MutableState) Effects.remember(composer, -1913180002, () -> new SnapshotMutableState(null));
+        Effects.launchedEffect(new DriverLicenceCoroutine(app, (androidx.compose.runtime.MutableState) form.number,
+                (androidx.compose.runtime.MutableState) form.state, (androidx.compose.runtime.MutableState) form.licenceClass,
+                (androidx.compose.runtime.MutableState) form.endorsements), composer, app);
+        ReceiptPicker camera = ComposableCache.launcher(new CallbackHolder((byte) 7), new LicenceScanHandler(context, app, holder, pendingPhoto, form, (byte) 7), composer);
+        ReceiptPicker photos = ComposableCache.launcher(new CallbackHolder((byte) 3), new LicenceScanHandler(context, app, holder, pendingPhoto, form, (byte) 3), composer);
+        ReceiptPicker permission = ComposableCache.launcher(new CallbackHolder((byte) 5), new LaunchHandler(photos, context, camera, pendingPhoto, (byte) 1), composer);
+        boolean saving = (Boolean) form.saving.getValue();
+        ContentCallback onSave = () -> {
+            form.saving.setValue(Boolean.TRUE);
+            form.error.setValue(null);
+            holder.launch(new LicenceSaver(app, form.licence(), form.name, form.barcode, (Function1) driver -> {
+                form.saved.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, form.error, form.saving, null));
+            return Unit.INSTANCE;
+        };
+        Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
+            LoadListComposables.DetailRow("Driver licence", (Boolean) form.saved.getValue() ? "saved" : null, composer, 6);
+            new ScreenContentLambda(permission, photos, form.scanning, form.saving, form.detail, form.expiry).invoke(LayoutScope.INSTANCE, composer, 0);
+            new ScreenContentLambda(form.name, form.saved, form.number, form.state, form.licenceClass, form.endorsements).invoke(LayoutScope.INSTANCE, composer, 0);
+            MapComposables.drawLabelBadge((String) holder.message, holder.onDismiss, null, composer, 0, 4);
+            MapComposables.drawLabelBadge((String) form.error.getValue(), (Object) new AssignmentAction(form.error, (byte) 14), null, composer, 0, 4);
+            boolean complete = !StringUtils.isBlank((String) form.number.getValue()) && !StringUtils.isBlank((String) form.state.getValue());
+            ScaffoldHelper.primaryButton(onSave, null, !saving && complete, null, null, null, null, null, (TwoArgFunction) (c2, changed2) -> {
+                Material.text(composer, saving ? "Saving…" : "Save licence", null);
+                return Unit.INSTANCE;
+            }, composer, 0, 506);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * tenders: the offers to you ("incoming") or offered out ("outgoing"), GET /tenders?direction=, one card each
+     * (ScreenContentLambda section 4); an answer reloads the list. Written by W2B.
+     */
+    static void tenders(z62 nav, ty0 composer) {
+        App app = ErrorMessages.currentApp(composer);
+        ReportHolder holder = ReportHolder.remember(composer);
+        StateBox direction = (StateBox) Effects.remember(composer, -1913180011, () -> new SnapshotMutableState("incoming"));
+        String shown = (String) direction.getValue();
+        DriverHolder tenders = ErrorMessages.produceState(new Object[]{shown},
+                (kotlin.jvm.functions.Function1) completion -> app.getApi().listTenders(shown, (kotlin.coroutines.Continuation) completion), composer);
+        java.util.List list = tenders.data != null ? (java.util.List) tenders.data : java.util.List.of();
+        Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
+            LoadListComposables.DetailRow("Tenders", tenders.data != null ? list.size() + " shown" : null, composer, 6);
+            for (String[] tab : new String[][]{{"incoming", "Offered to you"}, {"outgoing", "Offered out"}}) {
+                FilterChips.chip(tab[0].equals(shown), (ContentCallback) () -> {
+                    direction.setValue(tab[0]);
+                    return Unit.INSTANCE;
+                }, ComposableCache.label(tab[0].hashCode(), tab[1]), null, true, null, null, null, null, composer, 0);
+            }
+            MapComposables.drawLabelBadge((String) tenders.error, tenders.retry, null, composer, 0, 4);
+            MapComposables.drawLabelBadge((String) holder.message, holder.onDismiss, null, composer, 0, 4);
+            if (tenders.loading && tenders.data == null) {
+                MapComposables.drawLoadingLabel(0, 1, composer, null);
+            } else if (list.isEmpty()) {
+                MapComposables.drawEmptyState("incoming".equals(shown) ? "No offers to you right now." : "Nothing offered out.", null, null, composer, 6, 6);
+            } else {
+                new ScreenContentLambda(list, holder, (TripState) nav, app, tenders, direction).invoke(LayoutScope.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * doc/{fileId}?name&mime&title and load/{id}/docs/{fileId}: the document preview. The load's document is
+     * found in the load (GET /loads/{id}); the doc route names its file itself. A PDF shows its page count
+     * (GET /api/files/{key}/pages); tapping the preview opens the file. Written by W2D.
+     */
+    static void document(z62 nav, NavEntry entry, ty0 composer) {
+        App app = ErrorMessages.currentApp(composer);
+        Context context = (Context) composer.consume(t8.b);
+        String fileId = entry.arg("fileId");
+        String loadId = entry.arg("id");
+        DriverHolder load = ErrorMessages.produceState(new Object[]{loadId},
+                (kotlin.jvm.functions.Function1) completion -> loadId == null ? null : app.getApi().getLoad(loadId, (kotlin.coroutines.Continuation) completion), composer);
+        zone.transporter.app.data.LoadDocument document = null;
+        if (loadId == null) {
+            document = new zone.transporter.app.data.LoadDocument(4 | 64, null, null, entry.arg("title"), null, false, null,
+                    new zone.transporter.app.data.StoredFile(1 | 2 | 4, fileId, entry.arg("name"), entry.arg("mime"), null));
+        } else if (load.data != null) {
+            for (Object item : ((zone.transporter.app.data.LoadDetail) load.data).documents) {
+                zone.transporter.app.data.LoadDocument found = (zone.transporter.app.data.LoadDocument) item;
+                if (found.documentFile != null && fileId.equals(found.documentFile.fileId)) {
+                    document = found;
+                }
+            }
+        }
+        zone.transporter.app.data.StoredFile file = document != null ? document.documentFile : null;
+        boolean pdf = file != null && ("application/pdf".equals(file.fileMimeType) || file.fileName != null && file.fileName.toLowerCase().endsWith(".pdf"));
+        DriverHolder pages = ErrorMessages.produceState(new Object[]{fileId, pdf},
+                (kotlin.jvm.functions.Function1) completion -> new PageCountCoroutine(pdf, app, fileId).invoke((kotlin.coroutines.Continuation) completion), composer);
+        String title = document == null ? "Document" : document.documentTitle != null ? document.documentTitle : DocumentTypes.label(document.documentKind);
+        String subtitle = pdf && pages.data != null ? pages.data + " pages" : file != null ? file.fileName : null;
+        LoadListComposables.DetailRow(title, subtitle, composer, 6);
+        MapComposables.drawLabelBadge((String) load.error, load.retry, null, composer, 0, 4);
+        if (document != null) {
+            lx0 onOpen = () -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(app.getApi().fileUrl(fileId)))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            };
+            LoadDetailScreens.renderDocumentPreview(document, onOpen, composer, 0);
+        } else if (load.loading) {
+            MapComposables.drawLoadingLabel(0, 1, composer, null);
+        } else if (load.error == null) {
+            MapComposables.drawEmptyState("This document is no longer on the load.", null, null, composer, 6, 6);
+        }
+    }
+
+    /**
+     * setup: the organisation to work in (from GET /me; a tap switches to it and reads the driver:
+     * AuthFlowCoroutine.loadDriver), then, for a driver, the licence and background recording. OrgSwitcher ends
+     * each step; when setup is done it is marked (setup_done) and `next` opens. Written by W2G.
+     */
+    static void setup(z62 nav, String next, ty0 composer) {
+        App app = ErrorMessages.currentApp(composer);
+        Context context = (Context) composer.consume(t8.b);
+        ReportHolder holder = ReportHolder.remember(composer);
+        MutableState step = (MutableState) Effects.remember(composer, -1913180021, () -> new SnapshotMutableState(OrgType.ORG));
+        MutableState driver = (MutableState) Effects.remember(composer, -1913180022, () -> new SnapshotMutableState(null));
+        MutableState error = (MutableState) Effects.remember(composer, -1913180023, () -> new SnapshotMutableState(null));
+        MutableState loading = (MutableState) Effects.remember(composer, -1913180024, () -> new SnapshotMutableState(Boolean.FALSE));
+        DriverHolder me = ErrorMessages.produceState(new Object[0],
+                (kotlin.jvm.functions.Function1) completion -> app.getApi().fetchMe((kotlin.coroutines.Continuation) completion), composer);
+        ComposableLambda onDone = new ComposableLambda() {
+            @Override
+            public Object invoke() {
+                nav.navigateRoot(next);
+                return Unit.INSTANCE;
+            }
+        };
+        boolean busy = (Boolean) loading.getValue();
+        java.util.List<zone.transporter.app.data.ApiOrg> orgs = me.data != null ? ((zone.transporter.app.data.Me) me.data).orgs : java.util.List.of();
+        Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
+            LoadListComposables.DetailRow("Set up", step.getValue() == OrgType.ORG ? "organisation" : "driver", composer, 6);
+            MapComposables.drawLabelBadge((String) me.error, me.retry, null, composer, 0, 4);
+            MapComposables.drawLabelBadge((String) error.getValue(), (Object) new AssignmentAction(error, (byte) 14), null, composer, 0, 4);
+            composer.startReplaceGroup(step.getValue() == OrgType.ORG ? 1 : 2);
+            if (step.getValue() == OrgType.ORG) {
+                if (me.loading && me.data == null) {
+                    MapComposables.drawLoadingLabel(0, 1, composer, null);
+                }
+                for (zone.transporter.app.data.ApiOrg org : orgs) {
+                    composer.startReplaceGroup(org.id.hashCode());
+                    Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                        loading.setValue(Boolean.TRUE);
+                        error.setValue(null);
+                        holder.launch((kotlin.jvm.functions.Function1) k -> new AuthFlowCoroutine().loadDriver(org.id, app,
+                                (androidx.compose.runtime.MutableState) driver, (kotlin.jvm.functions.Function0) onDone,
+                                (androidx.compose.runtime.MutableState) step, (androidx.compose.runtime.MutableState) error,
+                                (androidx.compose.runtime.MutableState) loading, (kotlin.coroutines.Continuation) k));
+                        return Unit.INSTANCE;
+                    }, null, !busy, (TwoArgFunction) (c2, changed2) -> {
+                        Material.text(composer, org.name, null);
+                        return Unit.INSTANCE;
+                    });
+                    composer.end(false);
+                }
+                // Not a driver in the org picked (or no org to pick): go on without driver setup.
+                if (me.data != null && (orgs.isEmpty() || error.getValue() != null)) {
+                    Material.button(composer, "textButton", (kotlin.jvm.functions.Function0) () -> {
+                        OrgSwitcher.openWithoutDriver(app, onDone);
+                        return Unit.INSTANCE;
+                    }, null, !busy, new ActionButtonHandler((byte) 5));
+                }
+            } else {
+                zone.transporter.app.data.MyDriver current = (zone.transporter.app.data.MyDriver) driver.getValue();
+                boolean awaitingLicence = current != null && current.awaitingLicence;
+                Material.text(composer, awaitingLicence ? "Your licence is still needed before you can drive." : "Your licence is on file.", null);
+                if (awaitingLicence) {
+                    Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                        nav.navigate("licence");
+                        return Unit.INSTANCE;
+                    }, null, true, new ActionButtonHandler((byte) 20));
+                }
+                // Drives are recorded in the background once location is allowed (MainActivity.onResume arms it).
+                Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
+                    new AutoDetectToggle(context, app).invoke(Boolean.TRUE);
+                    if (!LocationPermissions.granted(context)) {
+                        androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) context, new String[]{
+                                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 2);
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, new ActionButtonHandler((byte) 27));
+                Material.button(composer, "textButton", new MultiTaskFunction(onDone, driver, step, app), null, true,
+                        new ActionButtonHandler(awaitingLicence ? (byte) 23 : (byte) 5));
+            }
+            composer.end(false);
+            return Unit.INSTANCE;
+        });
+    }
+}

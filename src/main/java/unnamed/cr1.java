@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts MapComposables.drawMapScreen with its controller and load id. */
+public final class cr1 implements ay0 {
+    private final z62 navController;
+    private final String loadId;
+    private final int changed;
+
+    public cr1(z62 navController, String loadId, int changed, byte kind) {
+        this.navController = navController;
+        this.loadId = loadId;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MapComposables.drawMapScreen(navController, loadId, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        return jr3.a;
+    }
+}

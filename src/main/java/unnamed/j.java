@@ -1,0 +1,27 @@
+package unnamed;
+
+import zone.transporter.app.data.LoadMap;
+import zone.transporter.app.data.MapCheckCall;
+
+/** Selects the check call with the given id on the map (kind 20); an unknown id clears the selection. */
+public final class j implements wx0 {
+    private final LoadMap map;
+    private final s42 selectedCall;
+
+    public j(LoadMap map, s42 selectedCall, byte kind) {
+        this.map = map;
+        this.selectedCall = selectedCall;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        MapCheckCall found = null;
+        for (Object call : map.checkCalls) {
+            if (lc1.M(((MapCheckCall) call).id, id)) {
+                found = (MapCheckCall) call;
+            }
+        }
+        selectedCall.setValue(found);
+        return jr3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The fixed button labels MapComposables keeps (its *Spec fields), by kind: ActionButtonHandler under its
+ * obfuscated name (it hands on to ActionButtonHandler of the same kind).
+ */
+public final class r10 implements ay0 {
+    public final byte kind;
+    private final ActionButtonHandler label;
+
+    public r10(byte kind) {
+        this.kind = kind;
+        this.label = new ActionButtonHandler(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return label.invoke(null, composer, changed);
+    }
+}

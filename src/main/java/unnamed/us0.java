@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Restarts MapComposables.drawTimelineHeader (the chip flow) with its arguments. */
+public final class us0 implements ay0 {
+    private final j12 modifier;
+    private final lj horizontalArrangement;
+    private final nj verticalArrangement;
+    private final to itemAlignment;
+    private final int maxItemsInRow;
+    private final int maxLines;
+    private final l10 content;
+    private final int changed;
+    private final int defaults;
+
+    public us0(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment, int maxItemsInRow, int maxLines, l10 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.itemAlignment = itemAlignment;
+        this.maxItemsInRow = maxItemsInRow;
+        this.maxLines = maxLines;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MapComposables.drawTimelineHeader(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInRow, maxLines, content,
+                (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        return jr3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts MapComposables.drawScrollColumn with its arguments. */
+public final class v13 implements ay0 {
+    private final j12 modifier;
+    private final l10 content;
+    private final int changed;
+
+    public v13(j12 modifier, l10 content, int changed, byte kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MapComposables.drawScrollColumn(modifier, content, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        return jr3.a;
+    }
+}

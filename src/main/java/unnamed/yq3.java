@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restarts MapComposables.drawLoadingLabel with its text. */
+public final class yq3 implements ay0 {
+    private final int changed;
+    private final int defaults;
+    private final String text;
+
+    public yq3(int changed, int defaults, String text) {
+        this.changed = changed;
+        this.defaults = defaults;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MapComposables.drawLoadingLabel(Flags.updateChangedFlags(changed | 1), defaults, (ty0) composer, text);
+        return jr3.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The card of MapComposables.drawSpinnerDot: its content in a column padded by padding dp. */
+public final class zq3 implements ay0 {
+    private final int padding;
+    private final l10 content;
+
+    public zq3(int padding, l10 content) {
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.layout((Composer) composer, "column", kp2.x(g12.h, (float) padding), content);
+        return jr3.a;
+    }
+}

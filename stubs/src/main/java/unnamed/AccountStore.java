@@ -1,0 +1,7 @@
+// Stand-in: a library fragment's account list, kept in a state flow and replaced under a lock; plain.
+package unnamed;
+
+public class AccountStore {
+    public final Object lock = new Object();
+    public AuthStateFlow flow = new AuthStateFlow(EmptyLists.INSTANCE);
+}

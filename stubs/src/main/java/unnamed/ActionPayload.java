@@ -1,0 +1,5 @@
+// Stand-in: the payload a scheduled Play services call performs with.
+package unnamed;
+
+public class ActionPayload {
+}

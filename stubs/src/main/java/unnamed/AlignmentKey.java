@@ -1,0 +1,8 @@
+// Stand-in alias: Compose UI's Alignment.Vertical as the renamed code names it (as data).
+package unnamed;
+
+public class AlignmentKey extends VerticalAlignment {
+    public AlignmentKey(String name) {
+        super(name);
+    }
+}

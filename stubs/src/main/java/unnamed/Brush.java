@@ -1,0 +1,5 @@
+// Stand-in alias: Compose graphics Brush as a merged lambda passes it (no members used).
+package unnamed;
+
+public class Brush {
+}

@@ -1,0 +1,11 @@
+// Stand-in alias: kotlin CharsKt.checkRadix (IllegalArgumentException outside 2..36).
+package unnamed;
+
+public final class CharDigits {
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

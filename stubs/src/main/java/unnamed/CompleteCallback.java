@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnCompleteListener.
+package unnamed;
+
+public interface CompleteCallback {
+    void onComplete(Cancellable task);
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose runtime's CompositionLocalMap as ComposeLambda2 names it (ComposerFrame implements it).
+package unnamed;
+
+public interface ComposerCompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver as a library fragment names it; Config is one.
+package unnamed;
+
+public interface ConfigReceiver {
+}

@@ -1,0 +1,9 @@
+// Stand-in alias: Compose UI's MotionDurationScale.Key as the renamed code names it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextKeys {
+    public static final CoroutineContext.Key<DurationScale> DURATION_SCALE = new CoroutineContext.Key<DurationScale>() {
+    };
+}

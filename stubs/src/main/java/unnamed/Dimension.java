@@ -1,0 +1,5 @@
+// Stand-in: the section size value ComposeSectionLambda's section body reads; plain.
+package unnamed;
+
+public class Dimension {
+}

@@ -1,0 +1,8 @@
+// Stand-in alias: kotlin EmptyList as the renamed code names it (Empty.LIST).
+package unnamed;
+
+import java.util.List;
+
+public final class Empty {
+    public static final List LIST = Lists.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's LazyLayoutPrefetchState as the lazy item code names it (plain).
+package unnamed;
+
+public class EquipmentItem {
+}

@@ -1,0 +1,7 @@
+// Stand-in alias: OkHttp's HTTP/2 ErrorCode as a library fragment names it.
+package unnamed;
+
+public enum ErrorCode {
+    NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR, FLOW_CONTROL_ERROR, REFUSED_STREAM, CANCEL, COMPRESSION_ERROR, CONNECT_ERROR, ENHANCE_YOUR_CALM,
+    INADEQUATE_SECURITY, HTTP_1_1_REQUIRED
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose runtime's group source-information key; plain.
+package unnamed;
+
+public class GroupKey {
+}

@@ -1,0 +1,9 @@
+// Stand-in alias: the app's ComposableSingletons holding the back arrow icon of an IconButton (a screen header).
+package unnamed;
+
+public final class HeaderIcons {
+    public static final l10 headerIcon = new l10(-1958446800, false, (TwoArgFunction) (composer, changed) -> {
+        Material.icon((Composer) composer, new IconImage("ArrowBack"), "Back", null);
+        return Unit.INSTANCE;
+    });
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library event kind a merged lambda drops (no members used).
+package unnamed;
+
+public class IgnoredEvent {
+}

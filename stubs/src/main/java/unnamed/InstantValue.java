@@ -1,0 +1,5 @@
+// Stand-in alias: kotlinx-datetime Instant as a library fragment names it (plain).
+package unnamed;
+
+public class InstantValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: kotlinx.serialization's Json instance as a library fragment names it; plain.
+package unnamed;
+
+public class JsonContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: androidx lifecycle's CreationExtras.Key (a marker).
+package unnamed;
+
+public interface KeyMarker {
+}

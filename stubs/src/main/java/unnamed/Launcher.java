@@ -1,0 +1,34 @@
+// Stand-in alias: androidx.activity's ActivityResultLauncher as rememberLauncherForActivityResult gives it. It
+// registers with the activity's ActivityResultRegistry while it is in the composition, so a result the host
+// (launcher or test) sends back reaches the callback the last pass gave.
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Launcher implements Composer.Observer {
+    private final ActivityResultRegistryOwner owner;
+    ResultContract contract;
+    Function1 callback;
+    private ActivityResultLauncher<Object> registered;
+
+    Launcher(ActivityResultRegistryOwner owner) {
+        this.owner = owner;
+    }
+
+    public void launch(Object input) {
+        registered.launch(input);
+    }
+
+    @Override
+    public void onRemembered() {
+        registered = owner.getActivityResultRegistry().register("launcher#" + System.identityHashCode(this), contract, result -> callback.invoke(result));
+    }
+
+    @Override
+    public void onForgotten() {
+        registered.unregister();
+    }
+}

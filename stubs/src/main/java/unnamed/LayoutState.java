@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutNode.LayoutState.
+package unnamed;
+
+public enum LayoutState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}

@@ -1,0 +1,6 @@
+// Stand-in: a lifecycle owner as library fragments name it (its scope).
+package unnamed;
+
+public interface LifecycleHost {
+    HostScope getScope();
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: navigation's NavHostController as some screens name it; the class of the one controller object
+// (see z62).
+package unnamed;
+
+public class NavController extends TripState {
+}

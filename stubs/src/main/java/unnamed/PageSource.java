@@ -1,0 +1,14 @@
+// Stand-in: a library source of the items after a parent and whether more follow (plain: none).
+package unnamed;
+
+import java.util.List;
+
+public class PageSource {
+    public List itemsAfter(Integer parentId) {
+        return Lists.EMPTY;
+    }
+
+    public boolean hasMore() {
+        return false;
+    }
+}

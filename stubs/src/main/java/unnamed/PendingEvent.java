@@ -1,0 +1,5 @@
+// Stand-in: a library event waiting to be processed (see EventProcessor).
+package unnamed;
+
+public class PendingEvent {
+}

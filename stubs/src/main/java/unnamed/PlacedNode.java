@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutAwareModifierNode (told where it was placed).
+package unnamed;
+
+public interface PlacedNode {
+    void notifyPlaced(Object coordinates);
+}

@@ -1,0 +1,76 @@
+// Stand-in for androidx.activity's ManagedActivityResultLauncher (rememberLauncherForActivityResult) as the
+// screens name it. There is no device picker here: launch() opens the picker, and the launcher's "pick <file>"
+// (or a test) answers it with answer(file), which hands the contract's result to the screen's handler. A
+// permission request is answered at once as granted (the user allowing it).
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ReceiptPicker extends ix1 {
+    private static ReceiptPicker open;
+
+    private final CallbackHolder contract;
+    private final Context context;
+    private Function1 onResult;
+    private Object input;
+
+    private ReceiptPicker(CallbackHolder contract, Context context) {
+        this.contract = contract;
+        this.context = context;
+    }
+
+    /** rememberLauncherForActivityResult: one launcher per call site; the latest handler gets the result. */
+    public static ReceiptPicker remember(CallbackHolder contract, Function1 onResult, Composer composer) {
+        Context context = (Context) composer.consume(t8.b);
+        ReceiptPicker picker = (ReceiptPicker) Effects.remember(composer, 1433427290, () -> new ReceiptPicker(contract, context));
+        picker.onResult = onResult;
+        return picker;
+    }
+
+    public void launch(Object input) {
+        if (contract.kind == 5) {
+            onResult.invoke(Boolean.TRUE);
+            return;
+        }
+        this.input = input;
+        open = this;
+    }
+
+    /** The picker the device shows now, or null. */
+    public static ReceiptPicker current() {
+        return open;
+    }
+
+    /**
+     * Answers the open picker with file (a document or photo picked, or the photo the camera took); null
+     * cancels. False when no picker is open.
+     */
+    public static boolean answer(File file) throws IOException {
+        ReceiptPicker picker = open;
+        if (picker == null) {
+            return false;
+        }
+        open = null;
+        if (picker.contract.kind == 7) {
+            if (file != null) {
+                try (InputStream in = new FileInputStream(file);
+                        OutputStream out = picker.context.getContentResolver().openOutputStream((Uri) picker.input)) {
+                    in.transferTo(out);
+                }
+            }
+            picker.onResult.invoke(file != null);
+        } else {
+            picker.onResult.invoke(file != null ? Uri.fromFile(file) : null);
+        }
+        return true;
+    }
+}

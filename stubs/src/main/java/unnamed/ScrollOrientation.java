@@ -1,0 +1,6 @@
+// Stand-in alias: Compose foundation's Orientation as a scroll logic reports it.
+package unnamed;
+
+public enum ScrollOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose UI's PlatformTextInputMethodRequest; plain.
+package unnamed;
+
+public interface SessionRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: coil's Size as TaggedHolder names it (Size implements it).
+package unnamed;
+
+public interface SizeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose runtime's GroupSourceInformation; plain.
+package unnamed;
+
+public class SourceInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx ViewModelStoreOwner as a library fragment names it.
+package unnamed;
+
+public interface StoreOwner {
+    ValueStore getStore();
+}

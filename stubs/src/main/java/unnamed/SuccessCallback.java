@@ -1,0 +1,6 @@
+// Stand-in: Play services' OnSuccessListener.
+package unnamed;
+
+public interface SuccessCallback {
+    void onSuccess(Object result);
+}

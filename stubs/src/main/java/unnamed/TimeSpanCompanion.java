@@ -1,0 +1,5 @@
+// Stand-in alias: kotlin.time.Duration.Companion; plain.
+package unnamed;
+
+public final class TimeSpanCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose UI's ColorFilter; plain.
+package unnamed;
+
+public class TintFilter {
+}

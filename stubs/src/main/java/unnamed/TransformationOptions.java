@@ -1,0 +1,6 @@
+// Stand-in: coil's transformations extras key (default: none).
+package unnamed;
+
+public final class TransformationOptions {
+    public static final ExtraKey transformations = new ExtraKey(Lists.EMPTY);
+}

@@ -1,0 +1,8 @@
+// Stand-in: a Play services update parcelable, as a Play services binder stub reads it from a parcel; held only.
+package unnamed;
+
+import android.os.Parcelable;
+
+public class Update {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator((byte) 0);
+}

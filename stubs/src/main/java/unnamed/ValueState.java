@@ -1,0 +1,6 @@
+// Stand-in alias: Compose runtime State as an enter/exit layer block reads its animated values.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

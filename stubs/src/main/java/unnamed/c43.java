@@ -1,0 +1,5 @@
+// Stand-in alias: Compose runtime's RecomposeScope key under its obfuscated name; plain.
+package unnamed;
+
+public class c43 {
+}

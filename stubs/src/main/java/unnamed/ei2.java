@@ -1,0 +1,5 @@
+// Stand-in alias: protobuf's Parser; plain.
+package unnamed;
+
+public interface ei2 {
+}

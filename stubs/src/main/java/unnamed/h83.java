@@ -1,0 +1,7 @@
+// Stand-in alias: a material3 slider/scroll-thumb state under its obfuscated name (k = orientation, l = size; plain).
+package unnamed;
+
+public class h83 {
+    public bf2 k;
+    public Object l;
+}

@@ -1,0 +1,21 @@
+// Stand-in alias: an R8-merged class of no-argument lambdas under its obfuscated name (kind picks the body).
+// Kinds built only by Compose fragments (5: a text-classification action, 6: a text-toolbar action launched in
+// a scope) do nothing here.
+package unnamed;
+
+public final class k53 implements lx0 {
+    public final Object a;
+    public final Object b;
+    public final byte kind;
+
+    public k53(Object a, Object b, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return jr3.a;
+    }
+}

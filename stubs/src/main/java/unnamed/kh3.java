@@ -1,0 +1,10 @@
+// Stand-in alias: Compose foundation's text context-menu session under its obfuscated name (a = its items;
+// a() = clear); plain.
+package unnamed;
+
+public class kh3 {
+    public final b42 a = new b42();
+
+    public void a() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in alias: androidx.collection MutableScatterMap under its obfuscated name (b = containsKey, g = get,
+// n = set).
+package unnamed;
+
+import java.util.HashMap;
+
+public class l42 extends HashMap<Object, Object> {
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
+
+    public Object g(Object key) {
+        return get(key);
+    }
+
+    public void n(Object key, Object value) {
+        put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: a Compose content scope (an expandable card's body) under its obfuscated name.
+package unnamed;
+
+public interface lf {
+}

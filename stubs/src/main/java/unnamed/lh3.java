@@ -1,0 +1,6 @@
+// Stand-in alias: Compose foundation's text context-menu component under its obfuscated name (th3 = an item,
+// zh3 = a text-classification action, xh3 = a separator).
+package unnamed;
+
+public abstract class lh3 {
+}

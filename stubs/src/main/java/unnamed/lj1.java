@@ -1,0 +1,14 @@
+// Stand-in alias: Compose UI's ContentDrawScope under its obfuscated name (h = the canvas draw scope, a = drawContent);
+// nothing is drawn, plain.
+package unnamed;
+
+public class lj1 extends vj0 {
+    public final vu h = new vu();
+
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    public void a() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in alias: Compose text's SpanStyle under its obfuscated name (a = foreground, m = shadow, n = decoration,
+// p = draw style); plain.
+package unnamed;
+
+public class ma3 {
+    public xj3 a;
+    public ci3 m;
+    public u53 n;
+    public wj0 p;
+    // c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily.
+    public lv0 c;
+    public gv0 d;
+    public hv0 e;
+    public nu0 f;
+
+    /** hasSameLayoutAffectingAttributes (plain: only the same style counts). */
+    public boolean b(ma3 other) { return this == other; }
+}

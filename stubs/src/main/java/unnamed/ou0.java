@@ -1,0 +1,7 @@
+// Stand-in alias: Compose text's FontFamily.Resolver under its obfuscated name (b = resolve(family, weight, style,
+// synthesis)).
+package unnamed;
+
+public interface ou0 {
+    qp3 b(nu0 family, lv0 weight, int style, int synthesis);
+}

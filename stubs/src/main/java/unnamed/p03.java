@@ -1,0 +1,6 @@
+// Stand-in alias: Compose foundation's nested scroll scope under its obfuscated name (a = its dispatcher); plain.
+package unnamed;
+
+public class p03 {
+    public r03 a;
+}

@@ -1,0 +1,12 @@
+// Stand-in alias: Compose UI's PathNode.MoveTo (x, y), kept as data.
+package unnamed;
+
+public final class pi2 {
+    public final float x;
+    public final float y;
+
+    public pi2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in alias: Compose foundation's ScrollingLogic under its obfuscated name (i = float to offset,
+// f = reverse, h = offset to float, d = dispatch scroll; nothing scrolls here, so nothing is consumed); plain.
+package unnamed;
+
+public class r03 {
+    public Object k;
+
+    public long i(float delta) {
+        return 0L;
+    }
+
+    public long f(long offset) {
+        return offset;
+    }
+
+    public float h(long offset) {
+        return 0.0F;
+    }
+
+    public long d(Object scope, long delta, int source) {
+        return 0L;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in alias: Compose text's TextFieldKeyInput under its obfuscated name (a = field state, b = selection
+// manager, e = single line, h = undo manager, j = onValueChange, k = its key; a(commands) applies edits); plain.
+package unnamed;
+
+import java.util.List;
+
+public class si3 {
+    public um1 a;
+    public mj3 b;
+    public boolean e;
+    public er3 h;
+    public wx0 j;
+    public Object k;
+
+    public void a(List commands) {
+    }
+}

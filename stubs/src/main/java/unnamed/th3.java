@@ -1,0 +1,17 @@
+// Stand-in alias: Compose foundation's text context-menu item under its obfuscated name (a = key, b = label,
+// c = leading icon, d = onClick).
+package unnamed;
+
+public class th3 extends lh3 {
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final Object d;
+
+    public th3(Object a, String b, int c, Object d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: protobuf's ExtensionRegistryLite; plain.
+package unnamed;
+
+public class tp0 {
+}

@@ -1,0 +1,15 @@
+// Stand-in alias: Compose text's LegacyTextFieldState under its obfuscated name (d = layout proxy, A and B = the
+// selection and composition ranges, y = highlight paint, z = highlight colour, x = keyboard options); plain.
+package unnamed;
+
+public class um1 {
+    public State A;
+    public State B;
+    public final ab y = new ab();
+    public long z;
+    public t60 x;
+
+    public kk3 d() {
+        return null;
+    }
+}

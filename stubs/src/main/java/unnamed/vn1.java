@@ -1,0 +1,7 @@
+// Stand-in alias: a lifecycle observer for pointer input that a merged lambda builds; plain.
+package unnamed;
+
+public final class vn1 {
+    public vn1(io1 scope, ss2 job, wx0 block) {
+    }
+}

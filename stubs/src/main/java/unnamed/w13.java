@@ -1,0 +1,5 @@
+// Stand-in: a gesture state object that a merged pointer handler receives (no job reaches it); plain.
+package unnamed;
+
+public class w13 {
+}

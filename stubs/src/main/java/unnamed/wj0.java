@@ -1,0 +1,5 @@
+// Stand-in alias: Compose UI's DrawStyle under its obfuscated name; plain.
+package unnamed;
+
+public class wj0 {
+}

@@ -1,0 +1,24 @@
+// Stand-in alias: Compose animation's EnterExitTransition modifier node under its obfuscated name: A = enter,
+// B = exit (each a.b = its ChangeSize), G = the current alignment, R0() = the target alignment. Held only.
+package unnamed;
+
+public class xn0 {
+    public Transition A = new Transition();
+    public Transition B = new Transition();
+    public n6 G;
+    public n6 alignment;
+
+    public n6 R0() {
+        return alignment;
+    }
+
+    /** EnterTransition / ExitTransition: a = its data. */
+    public static class Transition {
+        public final Data a = new Data();
+    }
+
+    /** TransitionData: b = its ChangeSize. */
+    public static class Data {
+        public iv b;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in alias: the dispose action of a MapLibre layer observer that a merged lambda builds; plain.
+package unnamed;
+
+public final class ys1 implements lx0 {
+    public ys1(do1 lifecycle, ss1 observer, os2 layerId, org.maplibre.android.maps.j map, os2 iteration, os2 first,
+            os2 layer, cy1 holder) {
+    }
+
+    @Override
+    public Object invoke() {
+        return jr3.a;
+    }
+}
