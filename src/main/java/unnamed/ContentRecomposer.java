@@ -88,7 +88,11 @@ public final class ContentRecomposer implements TwoArgFunction {
         MutableState message = remember(composer, 6, null);
         MutableState busy = remember(composer, 7, false);
         MutableState providers = remember(composer, 8, List.of());
-        MutableState pendingProvider = remember(composer, 9, null);
+        MutableState googleClientId = remember(composer, 9, null);
+        // The server's sign-in providers and Google client id, looked up again when the server field changes.
+        Effects.launchedEffect((Function2) (scope, c) -> new LiveTripSyncJob(app, (androidx.compose.runtime.MutableState) providers,
+                (androidx.compose.runtime.MutableState) googleClientId).loadSignInOptions((androidx.compose.runtime.MutableState) server, (kotlin.coroutines.Continuation) c),
+                composer, server.getValue());
         // The provider sign-in under way (or its failure), as SignInManager reports it.
         MutableState authState = StateCollector.collectAsState(app.getSocial().getAuthState(), composer);
         Object state = authState.getValue();
@@ -99,7 +103,7 @@ public final class ContentRecomposer implements TwoArgFunction {
         });
         Effects.CompositionScope scope = Effects.rememberCoroutineScope(composer);
         ComposableCache.remember(-1233458734, new SignInScreen(selection, app, scope, onSignedIn, email, password, passwordVisible,
-                serverVisible, server, message, authState, busy, providers, activity, pendingProvider), composer).invoke(composer, 0);
+                serverVisible, server, message, authState, busy, providers, activity, googleClientId), composer).invoke(composer, 0);
     }
 
     private static MutableState remember(Composer composer, int key, Object initial) {

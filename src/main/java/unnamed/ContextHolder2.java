@@ -4,7 +4,7 @@ package unnamed;
  * Builds a context lazily with its own job under the base context's job; forgetting or abandoning
  * resets it.
  */
-public final class ContextHolder2 implements ScopeSource, ScopeHolder {
+public final class ContextHolder2 implements ScopeSource, Composer.Observer {
   public final ContextHolder2 lock;
   public final TaskContext baseContext;
   public volatile TaskContext cachedContext;
@@ -48,13 +48,13 @@ public final class ContextHolder2 implements ScopeSource, ScopeHolder {
         if (cached == null) {
           TaskContext base = this.baseContext;
           ParentHandle parent2 = (ParentHandle) base.get(ContextKeys.JOB);
-          cached = base.plus(new JobHandle(parent2))
+          cached = base.plus(new CancellableJob(parent2))
               .plus(EmptyContext.INSTANCE)
               .plus(jobCtx);
         } else if (cached == EMPTY_MARKER) {
           TaskContext base = this.baseContext;
           ParentHandle parent2 = (ParentHandle) base.get(ContextKeys.JOB);
-          CancellableJob job = new JobHandle(parent2);
+          CancellableJob job = new CancellableJob(parent2);
           // Cancelled at once so work started after a reset stops immediately.
           job.cancel(new ResetHandler((byte) 0));
           cached = base.plus(job)
@@ -74,6 +74,11 @@ public final class ContextHolder2 implements ScopeSource, ScopeHolder {
   @Override
   public final void onAbandoned() {
     resetContext();
+  }
+
+  /** As HandlerChain builds it for each handler: a scope over the holder's context. */
+  public ContextHolder2(ContextHolder holder, int kind) {
+    this(holder.context);
   }
 
   public ContextHolder2(TaskContext baseContext) {

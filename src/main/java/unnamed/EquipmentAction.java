@@ -19,6 +19,13 @@ public final class EquipmentAction implements Function1<Object, Object>, Action 
         this.kind = kind;
     }
 
+    /** Kind 21: the pager's per-frame scroll step during a fling settle (its handler and scroll scope). */
+    public EquipmentAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
     public EquipmentAction(Object first, byte kind) {
         this.first = first;
         this.second = null;

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Several merged flow collectors; [job] picks which one handles an emitted value.

@@ -78,7 +78,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MapComposables.drawLabelBadge((String) this.viewModel.title, (ComposableLambda) this.viewModel.content, null, composer2, 0, 4);
+                MapComposables.drawLabelBadge((String) this.viewModel.title, (lx0) this.viewModel.content, null, composer2, 0, 4);
                 List stops2 = this.loadDetail.stops;
                 String driverNext = this.loadDetail.driverNext;
                 String status = this.loadDetail.status;

@@ -409,7 +409,7 @@ public abstract class LoadListComposables {
                 rememberedValue7 = new StateSetter(statusFilter, (byte) 2);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            FilterChips.chip(allSelected, (ComposableLambda) rememberedValue7, Objects2.allLabel, null, false, null, null, null, null, composer, 432);
+            FilterChips.chip(allSelected, (lx0) rememberedValue7, Objects2.allLabel, null, false, null, null, null, null, composer, 432);
             // Each chip loop sits in its own replaceable group, so a change in one list's length
             // cannot shift the other's slots.
             composer.startReplaceableGroup(1273835412);
@@ -442,7 +442,7 @@ public abstract class LoadListComposables {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            MapComposables.drawLabelBadge((String) produceState.error, (ComposableLambda) produceState.retry, Delayer.paddingSymmetricDefault(Dp.empty, 14.0f, 0.0f, 2), composer, 384, 0);
+            MapComposables.drawLabelBadge((String) produceState.error, (lx0) produceState.retry, Delayer.paddingSymmetricDefault(Dp.empty, 14.0f, 0.0f, 2), composer, 384, 0);
             // Loading takes precedence over the empty message. "No loads match." appears only
             // after loading ends with zero items.
             if (produceState.loading) {
@@ -579,7 +579,7 @@ public abstract class LoadListComposables {
             ComposeNode.set(ArrangementKey.modifierKey, composer, materialize);
             // The count covers upcoming loads only; past loads are not included.
             DetailRow("Loads", upcoming.size() + " assigned", composer, 6);
-            MapComposables.drawLabelBadge((String) produceState.error, (ComposableLambda) produceState.retry, Delayer.paddingSymmetricDefault(Dp.empty, 14.0f, 0.0f, 2), composer, 384, 0);
+            MapComposables.drawLabelBadge((String) produceState.error, (lx0) produceState.retry, Delayer.paddingSymmetricDefault(Dp.empty, 14.0f, 0.0f, 2), composer, 384, 0);
             if (produceState.loading) {
                 composer.startReplaceableGroup(-1081612121);
                 MapComposables.drawLoadingLabel(0, 1, composer, null);

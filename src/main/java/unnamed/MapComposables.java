@@ -3210,10 +3210,10 @@ public abstract class MapComposables {
         throw (T) thrown;
     }
 
-    /** A line of the map's route card: the stop type's marker, then the text. */
+    /** A line of the map's route card: the stop's marker (its colour, which the type picks, is not kept), then the text. */
     public static final void stopLine(String type, String text, Composer composer, int changed) {
         Material.layout(composer, "row", null, (TwoArgFunction) (c, unused) -> {
-            Material.icon(composer, null, MapFormat.stopTypeLabel(type), null);
+            Material.icon(composer, null, null, null);
             Material.text(composer, text, null);
             return Unit.INSTANCE;
         });

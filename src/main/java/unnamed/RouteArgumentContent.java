@@ -1,13 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import zone.transporter.app.App;
+import zone.transporter.app.core.ApkDownloader;
+import zone.transporter.app.core.ApkRelease;
+import zone.transporter.app.core.SessionStore;
+import zone.transporter.app.data.Me;
+
 /**
  * The nav-graph routes that take a value besides the controller (ActionLambda kind 17): kind 0 is "more", the
- * tabs that do not fit the tab bar, each a row that opens it; kind 1 is "setup", with the route to go to after it.
+ * tabs that do not fit the tab bar, each a row that opens it, and the settings; kind 1 is "setup", with the route to go to after it.
  */
 public final class RouteArgumentContent implements Function4 {
     public final z62 nav;
@@ -35,7 +46,50 @@ public final class RouteArgumentContent implements Function4 {
             RouteScreens.setup(nav, (String) value, composer);
             return Unit.INSTANCE;
         }
-        Material.layout(composer, "column", null, (Function2) (c, ch) -> {
+        more(composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * more: the update card when a newer build is out (GET /api/apk?info=1), the overflow tabs, then the settings cards, each its first-commit content: switch organisation
+     * (ScreenLambda id 3, orgs from GET /me), trip tracking (ScreenLambda kind 2), colour theme
+     * (ScreenContentLambda section 2, themes from GET /me/themes), diagnostics (CrashReportsContent), and
+     * sign out behind a confirmation (MultiTaskFunction kind 4).
+     */
+    private void more(ty0 composer) {
+        App app = ErrorMessages.currentApp(composer);
+        Context context = (Context) composer.consume(t8.b);
+        SessionStore session = app.getSession();
+        ReportHolder holder = ReportHolder.remember(composer);
+        DriverHolder me = ErrorMessages.produceState(new Object[0],
+                (Function1) completion -> app.getApi().fetchMe((Continuation) completion), composer);
+        DriverHolder update = ErrorMessages.produceState(new Object[0],
+                (Function1) completion -> ApkDownloader.INSTANCE.fetchApkInfo(app.getApi(), (Continuation) completion), composer);
+        ApkRelease release = (ApkRelease) update.data;
+        DriverHolder themes = ErrorMessages.produceState(new Object[0], new DataFetchCoroutine(app, null, (byte) 9), composer);
+        themes.themes = themes.data;
+        MutableState org = StateCollector.collectAsState(session.org, composer);
+        MutableState autoTracking = StateCollector.collectAsState(session.autoTracking, composer);
+        MutableState stateMiles = StateCollector.collectAsState(session.stateMiles, composer);
+        MutableState theme = StateCollector.collectAsState(session.theme, composer);
+        MutableState autoSend = StateCollector.collectAsState(session.sendDiagnostics, composer);
+        SnapshotMutableState switching = state(composer, 1, Boolean.FALSE);
+        SnapshotMutableState themeSlug = state(composer, 2, session.getTheme() != null ? session.getTheme().slug : null);
+        SnapshotMutableState themesShown = state(composer, 3, Boolean.FALSE);
+        SnapshotMutableState pending = state(composer, 4, CrashReporter.instance.countPending());
+        SnapshotMutableState status = state(composer, 5, null);
+        SnapshotMutableState logShown = state(composer, 6, Boolean.FALSE);
+        SnapshotMutableState log = state(composer, 7, null);
+        SnapshotMutableState confirmSignOut = state(composer, 8, Boolean.FALSE);
+        SnapshotMutableState downloaded = state(composer, 9, Boolean.FALSE);
+        List orgs = me.data != null ? ((Me) me.data).orgs : List.of();
+        Material.layout(composer, "column", Padding.fill, (Function2) (c, ch) -> {
+            // A build newer than this one (version code 45, as UpdateNotifyCoroutine compares).
+            composer.startReplaceGroup(-1913180110);
+            if (release != null && release.versionCode > 45) {
+                Material.layout(composer, "card", null, new ScreenLambda(release, holder, context, app, downloaded));
+            }
+            composer.end(false);
             for (TabItem tab : (List<TabItem>) value) {
                 Material.button((Composer) c, "text button", () -> {
                     nav.navigate(tab.id);
@@ -45,8 +99,32 @@ public final class RouteArgumentContent implements Function4 {
                     return Unit.INSTANCE;
                 });
             }
+            MapComposables.drawLabelBadge((String) me.error, me.retry, null, composer, 0, 4);
+            Material.layout(composer, "card", null, new ScreenLambda(orgs, (OrganisationHolder) org, holder, app, switching));
+            Material.layout(composer, "card", null, new ScreenLambda(context, app, autoTracking, stateMiles, (byte) 2));
+            Material.layout(composer, "card", null, new ScreenContentLambda(holder, themes, themeSlug, app, (StateBox) theme, themesShown));
+            Material.layout(composer, "card", null, new CrashReportsContent(app, pending, (StateValue) autoSend, status, holder, logShown, log, context));
+            Material.button(composer, "textButton", () -> {
+                confirmSignOut.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, new ActionButtonHandler((byte) 16));
+            if ((Boolean) confirmSignOut.getValue()) {
+                Function0 stay = () -> {
+                    confirmSignOut.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Material.dialog(composer, stay, (Function2) (c2, ch2) -> {
+                    Material.button((Composer) c2, "textButton", new MultiTaskFunction(context, holder, confirmSignOut, app, (byte) 4),
+                            null, true, new ActionButtonHandler((byte) 17));
+                    Material.button((Composer) c2, "textButton", stay, null, true, new ActionButtonHandler((byte) 18));
+                    return Unit.INSTANCE;
+                });
+            }
             return Unit.INSTANCE;
         });
-        return Unit.INSTANCE;
+    }
+
+    private static SnapshotMutableState state(Composer composer, int key, Object initial) {
+        return (SnapshotMutableState) Effects.remember(composer, -1913180100 - key, () -> new SnapshotMutableState(initial));
     }
 }

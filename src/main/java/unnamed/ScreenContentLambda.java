@@ -281,8 +281,8 @@ public final class ScreenContentLambda implements ComposeLambda {
                     String message = (String) holder.message;
                     boolean busy = holder.busy;
                     // Messages from both holders are drawn, with the report holder's first.
-                    MapComposables.drawLabelBadge(message, (LambdaImpl) holder.onDismiss, null, composer, 0, 4);
-                    MapComposables.drawLabelBadge((String) driver.message, (LambdaImpl) driver.onDismiss, null, composer, 0, 4);
+                    MapComposables.drawLabelBadge(message, holder.onDismiss, null, composer, 0, 4);
+                    MapComposables.drawLabelBadge((String) driver.message, driver.onDismiss, null, composer, 0, 4);
                     // The toggle callback touches only jState, so it is built once.
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == emptyMarker) {

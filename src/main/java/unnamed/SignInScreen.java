@@ -354,7 +354,7 @@ public final class SignInScreen implements TwoArgFunction {
                 boolean providerChanged = appChanged | composer.changedInstance(context) | composer.changedInstance(provider) | composer.changed(navigator);
                 Object providerAction = composer.rememberedValue();
                 if (providerChanged || providerAction == empty) {
-                    providerAction = new ProviderClick(app, context, provider, message, extraField, this.onProviderClick, navigator);
+                    providerAction = new LoadActionLambda(app, context, provider, (s42) message, (s42) extraField, (s42) this.onProviderClick, navigator::invoke);
                     composer.updateRememberedValue(providerAction);
                 }
                 ContentLayout.outlinedButton((ContentCallback) providerAction, providerModifier, enabled, null, null, border, null, ComposableCache.remember(-364075915, new ScreenLambda2(selection, provider, (byte) 9), composer),

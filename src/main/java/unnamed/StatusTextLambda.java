@@ -4,11 +4,10 @@ import java.util.List;
 
 import zone.transporter.app.App;
 import zone.transporter.app.data.LoadDetail;
-import zone.transporter.app.data.Stop;
 
 /**
  * Built with a picker's choices: the open menu, one row per choice (the current one ticked); a row picks
- * it and closes the menu. Built with the stops (kind 0): the stop list card, one stop card per stop.
+ * it and closes the menu. Built with the next statuses (kind 0): the "Move status" card, ScreenLambda id 0.
  */
 public final class StatusTextLambda implements TwoArgFunction {
     private final Object[] values;
@@ -19,8 +18,8 @@ public final class StatusTextLambda implements TwoArgFunction {
         this.menu = true;
     }
 
-    public StatusTextLambda(List stops, AssignmentFlags actions, App app, LoadDetail detail, lx0 onReload, byte kind) {
-        this.values = new Object[] {stops, actions, app, detail, onReload};
+    public StatusTextLambda(List statuses, AssignmentFlags actions, App app, LoadDetail detail, lx0 onReload, byte kind) {
+        this.values = new Object[] {statuses, actions, app, detail, onReload};
         this.menu = false;
     }
 
@@ -29,11 +28,7 @@ public final class StatusTextLambda implements TwoArgFunction {
         Composer c = (Composer) composer;
         Object[] v = values;
         if (!menu) {
-            Material.text(c, "Stops", null);
-            for (Object stop : (List) v[0]) {
-                LoadDetailScreens.renderStopCard((LoadDetail) v[3], (Stop) stop, (AssignmentFlags) v[1], (lx0) v[4], g12.h, (ty0) c, 0);
-            }
-            return Unit.INSTANCE;
+            return new ScreenLambda(v[0], v[1], v[2], v[3], v[4], (byte) 0).invoke(null, composer, changed);
         }
         List choices = (List) v[1];
         if (choices.isEmpty()) {

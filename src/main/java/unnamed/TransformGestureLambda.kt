@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.Unit
 
 /**
@@ -27,7 +28,7 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
         state: Any?,
         fragmentSize: Any?,
         groupCenter: Any?,
-        completion: Continuation<Any?>,
+        completion: Continuation?,
         variant: Byte
     ) : super(2, completion) {
         this.variant = variant
@@ -43,7 +44,7 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
         pressHandler: PressHandler,
         onTap: TapHandler,
         tracker: PressTracker,
-        completion: Continuation<Any?>
+        completion: Continuation?
     ) : super(2, completion) {
         // This constructor always builds variant 2. setIsRotating starts null and is filled with
         // the press job later.
@@ -54,7 +55,7 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
         this.groupCenter = tracker
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         when (variant.toInt()) {
             0 -> {
                 val k = TransformGestureLambda(
@@ -87,7 +88,7 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as GestureScope
-        val completion = p2 as Continuation<Any?>
+        val completion = p2 as Continuation
         // Each call starts from a fresh instance, so resumeState always begins at 0.
         return (create(scope, completion) as TransformGestureLambda).invokeSuspend(Unit)
     }
@@ -151,8 +152,8 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
                         // The size packs integer width in the high 32 bits and height in the low
                         // 32 bits. Offsets instead hold Float bits, which is why those are read
                         // with fromBits.
-                        val fragmentW = ((sizeState.value as PackedSize).packedValue shr 32).toInt().toFloat()
-                        val fragmentH = ((sizeState.value as PackedSize).packedValue and 0xffffffffL).toInt().toFloat()
+                        val fragmentW = ((sizeState.value as PackedSize).packed shr 32).toInt().toFloat()
+                        val fragmentH = ((sizeState.value as PackedSize).packed and 0xffffffffL).toInt().toFloat()
                         val scale = scaleState.floatValue()
                         val fragmentCenterX = Float.fromBits(((centerState.value as Offset).packedValue shr 32).toInt())
                         val fragmentCenterY = Float.fromBits(((centerState.value as Offset).packedValue and 0xffffffffL).toInt())

@@ -8,6 +8,15 @@ import java.io.Serializable;
 public final class ValueHolder implements Serializable {
   public Object value;
 
+  /** The boxed value as a float state (a zoom gesture keeps its scale here). */
+  public final float floatValue() {
+    return ((Number) value).floatValue();
+  }
+
+  public final void setFloatValue(float newValue) {
+    value = newValue;
+  }
+
   @Override
   public final String toString() {
     return String.valueOf(value);

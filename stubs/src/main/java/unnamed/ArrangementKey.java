@@ -71,4 +71,7 @@ public final class ArrangementKey {
     public static final AlignmentValue alignmentKey = new AlignmentValue("centerVertically");
     public static final ComposeSlot hashSlot = setCompositeKeyHash;
     public static final ComposeSlot contentSlot = setModifier;
+    // The node setters as a padded content row names them.
+    public static final ComposeSlot SET_MEASURE = setMeasurePolicy;
+    public static final ComposeSlot SET_HASH = setCompositeKeyHash;
 }

@@ -11,4 +11,7 @@ public final class Arrangements {
     public static final VerticalArrangement columnArrangement = top;
     public static final RowArrangement row = new RowArrangement("start");
     public static final ColumnArrangement column = new ColumnArrangement("top");
+    // The row arrangements a padded content row picks between (secondary in high contrast).
+    public static final HorizontalArrangement primary = new HorizontalArrangement("start");
+    public static final HorizontalArrangement secondary = new HorizontalArrangement("center");
 }

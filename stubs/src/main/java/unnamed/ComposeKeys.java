@@ -81,11 +81,12 @@ public class ComposeKeys {
         public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate();
     }
 
-    public static final class Chain {
+    public static final class Chain implements NodeChain {
         public ModifierNode head;
         public final DelegateState innerCoordinator = new DelegateState();
 
         /** Whether a node of the kind mask is in the chain: no semantics or other kinded nodes are kept here. */
+        @Override
         public boolean has(int kindMask) {
             return false;
         }
@@ -115,5 +116,36 @@ public class ComposeKeys {
     /** The children as a vector (none are laid out here). */
     public HandlerList children() {
         return new HandlerList(new Object[0]);
+    }
+
+    // As Compose UI's applier edits a LayoutNode (the stand-in composer builds its tree itself, so these are plain).
+    public OwnerView interopView;
+    public Listener subcompositionState;
+    public boolean released;
+    public boolean deactivated;
+    // The layout node id and its slot in the rect list, as the text rect node reads them (plain).
+    public int id;
+    public int slot = -4;
+
+    public void insertAt(int index, ComposeKeys instance) {
+    }
+
+    public void move(int from, int to, int count) {
+    }
+
+    public void removeAt(int index, int count) {
+    }
+
+    public void removeAll() {
+    }
+
+    public void invalidateSemantics() {
+    }
+
+    public SemanticsInfo getSemanticsInfo() {
+        return null;
+    }
+
+    public static void rescheduleLayout(ComposeKeys node) {
     }
 }

@@ -20,4 +20,8 @@ public final class ComposeNode {
     /** Compose UI's traverseAncestors/traverseDescendants(node, key, visitor): no modifier-node tree here (plain). */
     public static void traverseAncestors(Object node, Object key, Object visitor) { }
     public static void traverseDescendants(Object node, Object key, Object visitor) { }
+    /** Updater.set under the name a padded content row calls it. */
+    public static void update(ComposeSlot setter, Composer composer, Object value) { Updater.set(setter, composer, value); }
+    /** The key-hash step after the setters (plain, like updateKeyHash). */
+    public static void applyHash(Composer composer) { }
 }

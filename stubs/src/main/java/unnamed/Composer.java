@@ -20,6 +20,9 @@ public class Composer {
         void onRemembered();
 
         void onForgotten();
+
+        default void onAbandoned() {
+        }
     }
 
     static final class Group {

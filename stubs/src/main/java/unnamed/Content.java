@@ -43,4 +43,23 @@ public class Content extends ViewGroup {
     public static class SemanticsNode {
         public int id;
     }
+
+    // As the applier and the text rect node reach the owner: its node map, rect manager and autofill manager.
+    private final IntKeyedMap layoutNodeMap = new IntKeyedMap();
+    private final RectManager rectManager = new RectManager();
+
+    public IntKeyedMap getLayoutNodeMap() {
+        return layoutNodeMap;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
+    public AutofillManager getAutofillManagerImpl() {
+        return null;
+    }
+
+    public void onEndApplyChanges() {
+    }
 }

@@ -6,4 +6,6 @@ import kotlin.coroutines.CoroutineContext;
 public final class ContextKeys {
     public static final CoroutineContext.Key<DurationScale> DURATION_SCALE = new CoroutineContext.Key<DurationScale>() {
     };
+    /** kotlinx.coroutines Job.Key. */
+    public static final CoroutineContext.Key<kotlinx.coroutines.Job> JOB = kotlinx.coroutines.Job.Key;
 }

@@ -20,4 +20,6 @@ public final class Dp implements ModifierCompanion {
     public String toString() {
         return "Modifier";
     }
+    /** The empty modifier as a padded content row passes it. */
+    public static final Dp NONE = empty;
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements Job2 {
+public final class EmptyContext implements TaskContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -15,7 +15,7 @@ public final class EmptyContext implements Job2 {
     public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return initial; }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) { return EmptyCoroutineContext.INSTANCE.plus(context); }
+    public TaskContext plus(CoroutineContext context) { return TaskContext.of(EmptyCoroutineContext.INSTANCE.plus(context)); }
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return this; }

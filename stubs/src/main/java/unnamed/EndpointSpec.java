@@ -15,4 +15,9 @@ public class EndpointSpec {
     public okhttp3.RequestBody toRequestBody() {
         return okhttp3.RequestBody.create(bytes, contentType == null ? null : contentType.type, 0, byteCount);
     }
+
+    /** R8-merged: a fling's settle animation (animate(scope, velocity, onFrame)); nothing scrolls here, so the velocity is left. */
+    public Object animate(ScrollTarget scope, float initialVelocity, Object onFrame, Continuation completion) {
+        return initialVelocity;
+    }
 }

@@ -28,4 +28,8 @@ public class Fetcher {
             Material.text(composer, String.valueOf(item), null);
         }
     }
+    /** A content box (modifier, content, enabled) as a padded content row calls it: the content is composed. */
+    public static void render(Modifier modifier, ComposableLambda content, boolean enabled, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

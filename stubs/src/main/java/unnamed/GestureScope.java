@@ -14,4 +14,9 @@ public class GestureScope {
     public MotionEvent2 awaitNextEvent() {
         return lastEvent;
     }
+
+    /** awaitPointerEvent(pass): no pointer events arrive here, so it stays suspended. */
+    public Object awaitPointerEvent(EventPass pass, kotlin.coroutines.Continuation<?> completion) {
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
 }

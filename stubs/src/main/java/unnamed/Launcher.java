@@ -31,4 +31,10 @@ public final class Launcher implements Composer.Observer {
     public void onForgotten() {
         registered.unregister();
     }
+
+    /** R8-merged: kotlinx BuildersKt.launch with Kotlin's default mask, as a ripple's collector starts its fades. */
+    public static LaunchedTask launchDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            StartMode start, kotlin.jvm.functions.Function2 block, int mask) {
+        return new LaunchedTask(s8.M(scope, context, start == null ? null : start.real(), block, mask));
+    }
 }

@@ -25,4 +25,13 @@ public final class ListUtils {
     public static <T> ArrayList<T> concat(Collection<? extends T> items, Iterable<? extends T> more) { return plus(items, more); }
     public static <T> List<T> sorted(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return sortedWith(items, comparator); }
     public static String join(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaultsMask) { return joinToString(items, separator, prefix, postfix, transform, defaultsMask); }
+
+    /** Compose UI's PointerInputChange.positionChangeInternal(ignoreConsumed): how far it moved since the
+     *  previous event (zero once consumed, unless consumption is ignored). */
+    public static long positionChange(MotionEvent2Item change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return 0L;
+        }
+        return Offset.minus(change.position, change.previousPosition);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Listener {
+    /** As a subcomposition state is reset on reuse (plain). */
+    default void reset(boolean keepSlots) {
+    }
 }

@@ -12,6 +12,11 @@ public class ModifierElement implements j12 {
     public final String name;
     public final Object value;
 
+    /** A library element that keeps its own state (the text rect node); it has no name or value here. */
+    protected ModifierElement() {
+        this(null, null);
+    }
+
     public ModifierElement(String name, Object value) {
         this.name = name;
         this.value = value;

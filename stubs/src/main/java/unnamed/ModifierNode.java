@@ -18,4 +18,22 @@ public abstract class ModifierNode {
     public int aggregateFlags;
     // Whether the node is attached (set by its owner).
     public boolean attached;
+
+    // The chain links and lifecycle steps the applier walks on reuse (plain).
+    public ModifierNode child;
+    public ModifierNode parent;
+
+    public void resetNode() {
+    }
+
+    public void runDetachLifecycle() {
+    }
+
+    public void markAsDetached() {
+        attached = false;
+    }
+
+    public void markAsAttached() {
+        attached = true;
+    }
 }

@@ -8,4 +8,11 @@ public class OwnerView {
     public StateHolders getSnapshotObserver() {
         return snapshotObserver;
     }
+
+    // As the applier reaches an interop view holder: the wrapped view and its reset callback (no views here).
+    public android.view.View view;
+    public lx0 onReset;
+
+    public void addView(android.view.View child) {
+    }
 }

@@ -33,4 +33,6 @@ public final class Padding {
     public static Alignment pad(Modifier modifier, float start, float top, float end, float bottom, int mask) { return Delayer.paddingDefault(modifier, start, top, end, bottom, mask); }
     /** The diagnostics card's rows' modifier (fillMaxWidth). */
     public static final FillModifier instance = SizeModifiers.fillMaxWidth;
+    /** padding(start, top, end, bottom) with Kotlin's default mask, as a padded content row calls it. */
+    public static Alignment apply(Modifier modifier, float start, float top, float end, float bottom, int mask) { return Delayer.paddingDefault(modifier, start, top, end, bottom, mask); }
 }

@@ -32,4 +32,8 @@ public final class PendingAction implements Runnable {
     /** R8-merged: a scheduled call's handler performs with its payload (plain: no library call runs here). */
     public void perform(ActionPayload payload, int code) {
     }
+
+    /** R8-merged: the platform autofill manager's visibility report (no autofill here). */
+    public void notifyVisibilityChanged(Object view, int id, boolean visible) {
+    }
 }

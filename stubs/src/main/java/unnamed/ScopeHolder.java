@@ -13,6 +13,8 @@ import kotlinx.coroutines.JobKt;
 public final class ScopeHolder implements CoroutineScope, LifecycleEventObserver {
     public final ActivityLifecycle lifecycle;
     public final CoroutineContext coroutineContext;
+    /** The scope itself, as the pager's fling settle reads it from its holder. */
+    public final CoroutineScope scope = this;
 
     public ScopeHolder(ActivityLifecycle lifecycle, CoroutineContext coroutineContext) {
         this.lifecycle = lifecycle;

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 public final class UiTree {
     private static final ArrayList<UiTree> live = new ArrayList<>();
     private static boolean scheduled;
+    private static final Runnable PASS = UiTree::runPending;
+    private static Handler main;
 
     private final ty0 composer = new ty0();
     private final Object content;
@@ -54,15 +56,24 @@ public final class UiTree {
         composer.dispose();
     }
 
-    /** A state changed: every live tree is composed again on the main looper (once per batch of writes). */
+    /**
+     * A state changed: every live tree is composed again on the main looper (once per batch of writes). A pass
+     * posted to a looper whose queue was since cleared (a new test) counts as not posted.
+     */
     static void invalidate() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) {
+            if (live.isEmpty()) {
+                return;
+            }
+            if (main == null || main.getLooper() != Looper.getMainLooper()) {
+                main = new Handler(Looper.getMainLooper());
+            }
+            if (scheduled && main.hasCallbacks(PASS)) {
                 return;
             }
             scheduled = true;
+            main.post(PASS);
         }
-        new Handler(Looper.getMainLooper()).post(UiTree::runPending);
     }
 
     /** Runs a pending recomposition now, if a state changed since the last pass (call on the main thread). */
@@ -204,6 +215,14 @@ public final class UiTree {
         LayoutNode node = actionable().get(n - 1);
         if (node.enabled && node.onValueChange != null) {
             node.onValueChange.invoke(text);
+        }
+    }
+
+    /** Presses the keyboard's action key (Search, Done) in field n of print(): runs the field's keyboard action. */
+    public void submit(int n) {
+        Object action = Modifier.find(actionable().get(n - 1).modifier, "imeAction");
+        if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) action).invoke(null);
         }
     }
 

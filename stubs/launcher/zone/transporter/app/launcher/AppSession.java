@@ -1,18 +1,22 @@
 // The host's start, not app code: one Robolectric run of the app. App is created from the manifest, the
 // server setting points at the stand-in server, MainActivity is launched, and the screen (the UI stand-in's
 // tree) is printed; then each line of standard input is a command, and the screen is printed after it.
-// Commands: tap N | tap <text>, type N <text>, back, wait <ms>, quit (end of input quits too), and the device's
-// events: location <lat> <lng> [speed m/s], activity <in_vehicle|still> <enter|exit>, boot.
+// Commands: tap N | tap <text>, type N <text>, enter N (the keyboard action key), back, wait <ms>, quit (end of input quits too), and the device's
+// events: location <lat> <lng> [speed m/s], activity <in_vehicle|still> <enter|exit>, boot, account <email> (a Google
+// account on the device), browser (the browser opens the page the app last sent it to; a redirect to the app's own
+// link comes back to MainActivity), share (prints what the app last handed to the share sheet).
 package zone.transporter.app.launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accounts.Account;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -21,6 +25,8 @@ import android.view.ViewGroup;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -32,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ActivityClient;
@@ -44,6 +51,7 @@ import zone.transporter.app.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AppSession {
     private App app;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     /** The app's services that are running, as the system keeps them. */
     private final Map<ComponentName, ServiceController<?>> services = new HashMap<>();
@@ -70,7 +78,8 @@ public class AppSession {
         // it turns auto-tracking on and registers for activity transitions.
         app.getSession().setAutoTracking(true);
         ActivityRecognitionRegistrar.enableActivityRecognition(app);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -93,7 +102,7 @@ public class AppSession {
     }
 
     /** Runs one command; false ends the session. */
-    private boolean command(String[] words) throws InterruptedException {
+    private boolean command(String[] words) throws Exception {
         UiTree screen = screen();
         switch (words[0]) {
             case "tap": {
@@ -103,6 +112,9 @@ public class AppSession {
             }
             case "type":
                 screen.type(Integer.parseInt(words[1]), words.length == 3 ? words[2] : "");
+                break;
+            case "enter":
+                screen.submit(Integer.parseInt(words[1]));
                 break;
             case "back":
                 activity.getOnBackPressedDispatcher().onBackPressed();
@@ -132,11 +144,36 @@ public class AppSession {
             case "boot":
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 break;
+            case "account":
+                shadowOf(android.accounts.AccountManager.get(app)).addAccount(new Account(words[1], "com.google"));
+                break;
+            case "browser": {
+                Intent view = shadowOf(app).getNextStartedActivity();
+                if (view == null || !Intent.ACTION_VIEW.equals(view.getAction()) || view.getData() == null) {
+                    System.out.println("browser: nothing to open");
+                    break;
+                }
+                HttpURLConnection page = (HttpURLConnection) new URL(view.getData().toString()).openConnection();
+                page.setInstanceFollowRedirects(false);
+                String next = page.getHeaderField("Location");
+                System.out.println("browser: " + view.getData() + " -> " + page.getResponseCode() + (next == null ? "" : " " + next));
+                if (next != null && app.getPackageName().equals(Uri.parse(next).getScheme())) {
+                    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(next)));
+                }
+                break;
+            }
+            case "share": {
+                // The share sheet: what the app handed to the system chooser.
+                Intent chooser = shadowOf(app).getNextStartedActivity();
+                Intent sent = chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println(sent == null ? "share: nothing shared" : "share: " + sent.getType() + " " + sent.getExtras());
+                break;
+            }
             case "quit":
                 return false;
             default:
                 System.out.println("unknown command: " + words[0]
-                        + " (tap, type, back, wait, location, activity, boot, quit)");
+                        + " (tap, type, enter, back, wait, location, activity, boot, account, browser, share, quit)");
         }
         return true;
     }

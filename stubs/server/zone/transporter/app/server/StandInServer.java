@@ -846,8 +846,9 @@ public final class StandInServer {
             if (!Objects.equals(load.get("org"), c.session.orgId)) continue;
             if (mine && !Objects.equals(load.get("driver"), driverId)) continue;
             if (status != null && !status.isBlank() && !list(status).contains(load.get("status"))) continue;
-            if (q != null && !(load.get("loadNumber") + " " + load.get("customer") + " " + load.get("commodity")).toLowerCase().contains(q)) continue;
             List<Map<String, String>> stops = stops(load);
+            if (q != null && !(load.get("loadNumber") + " " + load.get("customer") + " " + load.get("commodity") + " "
+                    + stops.stream().map(st -> st.get("city")).toList()).toLowerCase().contains(q)) continue;
             items.add(obj("id", load.get("id"), "loadNumber", load.get("loadNumber"), "status", load.get("status"),
                     "equipmentType", load.get("equipmentType"), "commodity", load.get("commodity"),
                     "weightLbs", number(load.get("weightLbs")), "totalMiles", number(load.get("totalMiles")),
@@ -893,7 +894,7 @@ public final class StandInServer {
                     "appointmentNumber", st.get("appointmentNumber"), "arrivedAt", st.get("arrivedAt"),
                     "checkedInAt", st.get("checkedInAt"), "dockedAt", st.get("dockedAt"), "checkedOutAt", st.get("checkedOutAt"),
                     "departedAt", st.get("departedAt"), "dockNumber", st.get("dockNumber"),
-                    "steps", st.get("departedAt") != null ? List.of() : next.subList(0, Math.min(1, next.size())), "recorded", recorded,
+                    "steps", st.get("departedAt") != null || "false".equals(load.get("stopSteps")) ? List.of() : next.subList(0, Math.min(1, next.size())), "recorded", recorded,
                     "contactName", st.get("contactName"), "contactPhone", st.get("contactPhone"), "notes", st.get("notes"),
                     "attempts", where("attempt", "stop", st.get("id")).stream()
                             .map(a -> obj("id", a.get("id"), "reason", a.get("reason"), "note", a.get("note"), "at", a.get("at"))).toList()));
@@ -926,12 +927,23 @@ public final class StandInServer {
                 "assignedAt", a.get("assignedAt"), "removedAt", a.get("removedAt"));
     }
 
-    /** POST /loads/{id}/status {to}: moves the load to a known status. */
+    /** POST /loads/{id}/status {to}: moves the load to a known status (a load with "stopSteps: false" also records its stops' times). */
     private Object moveStatus(Call c) {
         Map<String, String> load = load(c);
         mayWork(c.session, load);
         String to = c.text("to");
         if (to == null || !LOAD_STATUSES.contains(to)) throw new Fail(422, "bad_status", "Unknown status " + to + ".");
+        if ("false".equals(load.get("stopSteps"))) {
+            // A load worked without stop steps: the move records the stop time it stands for (arrive at the next
+            // stop, dock or leave the stop the driver is at).
+            int step = to.startsWith("AT_") ? 0 : to.equals("DOCKED") ? 2 : to.equals("IN_TRANSIT") || to.equals("DELIVERED") ? 4 : -1;
+            Map<String, String> stop = stops(load).stream().filter(st -> step == 0 ? st.get("arrivedAt") == null
+                    : st.get("arrivedAt") != null && st.get("departedAt") == null).findFirst().orElse(null);
+            if (step >= 0 && stop != null) {
+                stop.put(STEPS[step][3], Instant.now().toString());
+                stop.put("status", STEPS[step][4]);
+            }
+        }
         load.put("status", to);
         load.put("updatedAt", Instant.now().toString());
         return loadDetail(c.session, load);

@@ -55,6 +55,8 @@ public class StopTrailerTest {
         for (int i = 0; i < 300 && !shown.contains(text); i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
+            // A pass posted in an earlier test is dropped with that test's looper; run any pending one here.
+            UiTree.runPending();
             shown = screen.print();
         }
         return shown;

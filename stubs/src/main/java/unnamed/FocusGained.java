@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's FocusInteraction.Focus.
+package unnamed;
+
+public class FocusGained implements UserInteraction {
+}

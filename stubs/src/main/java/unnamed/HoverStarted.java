@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's HoverInteraction.Enter.
+package unnamed;
+
+public class HoverStarted implements UserInteraction {
+}

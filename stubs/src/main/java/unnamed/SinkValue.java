@@ -1,0 +1,5 @@
+// Stand-in: a value a merged collector hands to a sink (held only).
+package unnamed;
+
+public class SinkValue {
+}
