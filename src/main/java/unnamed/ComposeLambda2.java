@@ -15,7 +15,7 @@ import zone.transporter.app.data.StopBrief;
  * Single two-argument lambda whose behaviour is chosen by id. first and second are the captured
  * values and v1/v2 the call arguments; their types depend on id.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements ay0 {
   public final byte id;
 
   public final Object first;

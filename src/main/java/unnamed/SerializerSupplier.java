@@ -3,14 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import zone.transporter.app.data.ApiOrg;
-import zone.transporter.app.data.DrivesFor;
-import zone.transporter.app.data.PayLine;
-import zone.transporter.app.data.PayReimbursement;
 import zone.transporter.app.data.ReceiptItem;
 import zone.transporter.app.data.Settlement;
 
 /**
- * Lazy list serializers of the receipt, expense, pay, driver and sign-in records.
+ * Lazy list serializers of the receipt, expense and sign-in records.
  */
 public final class SerializerSupplier implements Function0 {
     // Selects which serializer invoke() builds.
@@ -29,21 +26,12 @@ public final class SerializerSupplier implements Function0 {
             case 2:
                 // ScannedReceipt.warnings
                 return new ElementListSerializer(TextSerializer.INSTANCE);
-            case 6:
-                // MyDriver.drivesFor
-                return new ElementListSerializer(DrivesFor.$serializer.INSTANCE);
             case 7:
                 // MyExpense.items
                 return new ElementListSerializer(ReceiptItem.$serializer.INSTANCE);
             case 8:
                 // MyPay.settlements
                 return new ElementListSerializer(Settlement.$serializer.INSTANCE);
-            case 20:
-                // PaySoFar.lines
-                return new ElementListSerializer(PayLine.$serializer.INSTANCE);
-            case 21:
-                // PaySoFar.reimbursements
-                return new ElementListSerializer(PayReimbursement.$serializer.INSTANCE);
             case 18:
                 // AuthResult.orgs
                 return new ElementListSerializer(ApiOrg.$serializer.INSTANCE);

@@ -11,7 +11,7 @@ import zone.transporter.app.data.StopStep;
 /**
  * Built with a document place: the add-document dialog's body. The driver picks the type, then the camera,
  * photos or files; the pick closes the dialog and the chosen place and type go with the picked files.
- * Built with a stop step: the step dialog's "Record" button (LoadActionLambda records the step now).
+ * Built with a stop step: the undo dialog's "Undo" button (LoadActionLambda rewinds the step).
  */
 public final class StatusLambda implements TwoArgFunction {
     private final Object[] values;
@@ -35,7 +35,7 @@ public final class StatusLambda implements TwoArgFunction {
         if (!document) {
             AssignmentFlags actions = (AssignmentFlags) v[0];
             Material.button(c, "text button", new LoadActionLambda(actions, (lx0) v[1], (s42) v[2], (App) v[3], (LoadDetail) v[4], (Stop) v[5],
-                    (StopStep) v[6]), null, !actions.saving, Placeholders.label("Record"));
+                    (StopStep) v[6]), null, !actions.saving, Placeholders.label("Undo"));
             return Unit.INSTANCE;
         }
         LoadStatus place = (LoadStatus) v[0];

@@ -9,8 +9,8 @@ import zone.transporter.app.data.Stop;
 import zone.transporter.app.data.StopStep;
 
 /**
- * A stop card's step button (LoadActionLambda tag 2): records the step on the server as done now,
- * then onDone reloads the detail.
+ * The stop card's undo dialog button (LoadActionLambda tag 2): rewinds the stop's last recorded step on
+ * the server, then onDone reloads the detail.
  */
 public final class StopStepJob implements Function2<Object, Object, Object> {
     private final App app;
@@ -29,7 +29,6 @@ public final class StopStepJob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return AfterSuspend.run(next -> app.getApi().recordStopStep(detail.loadId, stop.stopId, step.stepName, null, null, next),
-                onDone, continuation);
+        return new AppActionCoroutine(app).undoStopStep(detail, stop, step, onDone::invoke, (Continuation) continuation);
     }
 }

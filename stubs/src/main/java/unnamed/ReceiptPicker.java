@@ -68,6 +68,9 @@ public final class ReceiptPicker extends ix1 {
                 }
             }
             picker.onResult.invoke(file != null);
+        } else if (picker.contract.kind == 2 || picker.contract.kind == 20) {
+            // The multiple pickers answer with a list (empty when cancelled).
+            picker.onResult.invoke(file != null ? java.util.List.of(Uri.fromFile(file)) : java.util.List.of());
         } else {
             picker.onResult.invoke(file != null ? Uri.fromFile(file) : null);
         }

@@ -4,7 +4,8 @@
 // Commands: tap N | tap <text>, type N <text>, enter N (the keyboard action key), back, wait <ms>, quit (end of input quits too), and the device's
 // events: location <lat> <lng> [speed m/s], activity <in_vehicle|still> <enter|exit>, boot, account <email> (a Google
 // account on the device), browser (the browser opens the page the app last sent it to; a redirect to the app's own
-// link comes back to MainActivity), share (prints what the app last handed to the share sheet).
+// link comes back to MainActivity), share (prints what the app last handed to the share sheet), pick <file> (the open
+// camera, photo or file picker answers with that file; pick alone cancels it).
 package zone.transporter.app.launcher;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.ActivityClient;
 import unnamed.ActivityRecognitionRegistrar;
 import unnamed.ComposeContentView;
+import unnamed.ReceiptPicker;
 import unnamed.UiTree;
 import zone.transporter.app.App;
 import zone.transporter.app.MainActivity;
@@ -106,7 +108,7 @@ public class AppSession {
         UiTree screen = screen();
         switch (words[0]) {
             case "tap": {
-                String what = words.length == 3 ? words[1] + " " + words[2] : words[1];
+                String what = line(words);
                 screen.tap(what.matches("\\d+") ? Integer.parseInt(what) : found(screen, what));
                 break;
             }
@@ -169,13 +171,23 @@ public class AppSession {
                 System.out.println(sent == null ? "share: nothing shared" : "share: " + sent.getType() + " " + sent.getExtras());
                 break;
             }
+            case "pick":
+                // The open picker (camera, photos or files) answers with this file; "pick" alone cancels it.
+                if (!ReceiptPicker.answer(words.length > 1 ? new java.io.File(line(words)) : null)) {
+                    System.out.println("pick: no picker is open");
+                }
+                break;
             case "quit":
                 return false;
             default:
                 System.out.println("unknown command: " + words[0]
-                        + " (tap, type, enter, back, wait, location, activity, boot, account, browser, share, quit)");
+                        + " (tap, type, enter, back, wait, location, activity, boot, account, browser, share, pick, quit)");
         }
         return true;
+    }
+
+    private static String line(String[] words) {
+        return words.length == 3 ? words[1] + " " + words[2] : words[1];
     }
 
     private static int found(UiTree screen, String text) {

@@ -20,7 +20,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
-import unnamed.SerializerSupplier;
+import unnamed.ServiceFactory;
 import unnamed.StringSerializer;
 
 /**
@@ -158,11 +158,11 @@ public final class Me {
         Companion companion = new Companion();
         Companion = companion;
         // list serializers for "orgs" and "capabilities" are created lazily
-        SerializerSupplier orgsFactory = new SerializerSupplier((byte) 18);
+        ServiceFactory orgsFactory = new ServiceFactory((byte) 4);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0, 1, 4, 5 and 6 stay null. In publication mode, concurrent first reads may each
         // build a serializer, but every caller gets the single value that was published.
-        $childSerializers = new DeferredSerializer[]{null, null, Lazies.create(mode, orgsFactory), Lazies.create(mode, new SerializerSupplier((byte) 19)), null, null, null};
+        $childSerializers = new DeferredSerializer[]{null, null, Lazies.create(mode, orgsFactory), Lazies.create(mode, new ServiceFactory((byte) 5)), null, null, null};
     }
 
     public static final class Companion {

@@ -18,7 +18,7 @@ import unnamed.EmptyItems;
 import unnamed.BoolSerializer;
 import unnamed.HashUtils;
 import unnamed.Lazies;
-import unnamed.SerializerSupplier;
+import unnamed.ServiceFactory;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -34,7 +34,7 @@ public final class MyDriver {
     public static final LazyValue[] fieldSerializers;
 
     static {
-        SerializerSupplier factory = new SerializerSupplier((byte) 6);
+        ServiceFactory factory = new ServiceFactory((byte) 6);
         // Slots are indexed by element number, so the drivesFor serializer sits at 3. The other
         // slots are null and must not be read.
         fieldSerializers = new LazyValue[] {null, null, null, Lazies.create(LazyMode.PUBLICATION, factory), null};

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CoroutineErrors;
 import unnamed.HashUtils;
-import unnamed.SerializerSupplier;
+import unnamed.ServiceFactory;
 import unnamed.de0;
 import unnamed.dk1;
 import unnamed.ez0;
@@ -45,9 +45,9 @@ public final class PaySoFar {
     public final double total;
 
     static {
-        SerializerSupplier linesFactory = new SerializerSupplier((byte) 20);
+        ServiceFactory linesFactory = new ServiceFactory((byte) 20);
         km1 mode = km1.PUBLICATION;
-        lazySerializers = new dk1[]{null, null, o61.G(mode, linesFactory), o61.G(mode, new SerializerSupplier((byte) 21)), null, null};
+        lazySerializers = new dk1[]{null, null, o61.G(mode, linesFactory), o61.G(mode, new ServiceFactory((byte) 21)), null, null};
     }
 
     public static final class Companion {

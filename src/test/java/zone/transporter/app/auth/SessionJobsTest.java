@@ -1,0 +1,119 @@
+package zone.transporter.app.auth;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeContentView;
+import unnamed.UiTree;
+import zone.transporter.app.App;
+import zone.transporter.app.MainActivity;
+import zone.transporter.app.server.StandInServer;
+
+/**
+ * A signed-in driver (setup done) on the More tab: switching organisation (job 6), an expired token refreshed
+ * without the driver noticing, or the sign-in screen when the refresh is refused (job 7), and signing out (job 8).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    private final StandInServer server = new StandInServer();
+    private App app;
+    private UiTree screen;
+
+    @Before
+    public void launch() throws Exception {
+        server.start();
+        app = (App) RuntimeEnvironment.getApplication();
+        app.getSession().setServer(server.url());
+        app.getSession().writePref("setup_done", true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
+        screen.tap(screen.find("More"));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Lone Star Haulers")));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void switchingOrganisationBringsItsDriverAndLoads() throws Exception {
+        screen.tap(screen.find("Lone Star Haulers"));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] row: on Lone Star Haulers driver\n")));
+        assertEquals("org-lonestar", app.getSession().getOrg().id);
+        assertEquals("d-sam-lonestar", app.getSession().prefs.getString("driver_id", null));
+        screen.tap(screen.find("My loads"));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Bayou Lumber")));
+        assertFalse(screen.print().contains("Acme Paper"));
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedQuietly() throws Exception {
+        String token = app.getSession().getAccessToken();
+        server.expireAccessTokens();
+        screen.tap(screen.find("My loads"));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Acme Paper")));
+        assertNotEquals(token, app.getSession().getAccessToken());
+        assertTrue(server.requests().contains("POST /auth/refresh 200"));
+    }
+
+    @Test
+    public void refusedRefreshSignsOut() throws Exception {
+        app.getSession().writePref("refresh_token", "revoked");
+        server.expireAccessTokens();
+        screen.tap(screen.find("My loads"));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
+        assertNull(app.getSession().getAccessToken());
+    }
+
+    @Test
+    public void signOutEndsTheSessionHereAndOnTheServer() throws Exception {
+        String token = app.getSession().getAccessToken();
+        screen.tap(screen.find("Sign out"));
+        shadowOf(getMainLooper()).idle();
+        // The confirmation's own "Sign out" is the last one on the screen.
+        Matcher confirm = Pattern.compile("\\[(\\d+)] textButton: Sign out\n\\[\\d+] textButton: Stay\n").matcher(screen.print());
+        assertTrue(screen.print(), confirm.find());
+        screen.tap(Integer.parseInt(confirm.group(1)));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
+        assertNull(app.getSession().getAccessToken());
+        assertTrue(server.requests().toString(), server.requests().contains("POST /auth/logout 204"));
+        HttpURLConnection me = (HttpURLConnection) new URL(server.url() + "/api/v1/me").openConnection();
+        me.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, me.getResponseCode());
+    }
+}

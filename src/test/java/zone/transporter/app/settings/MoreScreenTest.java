@@ -1,0 +1,142 @@
+package zone.transporter.app.settings;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppearanceState;
+import unnamed.CrashReporter;
+import unnamed.DataFetchCoroutine;
+import unnamed.LayoutScope;
+import unnamed.Navigator;
+import unnamed.Palette;
+import unnamed.RouteArgumentContent;
+import unnamed.TwoArgFunction;
+import unnamed.UiTree;
+import zone.transporter.app.App;
+import zone.transporter.app.data.ThemeList;
+import zone.transporter.app.server.StandInServer;
+import zone.transporter.app.tracking.TrackingService;
+
+/** The More screen (nav route "more") of a signed-in driver: colour theme (job 31), trip tracking (32), diagnostics (34), update (35). */
+@RunWith(RobolectricTestRunner.class)
+public class MoreScreenTest {
+    private final StandInServer server = new StandInServer();
+    private App app;
+    private UiTree screen;
+
+    @Before
+    public void openMore() throws Exception {
+        server.start();
+        app = (App) RuntimeEnvironment.getApplication();
+        app.getSession().setServer(server.url());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
+        screen = new UiTree(app, (TwoArgFunction) (composer, changed) ->
+                new RouteArgumentContent(new Navigator(), List.of(), (byte) 0).invoke(LayoutScope.INSTANCE, null, composer, 0));
+        waitFor(() -> screen.print().contains("Night shift") || screen.print().contains("UPDATE AVAILABLE"));
+    }
+
+    @After
+    public void stop() {
+        screen.dispose();
+        server.stop();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+
+    /** The number of the switch printed after its label. */
+    private int switchAfter(String label) {
+        String shown = screen.print();
+        String rest = shown.substring(shown.indexOf(label));
+        return Integer.parseInt(rest.substring(rest.indexOf("] switch") - 3, rest.indexOf("] switch")).replaceAll("\\D", ""));
+    }
+
+    @Test
+    public void picksAColourTheme() throws Exception {
+        Palette before = AppearanceState.currentPalette();
+        screen.tap(screen.find("Choose a theme"));
+        shadowOf(getMainLooper()).idle();
+        screen.tap(screen.find("Night shift"));
+        waitFor(() -> app.getSession().getTheme() != null && "night-shift".equals(app.getSession().getTheme().slug));
+        waitFor(() -> !before.equals(AppearanceState.currentPalette()));
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("COLOUR THEME Night shift"));
+        assertTrue(shown, shown.contains("option: chosen Night shift"));
+        assertNotEquals(before, AppearanceState.currentPalette());
+        ThemeList themes = (ThemeList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new DataFetchCoroutine(app, null, (byte) 9).run(c));
+        assertEquals("night-shift", themes.current);
+    }
+
+    @Test
+    public void trackingSwitchesAreKept() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
+        screen.tap(switchAfter("Detect drives automatically"));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(app.getSession().getAutoTracking());
+        assertEquals(TrackingService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        screen.tap(switchAfter("Per-state miles (IFTA)"));
+        shadowOf(getMainLooper()).idle();
+        assertFalse(app.getSession().prefs.getBoolean("state_miles", true));
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Per-state miles (IFTA)"));
+        assertEquals("off", shown.substring(shown.indexOf("] switch", shown.indexOf("Per-state miles")) + 10).split("\n")[0]);
+        screen.tap(switchAfter("Detect drives automatically"));
+        shadowOf(getMainLooper()).idle();
+        assertFalse(app.getSession().getAutoTracking());
+    }
+
+    @Test
+    public void showsAndSendsTheLog() throws Exception {
+        CrashReporter.instance.appendLog("test", "diagnostics line 42");
+        CrashReporter.executor.submit(() -> { }).get();
+        screen.tap(screen.find("View log"));
+        shadowOf(getMainLooper()).idle();
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Hide log"));
+        assertTrue(shown, shown.contains("diagnostics line 42"));
+
+        screen.tap(screen.find("Send log now"));
+        waitFor(() -> screen.print().contains("Log sent. Thank you."));
+        assertTrue(screen.print(), screen.print().contains("Log sent. Thank you."));
+        assertEquals(1, server.logs().size());
+        assertTrue(server.logs().get(0).toString().contains("diagnostics line 42"));
+    }
+
+    @Test
+    public void downloadsAndInstallsAnUpdate() throws Exception {
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("UPDATE AVAILABLE 1.9.4"));
+        screen.tap(screen.find("Download and install"));
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertTrue(screen.print().contains("Install again"));
+    }
+}
