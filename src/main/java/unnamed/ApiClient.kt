@@ -352,11 +352,12 @@ open class ApiClient(
         })
     }
 
-    suspend fun uploadLoadDocument(loadId: String, file: File, typeCode: String, mime: String, name: String): LoadDocument {
+    suspend fun uploadLoadDocument(loadId: String, file: File, typeCode: String, mime: String, name: String, stopId: String?): LoadDocument {
         val raw = send("POST", "/loads/$loadId/documents", {
             MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("typeCode", typeCode)
                 .addFormDataPart("name", name)
+                .apply { if (stopId != null) addFormDataPart("stopId", stopId) }
                 .addFormDataPart("files", file.name, file.asRequestBody(mime.toMediaTypeOrNull()))
                 .build()
         })

@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * The base of the screens' click lambdas that the compiled sections cast to LambdaImpl (kotlin's Lambda
- * under that name): a Function0 whose body is invoke(). Nothing suspends, so invokeSuspend runs it too.
+ * The padded row's content lambda (AnimatedLayoutContent): kind 0 is the content inside the row,
+ * kind 1 the content straight inside the modifier. The content model has nothing to draw, so a
+ * pass composes nothing.
  */
-abstract class ClickLambda extends LambdaImpl implements ContentCallback {
-    ClickLambda() {
-        super(0, null);
+public final class ClickLambda implements ComposableLambda {
+    public final ContentModel content;
+    public final byte kind;
+
+    public ClickLambda(ContentModel content, byte kind) {
+        this.content = content;
+        this.kind = kind;
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return invoke();
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import zone.transporter.app.App;
 
 /** "Platform default": shown as chosen at once (no theme), then saved; a failed save puts the old pick back. */
-public final class DefaultThemeLambda extends ClickLambda {
+public final class DefaultThemeLambda extends ScreenClickLambda {
     public final StateBox selected;
     public final App app;
     public final ReportHolder holder;

@@ -4,10 +4,11 @@ import kotlin.Unit
 
 import android.view.Choreographer
 import java.util.ArrayList
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Frame clock element. [mode] 0 waits for a [Choreographer] frame, 1 queues the request on a
- * [QueueHolder], 2 waits until its [DriverHolder] is open and then asks [source] for the frame.
+ * [QueueHolder], 2 waits until its [FrameLatch] is open and then asks [source] for the frame.
  */
 class FrameDispatcher : CoroutineContextElement {
     val mode: Byte
@@ -20,10 +21,10 @@ class FrameDispatcher : CoroutineContextElement {
         holder = QueueHolder(0)
     }
 
-    fun awaitFrame(onFrame: Function1, completion: Continuation): Any? {
+    fun awaitFrame(onFrame: Action?, completion: Continuation): Any? {
         when (mode) {
             0.toByte() -> {
-                val dispatcher = holder as Job2
+                val dispatcher = holder as UiDispatcher
                 val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(completion))
                 continuation.initCancellability()
                 val callback = FrameContinuationCallback(continuation, this, onFrame)
@@ -52,7 +53,7 @@ class FrameDispatcher : CoroutineContextElement {
                 val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(completion))
                 continuation.initCancellability()
                 val queue = holder as QueueHolder
-                val request = DocumentPreviewLambda()
+                val request = FrameRequest()
                 request.continuation = continuation
                 request.onFrame = onFrame
                 val handle = queue.register(request, source as DelegateAction)
@@ -78,7 +79,7 @@ class FrameDispatcher : CoroutineContextElement {
                 when (frameWait.label) {
                     0 -> {
                         CoroutineResults.throwOnFailure(result)
-                        val latch = holder as DriverHolder
+                        val latch = holder as FrameLatch
                         // Kept in the continuation so label 1 can restore it after waiting for the
                         // holder.
                         frameWait.onFrame = block
@@ -88,7 +89,7 @@ class FrameDispatcher : CoroutineContextElement {
                         val open = synchronized(latch.lock) { latch.open }
                         val awaited: Any?
                         if (open) {
-                            awaited = Unit.INSTANCE
+                            awaited = Unit
                         } else {
                             // Wait until the holder opens.
                             val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(frameWait))
@@ -99,7 +100,7 @@ class FrameDispatcher : CoroutineContextElement {
                             continuation.invokeOnCancellation(CancellationHandler(latch, continuation, 7))
                             val waited = continuation.getResult()
                             // Any non-suspended result counts as the holder being open.
-                            awaited = if (waited != suspended) Unit.INSTANCE else waited
+                            awaited = if (waited != suspended) Unit else waited
                         }
                         if (awaited == suspended) {
                             return suspended
@@ -132,23 +133,23 @@ class FrameDispatcher : CoroutineContextElement {
     /**
      * As a single element, fold applies operation exactly once, to initial and this.
      */
-    override fun fold(initial: Any?, operation: Function2): Any? = operation.invoke(initial, this)
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = operation.invoke(initial, this)
 
-    override fun get(key: CoroutineContextKey): CoroutineContextElement? = ContextElementDefaults.get(this, key)
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = ContextElementDefaults.get(this, key)
 
-    override fun getKey(): CoroutineContextKey = ContextKeys.FRAME_CLOCK
+    override val key: CoroutineContext.Key<*> get() = ContextKeys.FRAME_CLOCK
 
-    override fun minusKey(key: CoroutineContextKey): CoroutineContext = ContextElementDefaults.minusKey(this, key)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = ContextElementDefaults.minusKey(this, key)
 
     override fun plus(context: CoroutineContext): CoroutineContext = ContextElementDefaults.plus(this, context)
 
     constructor(source: FrameDispatcher) {
         mode = 2
         this.source = source
-        holder = DriverHolder()
+        holder = FrameLatch()
     }
 
-    constructor(source: Choreographer, holder: Job2) {
+    constructor(source: Choreographer, holder: UiDispatcher) {
         mode = 0
         this.source = source
         this.holder = holder

@@ -4,7 +4,7 @@ import zone.transporter.app.App;
 import zone.transporter.app.data.ThemeItem;
 
 /** Kind 6: a theme in the list is picked (ContentLayout.applyTheme). */
-public final class ItemSelectLambda extends ClickLambda {
+public final class ItemSelectLambda extends ScreenClickLambda {
     public final ThemeItem item;
     public final StateBox selected;
     public final App app;

@@ -7,6 +7,7 @@ import android.view.View
 import zone.transporter.app.App
 import zone.transporter.app.data.AuthProvider
 import zone.transporter.app.data.MyDriver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects which body runs, the captured
@@ -137,7 +138,9 @@ class MultiCaseSuspendLambda : ze3, ay0 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        // The resumed value, or its failure held as hv2 (which m71.E throws).
+        val result: Any? = resumed.fold({ it }, { hv2(it) })
         val suspended = q70.COROUTINE_SUSPENDED
         val wasStarted = started
         when (caseIndex.toInt()) {
@@ -276,13 +279,13 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     outcome = result
                 } else {
                     m71.E(result)
-                    val authManager = (firstArg as App).authManager()
+                    val authManager = (firstArg as App).social
                     val activity = secondArg as Activity?
                     val provider = thirdArg as AuthProvider?
                     val credential = fourthArg as String?
                     val deviceName = vc3.D0(Build.MANUFACTURER + " " + Build.MODEL).toString()
                     started = true
-                    outcome = authManager.signIn(activity, provider, credential, deviceName, this)
+                    outcome = (suspend { authManager.signInWithGoogle(activity!!, provider!!, credential!!, deviceName) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -315,7 +318,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     val accuracy = fourthArg as Float?
                     val tag = fifthArg as String?
                     try {
-                        val api = app.apiClient()
+                        val api = app.api()
                         val latitude = location.latitude
                         val longitude = location.longitude
                         val speed: Float? = if (location.hasSpeed()) location.speed else null
@@ -324,7 +327,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         // reads it.
                         firstArg = null
                         started = true
-                        if (api.reportPosition(latitude, longitude, accuracy, speed, bearing, tag, this) == suspended) {
+                        if ((suspend { api.postDriverPosition(latitude, longitude, accuracy, speed, bearing, tag) }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -527,10 +530,10 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 } else {
                     m71.E(result)
                     try {
-                        val api = app.apiClient()
+                        val api = app.api()
                         firstArg = null
                         started = true
-                        response = api.get("/me/driver", MyDriver.serializer(), this)
+                        response = (suspend { api.get("/me/driver", MyDriver.serializer()) }).startCoroutineUninterceptedOrReturn(this)
                         if (response == suspended) {
                             return suspended
                         }
@@ -554,12 +557,12 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 if (outcome !is hv2) {
                     val driver = outcome as MyDriver?
                     driverState.setValue(driver)
-                    DriverSetup.onDriverLoaded(app, onReady, setupState, null, driver)
+                    OrgSwitcher.openForDriver(app, onReady, setupState, null, driver)
                 }
                 val error = iv2.a(outcome)
                 if (error != null) {
                     Logger.error("setup", "read", error)
-                    DriverSetup.onDriverUnavailable(app, onReady)
+                    OrgSwitcher.openWithoutDriver(app, onReady)
                 }
                 return jr3.a
             }

@@ -5,7 +5,7 @@ package unnamed;
  * granted), kind 1 opens the photo picker. With a source state (the upload sheet's Camera, Photos and Files:
  * kinds 0, 1, 2), the sheet is closed first and kind 2 opens the document picker.
  */
-public final class PickerLaunchLambda extends ClickLambda {
+public final class PickerLaunchLambda extends ScreenClickLambda {
     public final ReceiptPicker picker;
     public final byte kind;
     private MutableState source;

@@ -47,7 +47,7 @@ public final class PointerEventCoroutine implements PointerInputEventHandler {
                 Holder9 holder9 = new Holder9(this.secondState, (byte) 0);
                 GestureDefaults defaults = AsyncUtils.defaults;
                 Holder10 holder10 = new Holder10(pointerScope);
-                result = Flows.runInScope(new LambdaImpl(pointerScope, holder8, holder9, holder10, null, (byte) 8), continuation);
+                result = Flows.runInScope(new DragGestureLambda(pointerScope, holder8, holder9, holder10, null, (byte) 8), continuation);
                 if (result != coroutineIntrinsics) {
                     result = unit;
                 }

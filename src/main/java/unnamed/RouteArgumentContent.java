@@ -15,6 +15,7 @@ import zone.transporter.app.core.ApkDownloader;
 import zone.transporter.app.core.ApkRelease;
 import zone.transporter.app.core.SessionStore;
 import zone.transporter.app.data.Me;
+import zone.transporter.app.data.ThemeList;
 
 /**
  * The nav-graph routes that take a value besides the controller (ActionLambda kind 17): kind 0 is "more", the
@@ -51,8 +52,9 @@ public final class RouteArgumentContent implements Function4 {
     }
 
     /**
-     * more: the update card when a newer build is out (GET /api/apk?info=1), the overflow tabs, then the settings cards, each its first-commit content: switch organisation
-     * (ScreenLambda id 3, orgs from GET /me), trip tracking (ScreenLambda kind 2), colour theme
+     * more: the update card when a newer build is out (GET /api/apk?info=1), the overflow tabs, then the settings
+     * cards, each its first-commit content: switch organisation (ScreenLambda id 3, orgs from GET /me), the server
+     * (ScreenLambda kind 3), trip tracking (ScreenLambda kind 2), colour theme
      * (ScreenContentLambda section 2, themes from GET /me/themes), diagnostics (CrashReportsContent), and
      * sign out behind a confirmation (MultiTaskFunction kind 4).
      */
@@ -74,7 +76,9 @@ public final class RouteArgumentContent implements Function4 {
         MutableState theme = StateCollector.collectAsState(session.theme, composer);
         MutableState autoSend = StateCollector.collectAsState(session.sendDiagnostics, composer);
         SnapshotMutableState switching = state(composer, 1, Boolean.FALSE);
-        SnapshotMutableState themeSlug = state(composer, 2, session.getTheme() != null ? session.getTheme().slug : null);
+        // The user's own pick (null: the platform default), as GET /me/themes has it once loaded.
+        ThemeList themeList = (ThemeList) themes.data;
+        SnapshotMutableState themeSlug = state(composer, themeList == null ? 2 : 12, themeList == null ? null : themeList.current);
         SnapshotMutableState themesShown = state(composer, 3, Boolean.FALSE);
         SnapshotMutableState pending = state(composer, 4, CrashReporter.instance.countPending());
         SnapshotMutableState status = state(composer, 5, null);
@@ -82,6 +86,8 @@ public final class RouteArgumentContent implements Function4 {
         SnapshotMutableState log = state(composer, 7, null);
         SnapshotMutableState confirmSignOut = state(composer, 8, Boolean.FALSE);
         SnapshotMutableState downloaded = state(composer, 9, Boolean.FALSE);
+        SnapshotMutableState serverText = state(composer, 10, session.getServer());
+        SnapshotMutableState editingServer = state(composer, 11, Boolean.FALSE);
         List orgs = me.data != null ? ((Me) me.data).orgs : List.of();
         Material.layout(composer, "column", Padding.fill, (Function2) (c, ch) -> {
             // A build newer than this one (version code 45, as UpdateNotifyCoroutine compares).
@@ -101,6 +107,8 @@ public final class RouteArgumentContent implements Function4 {
             }
             MapComposables.drawLabelBadge((String) me.error, me.retry, null, composer, 0, 4);
             Material.layout(composer, "card", null, new ScreenLambda(orgs, (OrganisationHolder) org, holder, app, switching));
+            // The server row: Change, then Save and sign out (ScreenLambda kind 3).
+            Material.layout(composer, "card", null, new ScreenLambda(editingServer, serverText, holder, app, (byte) 3));
             Material.layout(composer, "card", null, new ScreenLambda(context, app, autoTracking, stateMiles, (byte) 2));
             Material.layout(composer, "card", null, new ScreenContentLambda(holder, themes, themeSlug, app, (StateBox) theme, themesShown));
             Material.layout(composer, "card", null, new CrashReportsContent(app, pending, (StateValue) autoSend, status, holder, logShown, log, context));

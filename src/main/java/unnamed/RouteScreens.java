@@ -195,7 +195,7 @@ public final class RouteScreens {
     /**
      * doc/{fileId}?name&mime&title and load/{id}/docs/{fileId}: the document preview. The load's document is
      * found in the load (GET /loads/{id}); the doc route names its file itself. A PDF shows its page count
-     * (GET /api/files/{key}/pages); tapping the preview opens the file. Written by W2D.
+     * (GET /api/files/{key}/pages); tapping the preview opens the file; Share sends it to the share sheet. Written by W2D.
      */
     static void document(z62 nav, NavEntry entry, ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
@@ -223,6 +223,16 @@ public final class RouteScreens {
         String title = document == null ? "Document" : document.documentTitle != null ? document.documentTitle : DocumentTypes.label(document.documentKind);
         String subtitle = pdf && pages.data != null ? pages.data + " pages" : file != null ? file.fileName : null;
         LoadListComposables.DetailRow(title, subtitle, composer, 6);
+        if (file != null) {
+            // Share: the file is downloaded and handed to the share sheet (ShareDocumentAction); off while it runs.
+            ReportHolder holder = ReportHolder.remember(composer);
+            MutableState sharing = (MutableState) Effects.remember(composer, -1913180030, () -> new SnapshotMutableState(Boolean.FALSE));
+            d14.g(() -> {
+                sharing.setValue(Boolean.TRUE);
+                holder.launch((kotlin.jvm.functions.Function1) k -> new ShareDocumentAction(context, file, app, (androidx.compose.runtime.MutableState) sharing).invoke((kotlin.coroutines.Continuation) k));
+                return Unit.INSTANCE;
+            }, null, !(Boolean) sharing.getValue(), null, null, ma1.h, composer, 1572864, 58);
+        }
         MapComposables.drawLabelBadge((String) load.error, load.retry, null, composer, 0, 4);
         if (document != null) {
             lx0 onOpen = () -> {

@@ -313,7 +313,7 @@ public final class ScreenLambda implements ComposeLambda {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Id 1, the equipment detail block: status, summary, plate and odometer row, optional
-            // VIN, the compliance documents and a close button.
+            // VIN, the compliance documents and the inspection report button.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String status = equipment.status;
                List documents = equipment.documents;
@@ -503,7 +503,7 @@ public final class ScreenLambda implements ComposeLambda {
                }
 
                composer.endGroup(false);
-               // The close button at the bottom always calls onClose.
+               // The "Inspection report (DVIR)" button at the bottom calls onClose.
                ScaffoldContentKt.ScaffoldCompact(onClose, ModifierDefaults.DEFAULT, false, null, null, null, null, Placeholders.DEFAULT_CONTENT, composer, 805306416, 508);
             } else {
                composer.skipToGroupEnd();

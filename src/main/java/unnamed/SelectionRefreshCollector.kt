@@ -13,17 +13,17 @@ class SelectionRefreshCollector(
      */
     var resumed = false
 
-    override fun invoke(p: Any?, q: Any?) = (create(p as CoroutineScope, q as Continuation) as SelectionRefreshCollector).invokeSuspend(Unit)
+    override fun invoke(p: Any?, q: Any?) = (create(p as CoroutineScope, q as Continuation) as SelectionRefreshCollector).invokeSuspend(kotlin.Result.success(Unit))
     override fun create(i: Any?, q: Continuation) = SelectionRefreshCollector(owner, notify, q)
-    override fun invokeSuspend(p: Any?): Any? {
+    override fun invokeSuspend(p: kotlin.Result<Any?>): Any? {
         val s = Unit
 
         when {
             !resumed -> {
-                CoroutineResults.throwOnFailure(p)
+                p.getOrThrow()
             }
             resumed -> {
-                CoroutineResults.throwOnFailure(p)
+                p.getOrThrow()
                 return s
             }
             else -> {

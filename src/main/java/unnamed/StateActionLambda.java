@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 20: the "Choose a theme" / "Close" button, which opens or closes the theme list. */
-public final class StateActionLambda extends ClickLambda {
+public final class StateActionLambda extends ScreenClickLambda {
     public final StateBox state;
     public final byte kind;
 

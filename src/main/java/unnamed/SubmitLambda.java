@@ -3,7 +3,7 @@ package unnamed;
 import zone.transporter.app.App;
 
 /** The contact section's save: name and phone go to the profile (AppActionCoroutine.updateProfile), then onDone. */
-public final class SubmitLambda extends ClickLambda {
+public final class SubmitLambda extends ScreenClickLambda {
     public final ReportHolder holder;
     public final App app;
     public final LambdaImpl onDone;

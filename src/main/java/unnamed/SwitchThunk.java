@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
 
-import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.coroutines.PassthroughConnectionPool;
 
@@ -239,10 +238,11 @@ public final class SwitchThunk implements lx0 {
                     return zy.t0(locations, jarLocations);
                 }
                 case 15: {
-                    return RoomDatabase.d((Runnable) payload);
+                    ((Runnable) payload).run();
+                    return jr3.a;
                 }
                 case 16: {
-                    return RoomDatabase.b((Callable) payload);
+                    return ((Callable) payload).call();
                 }
                 case 17: {
                     tx2 resultProvider = (tx2) payload;
@@ -327,7 +327,7 @@ public final class SwitchThunk implements lx0 {
                     return shader;
                 }
                 case 26: {
-                    return SharedSQLiteStatement.a((SharedSQLiteStatement) payload);
+                    return ((SharedSQLiteStatement) payload).acquire();
                 }
                 case 27: {
                     h83 stateHolder = (h83) payload;

@@ -3,7 +3,7 @@ package unnamed;
 import zone.transporter.app.data.Tender;
 
 /** Kind 4: a tender card's header opens its load. */
-public final class TenderActionLambda extends ClickLambda {
+public final class TenderActionLambda extends ScreenClickLambda {
     public final Tender tender;
     public final TripState nav;
     public final byte kind;

@@ -18,8 +18,8 @@ class TextClassifierSuggester(
     private val localeSettings: LocaleSettings?,
 ) : TextClassifierApi {
     lateinit var textClassifier: TextClassifier
-    private val mutex: Mutex = Mutex()
-    private val cachedResult: MutableStateFlow<TextClassificationResult?>
+    val mutex: Mutex = Mutex()
+    val cachedResult: MutableStateFlow<TextClassificationResult?>
 
     init {
         this.cachedResult = MutableStateFlow(null as TextClassificationResult?)

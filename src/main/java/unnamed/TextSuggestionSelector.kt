@@ -5,6 +5,9 @@ import kotlin.Unit
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Asks the TextClassifier for a suggested selection around initialRange and returns it as a
@@ -20,28 +23,28 @@ class TextSuggestionSelector(
      * These fields outlive a suspension. Step 1 reads the lock, its owner and the range back from
      * them.
      */
-    var heldLock: MutexLock? = null
+    var heldLock: Mutex? = null
     var lockOwner: TextClassifierSuggester? = null
     var selectedRange: Long = 0
     var label: Byte = 0
     var state: Any? = null
 
     override fun invoke(p: Any?, q: Any?)
-            = (create(p as TextClassifier, q as Continuation) as TextSuggestionSelector).invokeSuspend(Unit)
+            = (create(p as TextClassifier, q as Continuation) as TextSuggestionSelector).invokeSuspend(kotlin.Result.success(Unit))
 
     override fun create(i: Any?, q: Continuation) = TextSuggestionSelector(initialRange, q, owner, text).also {
         // The receiver, a TextClassifier, is carried into step 0 through state.
         it.state = i
     }
 
-    override fun invokeSuspend(p: Any?): Any? {
-        val q = CoroutineIntrinsics.COROUTINE_SUSPENDED
+    override fun invokeSuspend(p: kotlin.Result<Any?>): Any? {
+        val q = COROUTINE_SUSPENDED
         var r = 0L
 
         l1@ while(true) {
             when {
                 label.toInt() == 0 -> {
-                    CoroutineResults.throwOnFailure(p)
+                    p.getOrThrow()
 
                     val l = state as TextClassifier
                     val f = SelectionRange.start(initialRange)
@@ -50,7 +53,7 @@ class TextSuggestionSelector(
                     val builder = TextSelection.Request.Builder(m, f, x)
                     val builder1 = builder.setDefaultLocales(owner.defaultLocales())
                     if (Build.VERSION.SDK_INT >= 31) {
-                        TextSelectionCompat.configure(builder1)
+                        builder1.setIncludeTextClassification(true)
                     }
 
                     val selection = l.suggestSelection(builder1.build())
@@ -63,22 +66,22 @@ class TextSuggestionSelector(
                     if (Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
                         selectedRange = r
                         label = 2
-                        if (owner.refreshClassification(text, r, l, this) === q) {
+                        if ((suspend { owner.suggestText(text, r, l) }).startCoroutineUninterceptedOrReturn(this) === q) {
                             return q
                         }
                         break@l1
                     } else {
-                        val obj = owner.buildClassification(m, r, selection.textClassification!!)
+                        val obj = owner.toSuggestions(m, r, selection.textClassification!!)
 
-                        val lock: MutexLock = owner.mutex
+                        val lock: Mutex = owner.mutex
                         state = obj
                         heldLock = lock
                         lockOwner = owner
                         selectedRange = r
                         label = 1
-                        // The owner's mutex guards the write to classificationState. lock may
+                        // The owner's mutex guards the write to cachedResult. lock may
                         // suspend, so the step resumes as label 1.
-                        if (lock.lock(null, this) === q) {
+                        if ((suspend { lock.lock(null) }).startCoroutineUninterceptedOrReturn(this) === q) {
                             return q
                         }
                     }
@@ -87,12 +90,12 @@ class TextSuggestionSelector(
                     r = selectedRange
                     val snapshotStateList = lockOwner!!
                     val f = heldLock!!
-                    val l = state as ClassificationResult
-                    CoroutineResults.throwOnFailure(p)
+                    val l = state as TextClassificationResult
+                    p.getOrThrow()
                     // The finally block unlocks even if the write throws, so the mutex is never
                     // left held.
                     try {
-                        snapshotStateList.classificationState.value = l
+                        snapshotStateList.cachedResult.value = l
                     } finally {
                         f.unlock(null)
                     }
@@ -100,7 +103,7 @@ class TextSuggestionSelector(
                 }
                 label.toInt() == 2 -> {
                     r = selectedRange
-                    CoroutineResults.throwOnFailure(p)
+                    p.getOrThrow()
                     break@l1
                 }
                 else -> {

@@ -22,7 +22,7 @@ class TimedInvokeContinuation(
         return when(variant.toInt()) {
             0 -> create(p as CoroutineScope, q as Continuation) as TimedInvokeContinuation
             else -> create(p as CoroutineScope, q as Continuation) as TimedInvokeContinuation
-        }.invokeSuspend(x)
+        }.invokeSuspend(kotlin.Result.success(x))
     }
 
     override fun create(i: Any?, q: Continuation) = when(variant.toInt()) {
@@ -34,7 +34,7 @@ class TimedInvokeContinuation(
         }
     }
 
-    override fun invokeSuspend(p: Any?): Any? {
+    override fun invokeSuspend(p: kotlin.Result<Any?>): Any? {
         val k = request
         val j = scope
         val l = action
@@ -42,7 +42,7 @@ class TimedInvokeContinuation(
 
         when {
             !started -> {
-                CoroutineResults.throwOnFailure(p)
+                p.getOrThrow()
 
                 val c = l.position
                 val et = Delay(c)
@@ -54,7 +54,7 @@ class TimedInvokeContinuation(
                 } else x
             }
             started -> {
-                CoroutineResults.throwOnFailure(p)
+                p.getOrThrow()
             }
             else -> {
                 CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

@@ -954,10 +954,10 @@ public final class TripContentLambda implements by0 {
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
                // The header counts every entry in defects, while the rows come from
-               // DefectCatalog.items. An entry missing from the catalog adds to the count but gets
+               // EquipmentUnitRow.inspectionCategories. An entry missing from the catalog adds to the count but gets
                // no row.
                Components.SectionHeader("Defects found", String.valueOf(defects.size()), composer, 6, 0);
-               for(String defect : (List<String>)DefectCatalog.items) {
+               for(String defect : (List<String>)EquipmentUnitRow.inspectionCategories) {
                   vq0 fillWidth = l73.a;
                   zw2 rowPolicy = yw2.a(arrangementStart, cu.t, composer, 48);
                   int keyHash = Long.hashCode(composer.T);

@@ -37,6 +37,7 @@ class UploadDocumentsTask(
                     typeCode = uploadInfo.code,
                     mime = URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream",
                     name = name,
+                    stopId = uploadInfo.id,
                 )
             } catch (e: Exception) {
                 // A failure is recorded and the loop moves on to the next file.

@@ -5,4 +5,7 @@ public class AlignmentKey extends VerticalAlignment {
     public AlignmentKey(String name) {
         super(name);
     }
+
+    /** HandleState.None as the text field's copy names it. */
+    public static final AlignmentKey None = new AlignmentKey("None");
 }

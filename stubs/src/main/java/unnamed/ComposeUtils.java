@@ -10,4 +10,6 @@ public final class ComposeUtils {
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int mask) { Material.button(composer, "icon button", onClick, modifier, (mask & 4) != 0 || enabled, content); }
     /** A suspend runSuspending that only an orphan continuation re-enters (body not in the first commit): Unit. */
     public static Object runSuspending(Object holder, Object handle, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    /** Compose runtime invokeComposable(composer, content) in the shape ContentLambda calls it: the stand-in composes nothing. */
+    public static void callContent(Content composition, int flags, Block block, ty0 composer, int changed) { }
 }

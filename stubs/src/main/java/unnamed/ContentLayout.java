@@ -149,4 +149,7 @@ public final class ContentLayout {
     }
     /** Compose runtime's currentCompositeKeyHash as the chip content names it. */
     public static int currentKeyHash(Composer composer) { return ma1.D(composer); }
+    /** The laid-out content restart as ContentLambda calls it (no job reaches it). */
+    public static void render(ComposableLambda modifier, Alignment alignment, boolean enabled, Arrangement arrangement, Spacing spacing, FloatValue2 shape, Theme theme,
+            Dimension dimension, ComposeLambda content, Composer composer, int changed, int defaults) { }
 }

@@ -8,4 +8,7 @@ public final class ContextKeys {
     };
     /** kotlinx.coroutines Job.Key. */
     public static final CoroutineContext.Key<kotlinx.coroutines.Job> JOB = kotlinx.coroutines.Job.Key;
+    /** Compose runtime's MonotonicFrameClock.Key. */
+    public static final CoroutineContext.Key<CoroutineContext.Element> FRAME_CLOCK = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }

@@ -26,4 +26,6 @@ public final class Flags {
     public static void checkNotNull(Object value) { Objects.requireNonNull(value); }
     /** updateChangedFlags as the stop row's restart names it. */
     public static int changedFlags(int flags) { return updateChangedFlags(flags); }
+    /** updateChangedFlags as the composition content lambda names it. */
+    public static int of(int flags) { return updateChangedFlags(flags); }
 }

@@ -41,7 +41,7 @@ public class Flows {
     /** DisposableEffect(key) as the dialog host names it. */
     public static void observe(Object key, wx0 effect, Composer composer) { Effects.disposableEffect(effect, composer, key); }
     /** coroutineScope { block } as the pointer handler names it: runs the block's body in the caller's scope. */
-    public static Object runInScope(LambdaImpl block, kotlin.coroutines.Continuation completion) { return block.invokeSuspend(kotlin.Unit.INSTANCE); }
+    public static Object runInScope(DragGestureLambda block, kotlin.coroutines.Continuation completion) { return block.invokeSuspend(kotlin.Unit.INSTANCE); }
     /** Gson's $Gson$Types.canonicalize (the type as it is) and getRawType. */
     public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) { return type; }
     public static Class rawTypeOf(java.lang.reflect.Type type) {

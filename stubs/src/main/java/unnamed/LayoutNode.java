@@ -13,6 +13,8 @@ public class LayoutNode extends ComposeKeys {
 
     public String kind = "layout";
     public String text;
+    /** The platform view an AndroidView node hosts (printed as it is now). */
+    public Object view;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

@@ -14,4 +14,7 @@ public class PlatformClipboard implements ClipboardHost {
     public ClipboardManager getClipboardManager() {
         return manager;
     }
+
+    /** Clipboard.setClipEntry: the clip goes to the platform clipboard. */
+    public void setClip(android.content.ClipData clip) { manager.setPrimaryClip(clip); }
 }

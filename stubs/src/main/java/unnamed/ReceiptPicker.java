@@ -8,10 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,10 +59,9 @@ public final class ReceiptPicker extends ix1 {
         open = null;
         if (picker.contract.kind == 7) {
             if (file != null) {
-                try (InputStream in = new FileInputStream(file);
-                        OutputStream out = picker.context.getContentResolver().openOutputStream((Uri) picker.input)) {
-                    in.transferTo(out);
-                }
+                // The camera app writes through the app's FileProvider, whose one root is the cache ("cache-path cache").
+                java.nio.file.Files.copy(file.toPath(), new File(picker.context.getCacheDir(), ((Uri) picker.input).getPath().substring("/cache/".length())).toPath(),
+                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
             }
             picker.onResult.invoke(file != null);
         } else if (picker.contract.kind == 2 || picker.contract.kind == 20) {

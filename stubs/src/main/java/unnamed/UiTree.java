@@ -134,6 +134,8 @@ public final class UiTree {
             printActionable(node, indent + "  ", numbered, out);
         } else if (node.kind.equals("divider")) {
             out.append(indent).append("----\n");
+        } else if (node.view != null) {
+            out.append(indent).append(node.view).append('\n');
         } else if (node.text != null) {
             out.append(indent).append(node.text).append('\n');
         } else if (node.kind.equals("row") && !hasActionable(node, numbered)) {

@@ -60,4 +60,6 @@ public class b13 {
             return active;
         }
     }
+    /** The transition this update follows (SwitchThunk; plain). */
+    public pn3 e;
 }

@@ -18,4 +18,6 @@ public final class cu {
     public static final Alignment k = new Alignment("topEnd");
     public static final Alignment q = new Alignment("bottomCenter");
     public static final cu b0 = new cu();
+    /** The registry's "no link" marker (MultiCaseSuspendLambda case 6). */
+    public static final Object Z = new Object();
 }

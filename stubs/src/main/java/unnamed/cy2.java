@@ -2,4 +2,6 @@
 package unnamed;
 
 public class cy2 {
+    /** The registry's saved-state provider (SwitchThunk; plain). */
+    public wg2 j;
 }

@@ -11,4 +11,12 @@ public final class eb0 {
 
     /** Icons.Default.CheckCircle (the report-sent state). */
     public static IconImage l() { return doneIcon; }
+    /** bundleOf(pairs): each pair's value goes in as a string under its key. */
+    public static android.os.Bundle g(lh2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (lh2 pair : pairs) {
+            bundle.putString((String) pair.h, String.valueOf(pair.i));
+        }
+        return bundle;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class h83 {
     public bf2 k;
-    public Object l;
+    public ci2 l;
 }

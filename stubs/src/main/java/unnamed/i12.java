@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class i12 extends ModifierNode {
+    /** isAttached, as SwitchThunk reads it. */
+    public boolean u;
 }

@@ -6,4 +6,6 @@ public final class ii3 {
 
     private ii3() {
     }
+    /** The text delegate's min size for a style (nothing is measured: zero). */
+    public static long a(xk3 style, vd0 density, mu0 fontResolver) { return 0L; }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ik3 {
     public xk3 b;
     public int f;
+    /** The laid-out text. */
+    public eg a;
 }

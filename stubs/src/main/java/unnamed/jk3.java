@@ -14,4 +14,6 @@ public final class jk3 {
 
     public boolean d() { return false; }
     public Object i(int start, int end) { return null; }
+    /** The cursor rect at an offset (nothing is laid out: an empty rect). */
+    public ls2 b(int offset) { return new ls2(0.0F, 0.0F, 0.0F, 0.0F); }
 }

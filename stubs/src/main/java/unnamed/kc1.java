@@ -28,6 +28,7 @@ public final class kc1 {
         node.modifier = modifier;
         Object view = factory.invoke(composer.consume(t8.b));
         node.text = view != null ? view.getClass().getSimpleName() : null;
+        node.view = view;
         composer.end(true);
     }
     /** The load's document groups (hands on to DocumentGroups). */

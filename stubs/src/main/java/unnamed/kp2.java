@@ -8,4 +8,6 @@ public final class kp2 {
     public static j12 z(Modifier modifier, float horizontal, float vertical, int mask) { return PaddingModifiers.paddingDefaults(modifier, horizontal, vertical, mask); }
     public static j12 A(Modifier modifier, float start, float top, float end, float bottom) { return Delayer.padding(modifier, start, top, end, bottom); }
     public static j12 B(Modifier modifier, float start, float top, float end, float bottom, int mask) { return Delayer.paddingDefault(modifier, start, top, end, bottom, mask); }
+    /** A sub-modifier lookup as SwitchThunk names it (plain: none found). */
+    public static Object m(b03 node, Object key) { return null; }
 }

@@ -16,4 +16,7 @@ public class l42 extends HashMap<Object, Object> {
     public void n(Object key, Object value) {
         put(key, value);
     }
+    // The control bytes and values as SwitchThunk walks them (plain).
+    public long[] a = new long[0];
+    public Object[] c = new Object[0];
 }

@@ -1,6 +1,15 @@
-// Stand-in: the owner of a suspend e() that an orphan continuation re-enters (obfuscated library fragment).
+// Stand-in: Compose foundation's PressGestureScopeImpl (made over a pointer scope), and the owner of a suspend e()
+// that an orphan continuation re-enters (obfuscated library fragment); plain.
 package unnamed;
 
-public interface mn2 {
-    Object e(kotlin.coroutines.Continuation<?> continuation);
+public class mn2 {
+    public final jm2 scope;
+
+    public mn2(jm2 scope) {
+        this.scope = scope;
+    }
+
+    public Object e(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,4 +29,6 @@ public final class o61 {
     }
     /** Compose animation's updateState(scope, state), as a merged lambda calls it (plain). */
     public static void Q(rf scope, tf state) { }
+    /** Compose's lerp(start, stop, fraction). */
+    public static float H(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
 }

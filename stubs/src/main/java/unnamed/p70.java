@@ -4,4 +4,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface p70 extends CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext e() { return getCoroutineContext(); }
 }

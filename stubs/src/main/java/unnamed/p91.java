@@ -25,4 +25,8 @@ public final class p91 {
     public vj3 j(java.util.List commands) {
         return new vj3();
     }
+    /** As a text input session's view holder (MultiCaseSuspendLambda case 0; plain). */
+    public p91(android.view.View view) {
+        this(view, null);
+    }
 }

@@ -40,4 +40,6 @@ public class pn3 {
     public void j(float fraction) {
         this.fraction = fraction;
     }
+    /** The play-time state SwitchThunk reads. */
+    public final ci2 m = new SnapshotMutableState(0L);
 }

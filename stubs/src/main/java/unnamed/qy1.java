@@ -20,4 +20,7 @@ public final class qy1 {
             int changed, int changed1) {
         Material.dialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
     }
+    /** Ends the text field's cursor-blink collection (MultiCaseSuspendLambda case 1; plain). */
+    public static void w(um1 manager) {
+    }
 }

@@ -20,4 +20,7 @@ public class r03 {
     public long d(Object scope, long delta, int source) {
         return 0L;
     }
+    /** reverseIfNeeded / toFloat steps of a drag (plain: nothing scrolls). */
+    public long j(long delta) { return delta; }
+    public float e(long delta) { return 0.0F; }
 }

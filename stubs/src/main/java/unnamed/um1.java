@@ -12,4 +12,11 @@ public class um1 {
     public kk3 d() {
         return null;
     }
+    /** The text delegate (c = style, d = density, e = font resolver), as MultiCaseSuspendLambda reads it. */
+    public final Delegate a = new Delegate();
+    public static final class Delegate {
+        public Object c;
+        public Object d;
+        public Object e;
+    }
 }

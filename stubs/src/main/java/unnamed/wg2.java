@@ -12,4 +12,7 @@ public final class wg2 {
         this.j = j;
         this.kind = kind;
     }
+    /** A saved-state provider's fill-in of a bundle (SwitchThunk; plain: nothing to add). */
+    public void p(android.os.Bundle bundle) {
+    }
 }

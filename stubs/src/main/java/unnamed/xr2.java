@@ -3,4 +3,6 @@ package unnamed;
 
 public final class xr2 extends RestartScope {
     public Object d;
+    /** The composition this scope belongs to. */
+    public g30 a;
 }

@@ -6,4 +6,6 @@ public final class z41 {
     public static float z(Object value) { return 0.0F; }
     /** Compose UI's invalidate steps for a node (nothing to redo without layout). */
     public static void E(Object node) { }
+    /** Releases a recomposer's token (plain). */
+    public static void L(Object token) { }
 }

@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 public class z62 implements AccountHolder {
     public final v62 graph = new v62();
     public final SnapshotMutableState backStack = new SnapshotMutableState(List.of());
+    private androidx.activity.OnBackPressedCallback back;
 
     @SuppressWarnings("unchecked")
     public List<NavEntry> entries() {
@@ -92,8 +93,23 @@ public class z62 implements AccountHolder {
         return URLDecoder.decode(value, StandardCharsets.UTF_8);
     }
 
-    /** NavHost: composes the top entry's content, in a group keyed by its path so each screen keeps its own slots. */
+    /**
+     * NavHost: composes the top entry's content, in a group keyed by its path so each screen keeps its own slots.
+     * Like NavHost, it takes the activity's back press while there is an entry to go back to.
+     */
     public void host(Composer composer) {
+        if (back == null && composer.consume(t8.b) instanceof androidx.activity.ComponentActivity activity) {
+            back = new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+        }
+        if (back != null) {
+            back.setEnabled(entries().size() > 1);
+        }
         NavEntry entry = current();
         if (entry == null) {
             return;

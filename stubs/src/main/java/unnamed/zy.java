@@ -25,4 +25,8 @@ public final class zy {
     public static List u0(Collection items, Object item) { return CollectionsKt.plus(items, item); }
     /** sorted. */
     public static List x0(Iterable items) { return CollectionsKt.sorted(items); }
+    /** plus(collection, elements). */
+    public static List t0(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+    /** minus(collection, element). */
+    public static List w0(Collection items, Object item) { return CollectionsKt.minus(items, item); }
 }

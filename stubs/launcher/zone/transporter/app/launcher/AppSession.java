@@ -68,7 +68,7 @@ public class AppSession {
         // The device user grants what the app asks for.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION,
-                Manifest.permission.POST_NOTIFICATIONS);
+                Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.CAMERA);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // The device is online: its network is connected and validated (as WorkManager's network constraint asks).
         ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
@@ -173,7 +173,8 @@ public class AppSession {
             }
             case "pick":
                 // The open picker (camera, photos or files) answers with this file; "pick" alone cancels it.
-                if (!ReceiptPicker.answer(words.length > 1 ? new java.io.File(line(words)) : null)) {
+                if (!ReceiptPicker.answer(words.length > 1 ? new java.io.File(line(words)) : null)
+                        && !answerPicker(words.length > 1 ? new java.io.File(line(words)) : null)) {
                     System.out.println("pick: no picker is open");
                 }
                 break;
@@ -183,6 +184,28 @@ public class AppSession {
                 System.out.println("unknown command: " + words[0]
                         + " (tap, type, enter, back, wait, location, activity, boot, account, browser, share, pick, quit)");
         }
+        return true;
+    }
+
+    /** A picker started through the activity's result registry answers: the camera writes its photo, a picker hands back the file. */
+    private boolean answerPicker(java.io.File file) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        return asked != null && answer(activity, asked.intent, file);
+    }
+
+    /** Answers the request the activity started for a result with file (null cancels); also used by tests. */
+    public static boolean answer(android.app.Activity activity, Intent asked, java.io.File file) throws java.io.IOException {
+        Intent data = null;
+        if (file != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
+            // The camera app writes through the app's FileProvider, whose one root is the cache ("cache-path cache").
+            Uri output = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+            java.nio.file.Files.copy(file.toPath(), new java.io.File(activity.getCacheDir(), output.getPath().substring("/cache/".length())).toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } else if (file != null) {
+            data = new Intent().setData(Uri.fromFile(file));
+        }
+        shadowOf(activity).receiveResult(asked, file != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
+        shadowOf(Looper.getMainLooper()).idle();
         return true;
     }
 

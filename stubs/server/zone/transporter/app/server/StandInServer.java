@@ -272,6 +272,11 @@ public final class StandInServer {
         return List.copyOf(dvirs);
     }
 
+    /** The records of a kind as stored now (e.g. "assignment", "document"), in the order they were added. */
+    public synchronized List<Map<String, String>> stored(String kind) {
+        return records(kind).stream().map(Map::copyOf).toList();
+    }
+
     /** Every request answered, in arrival order, as "METHOD /path status" (path without the /api/v1 prefix). */
     public synchronized List<String> requests() {
         return List.copyOf(requests);
@@ -837,6 +842,7 @@ public final class StandInServer {
     private Object listLoads(Call c) {
         Object driverId = me(c.session).get("driverId");
         boolean mine = "mine".equals(c.query.get("scope"));
+        // A caller without a driver record in this org has no loads of its own.
         String status = c.query.get("status");
         String q = c.query.get("q") == null ? null : c.query.get("q").toLowerCase();
         int page = Math.max(1, parseInt(c.query.get("page"), 1));
@@ -844,7 +850,8 @@ public final class StandInServer {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, String> load : records("load")) {
             if (!Objects.equals(load.get("org"), c.session.orgId)) continue;
-            if (mine && !Objects.equals(load.get("driver"), driverId)) continue;
+            boolean isMine = driverId != null && driverId.equals(load.get("driver"));
+            if (mine && !isMine) continue;
             if (status != null && !status.isBlank() && !list(status).contains(load.get("status"))) continue;
             List<Map<String, String>> stops = stops(load);
             if (q != null && !(load.get("loadNumber") + " " + load.get("customer") + " " + load.get("commodity") + " "
@@ -852,7 +859,7 @@ public final class StandInServer {
             items.add(obj("id", load.get("id"), "loadNumber", load.get("loadNumber"), "status", load.get("status"),
                     "equipmentType", load.get("equipmentType"), "commodity", load.get("commodity"),
                     "weightLbs", number(load.get("weightLbs")), "totalMiles", number(load.get("totalMiles")),
-                    "mine", Objects.equals(load.get("driver"), driverId) ? "driver" : null,
+                    "mine", isMine ? "driver" : null,
                     "pickup", stops.isEmpty() ? null : brief(stops.get(0)),
                     "delivery", stops.isEmpty() ? null : brief(stops.get(stops.size() - 1)), "stopCount", stops.size(),
                     "driver", load.get("driver") == null ? null : record("driver", load.get("driver")).get("name"),
@@ -876,7 +883,7 @@ public final class StandInServer {
         return stop.getOrDefault("status", stop.get("departedAt") != null ? "DEPARTED" : "PENDING");
     }
 
-    /** The LoadDetail of a load as the caller sees it (rates only with loads:rates). */
+    /** The LoadDetail of a load as the caller sees it (rates only with loads:rates; access "edit" with loads:edit). */
     private Map<String, Object> loadDetail(Session s, Map<String, String> load) {
         List<Object> stops = new ArrayList<>();
         for (Map<String, String> st : stops(load)) {
@@ -905,14 +912,17 @@ public final class StandInServer {
                 "equipmentType", load.get("equipmentType"), "commodity", load.get("commodity"),
                 "weightLbs", number(load.get("weightLbs")), "temperatureF", number(load.get("temperatureF")), "temperatureMode", load.get("temperatureMode"),
                 "totalMiles", number(load.get("totalMiles")), "notes", load.get("notes"), "stops", stops,
-                "money", caps.contains("loads:rates") ? obj("rateIn", number(load.get("rateIn")), "rateOut", number(load.get("rateOut"))) : null,
+                "money", caps.contains("loads:rates") ? obj("rateIn", number(load.get("rateIn")), "rateOut", number(load.get("rateOut")),
+                        "margin", load.get("rateIn") == null || load.get("rateOut") == null ? null
+                                : new java.math.BigDecimal(load.get("rateIn")).subtract(new java.math.BigDecimal(load.get("rateOut"))).doubleValue(),
+                        "seesBoth", true) : null,
                 "assignments", where("assignment", "load", load.get("id")).stream().map(a -> assignment(a, me.get("driverId"))).toList(),
                 "events", where("event", "load", load.get("id")).stream().map(e -> obj("id", e.get("id"), "type", e.get("type"),
                         "message", e.get("message"), "fromStatus", e.get("fromStatus"), "toStatus", e.get("toStatus"),
                         "createdAt", e.get("createdAt"), "userName", record("user", e.get("user")).get("name"))).toList(),
                 "checkCalls", where("checkcall", "load", load.get("id")).stream().map(StandInServer::checkCallJson).toList(),
                 "documents", where("document", "load", load.get("id")).stream().map(d -> loadDocument(s, d)).toList(),
-                "caps", caps, "me", obj("orgId", s.orgId, "userId", s.userId,
+                "access", caps.contains("loads:edit") ? "edit" : "view", "caps", caps, "me", obj("orgId", s.orgId, "userId", s.userId,
                         "isAssignedDriver", load.get("driver") != null && load.get("driver").equals(me.get("driverId"))));
     }
 
@@ -934,14 +944,14 @@ public final class StandInServer {
         String to = c.text("to");
         if (to == null || !LOAD_STATUSES.contains(to)) throw new Fail(422, "bad_status", "Unknown status " + to + ".");
         if ("false".equals(load.get("stopSteps"))) {
-            // A load worked without stop steps: the move records the stop time it stands for (arrive at the next
-            // stop, dock or leave the stop the driver is at).
+            // A load worked without stop steps: the move records the stop steps it stands for (arrive at the next
+            // stop, dock at or leave the stop the driver is at), with the steps before it.
             int step = to.startsWith("AT_") ? 0 : to.equals("DOCKED") ? 2 : to.equals("IN_TRANSIT") || to.equals("DELIVERED") ? 4 : -1;
             Map<String, String> stop = stops(load).stream().filter(st -> step == 0 ? st.get("arrivedAt") == null
                     : st.get("arrivedAt") != null && st.get("departedAt") == null).findFirst().orElse(null);
-            if (step >= 0 && stop != null) {
-                stop.put(STEPS[step][3], Instant.now().toString());
-                stop.put("status", STEPS[step][4]);
+            for (int i = 0; stop != null && i <= step; i++) {
+                stop.putIfAbsent(STEPS[i][3], Instant.now().toString());
+                stop.put("status", STEPS[i][4]);
             }
         }
         load.put("status", to);
@@ -1122,17 +1132,21 @@ public final class StandInServer {
         return unit;
     }
 
-    /** POST /loads/{id}/documents (multipart typeCode, name, files): one LoadDocument per file; answers {document, documents}. */
+    /** POST /loads/{id}/documents (multipart typeCode, name, stopId?, files): one LoadDocument per file; answers {document, documents}. */
     private Object uploadLoadDocuments(Call c) {
         Map<String, String> load = load(c);
         mayWork(c.session, load);
         List<Map<String, Object>> parts = parts(c);
         String kind = field(parts, "typeCode");
+        String stopId = field(parts, "stopId");
+        if (stopId != null && stops(load).stream().noneMatch(st -> stopId.equals(st.get("id")))) {
+            throw new Fail(404, "not_found", "No stop " + stopId + " on this load.");
+        }
         List<Object> added = new ArrayList<>();
         for (Map<String, Object> part : parts) {
             if (!"files".equals(part.get("name")) || part.get("filename") == null) continue;
             added.add(loadDocument(c.session, add("document", "doc", "load", load.get("id"), "kind", kind == null ? "OTHER" : kind.toUpperCase(),
-                    "title", field(parts, "name"), "user", c.session.userId, "file", storeFile(part), "createdAt", Instant.now().toString())));
+                    "title", field(parts, "name"), "stopId", stopId, "user", c.session.userId, "file", storeFile(part), "createdAt", Instant.now().toString())));
         }
         if (added.isEmpty()) throw new Fail(400, "missing_file", "Attach at least one file.");
         return obj("document", added.get(0), "documents", added);

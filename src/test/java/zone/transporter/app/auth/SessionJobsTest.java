@@ -17,6 +17,10 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeContentView;
+import unnamed.SyncScheduler;
 import unnamed.UiTree;
 import zone.transporter.app.App;
 import zone.transporter.app.MainActivity;
@@ -36,7 +41,8 @@ import zone.transporter.app.server.StandInServer;
 
 /**
  * A signed-in driver (setup done) on the More tab: switching organisation (job 6), an expired token refreshed
- * without the driver noticing, or the sign-in screen when the refresh is refused (job 7), and signing out (job 8).
+ * without the driver noticing, or the sign-in screen when the refresh is refused (job 7), signing out (job 8), and
+ * changing the server, which signs out too (job 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
@@ -49,7 +55,10 @@ public class SessionJobsTest {
         server.start();
         app = (App) RuntimeEnvironment.getApplication();
         app.getSession().setServer(server.url());
-        app.getSession().writePref("setup_done", true);
+        app.getSession().prefs.edit().putBoolean("setup_done", true).commit();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
@@ -103,6 +112,8 @@ public class SessionJobsTest {
     @Test
     public void signOutEndsTheSessionHereAndOnTheServer() throws Exception {
         String token = app.getSession().getAccessToken();
+        // The trip upload a sign-in schedules (MainActivity.startSync).
+        SyncScheduler.schedulePeriodic(app);
         screen.tap(screen.find("Sign out"));
         shadowOf(getMainLooper()).idle();
         // The confirmation's own "Sign out" is the last one on the screen.
@@ -115,5 +126,26 @@ public class SessionJobsTest {
         HttpURLConnection me = (HttpURLConnection) new URL(server.url() + "/api/v1/me").openConnection();
         me.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(401, me.getResponseCode());
+        assertTrue(waitFor(() -> uploadState() == WorkInfo.State.CANCELLED));
+    }
+
+    @Test
+    public void changingTheServerSignsOut() throws Exception {
+        screen.tap(screen.find("Change"));
+        shadowOf(getMainLooper()).idle();
+        screen.type(screen.find("Server URL"), "https://other.example");
+        shadowOf(getMainLooper()).idle();
+        screen.tap(screen.find("Save and sign out"));
+        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] text button: Signing in to other.example \u2014 change server\n")));
+        assertEquals("https://other.example", app.getSession().getServer());
+        assertNull(app.getSession().getAccessToken());
+    }
+
+    private WorkInfo.State uploadState() {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosForUniqueWork("trip-upload-periodic").get().get(0).getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

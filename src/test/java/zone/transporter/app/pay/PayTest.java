@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.util.Locale;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -56,22 +54,22 @@ public class PayTest {
         UiTree screen = new UiTree(app, (TwoArgFunction) (composer, changed) ->
                 RouteScreens.myPay.invoke(LayoutScope.INSTANCE, null, composer, 0));
         String shown = screen.print();
-        for (int i = 0; i < 200 && !shown.contains("This week"); i++) {
+        for (int i = 0; i < 200 && !shown.contains(first.number); i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
             shown = screen.print();
         }
-        assertTrue(shown, shown.contains("This week"));
-        assertTrue(shown, shown.contains("Settlements"));
+        assertTrue(shown, shown.contains("THIS WEEK"));
+        assertTrue(shown, shown.contains("SETTLEMENTS"));
         assertTrue(shown, shown.contains(first.number));
-        assertTrue(shown, shown.contains(first.status.toLowerCase(Locale.ROOT)));
-        assertFalse(shown, shown.contains("Gross"));
+        assertTrue(shown, shown.contains(first.status));
+        assertFalse(shown, shown.contains("GROSS"));
 
         screen.tap(screen.find(first.number));
         UiTree.runPending();
         shown = screen.print();
-        assertTrue(shown, shown.contains("Gross"));
-        assertTrue(shown, shown.contains("Deductions"));
+        assertTrue(shown, shown.contains("GROSS"));
+        assertTrue(shown, shown.contains("DEDUCTIONS"));
         screen.dispose();
     }
 }

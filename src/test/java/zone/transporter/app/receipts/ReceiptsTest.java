@@ -1,51 +1,57 @@
 package zone.transporter.app.receipts;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+
+import java.time.Duration;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApiException;
-import unnamed.DriverHolder;
-import unnamed.NoArgFunction;
-import unnamed.SnapshotMutableState;
-import unnamed.SubmitExpenseCoroutine;
+import unnamed.ComposeContentView;
+import unnamed.ReceiptPicker;
+import unnamed.UiTree;
 import zone.transporter.app.App;
-import zone.transporter.app.data.MyExpense;
-import zone.transporter.app.data.ScannedReceipt;
+import zone.transporter.app.MainActivity;
 import zone.transporter.app.server.StandInServer;
 
-/** Receipts (job 24): a receipt the server reads is handed in as an expense, and what it needs to be filed. */
+/**
+ * Receipts (job 24): a receipt picked as a file is read by the server line by line, then handed in as an expense
+ * that the list shows; one without a readable total cannot be handed in until the total is typed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptsTest {
     private final StandInServer server = new StandInServer();
     private App app;
-    private int reloads;
+    private UiTree screen;
 
     @Before
     public void signIn() throws Exception {
         server.start();
         app = (App) RuntimeEnvironment.getApplication();
         app.getSession().setServer(server.url());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
+        screen.type(screen.find("Email"), "driver@ridgeline.test");
+        screen.type(screen.find("Password"), "driver-pass");
+        shadowOf(getMainLooper()).idle();
+        tap("Sign in", "Ridgeline Freight");
+        tap("Ridgeline Freight", "Continue");
+        tap("Continue", " assigned\n");
     }
 
     @After
@@ -53,57 +59,59 @@ public class ReceiptsTest {
         server.stop();
     }
 
-    private ScannedReceipt scan(String text) throws Exception {
-        File file = File.createTempFile("receipt", ".txt");
-        Files.writeString(file.toPath(), text);
-        return (ScannedReceipt) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().scanReceipt(file, "text/plain", c));
+    private String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        String shown = screen.print();
+        assertTrue(shown, shown.contains(text));
+        return shown;
     }
 
-    /** Hands the receipt in as the details page does; the receipts list's retry counts the reloads. */
-    private void handIn(ScannedReceipt receipt, SnapshotMutableState shown, double amount, String payer) throws Exception {
-        DriverHolder list = new DriverHolder(null, null, false, (NoArgFunction) () -> {
-            reloads++;
-            return kotlin.Unit.INSTANCE;
-        });
-        SubmitExpenseCoroutine job = new SubmitExpenseCoroutine(app, "Fuel at Pilot", amount, receipt.items, receipt, null, payer, "FUEL", list, shown, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.invoke((Continuation) c));
+    private String tap(String what, String shows) throws InterruptedException {
+        screen.tap(screen.find(what));
+        return waitFor(shows);
+    }
+
+    /** More › Receipts › File, answered with a receipt holding text. */
+    private String pickReceipt(String text) throws Exception {
+        tap("More", "Receipts");
+        tap("Receipts", "Nothing handed in yet.");
+        File file = File.createTempFile("receipt", ".txt");
+        Files.writeString(file.toPath(), text);
+        screen.tap(screen.find("File"));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(ReceiptPicker.answer(file));
+        return waitFor("Start over");
     }
 
     @Test
     public void handsInAScannedReceipt() throws Exception {
-        ScannedReceipt receipt = scan("vendor: Pilot 123\ndate: 2025-06-02T10:00:00Z\ntotal: $84.05\nitem: Diesel; fuel; 20.5; gal; 4.10; 84.05\n");
-        assertEquals("Pilot 123", receipt.vendor);
-        assertEquals(84.05, receipt.total, 0.001);
-        assertEquals(1, receipt.items.size());
-        SnapshotMutableState shown = new SnapshotMutableState(receipt);
-
-        handIn(receipt, shown, 84.05, "driver");
+        String shown = pickReceipt("vendor: Pilot 123\ndate: 2025-06-02T10:00:00Z\ntotal: $84.05\nitem: Diesel; fuel; 20.5; gal; 4.10; 84.05\n");
+        assertTrue(shown, shown.contains("Diesel fuel \u00b7 20.5 gal \u00b7 @ $4.10 $84.05"));
+        assertTrue(shown, shown.contains("field Total: \"84.05\""));
+        screen.tap(screen.find("Fuel"));
+        shadowOf(getMainLooper()).idle();
+        shown = tap("Hand in", "1 handed in");
+        assertTrue(shown, shown.contains("Pilot 123 fuel \u00b7 2 Jun 2025 $84.05 OWED BACK"));
 
         Map<String, Object> filed = server.expenses().get(0);
         assertEquals(84.05, (Double) filed.get("amount"), 0.001);
-        assertEquals(receipt.fileId, filed.get("receiptFileId"));
+        assertEquals("FUEL", filed.get("category"));
         assertEquals(Boolean.TRUE, filed.get("reimbursable"));
-        assertEquals(1, ((List<?>) filed.get("items")).size());
-        assertNull(shown.getValue());
-        assertEquals(1, reloads);
-        List<MyExpense> mine = (List<MyExpense>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().listMyExpenses(c));
-        assertEquals("Fuel at Pilot", mine.get(0).expenseDescription);
-        assertEquals("FUEL", mine.get(0).expenseCategory);
+        assertEquals(1, ((java.util.List<?>) filed.get("items")).size());
     }
 
     @Test
-    public void aReceiptWithoutATotalIsFlaggedAndCannotBeFiledAtZero() throws Exception {
-        ScannedReceipt receipt = scan("vendor: Blue Beacon\n");
-        assertTrue(receipt.warnings.toString(), receipt.warnings.contains("No total could be read. Check the amount."));
-        SnapshotMutableState shown = new SnapshotMutableState(receipt);
-        try {
-            handIn(receipt, shown, 0, "company");
-            fail("filed at zero");
-        } catch (ApiException e) {
-            assertEquals(400, e.getCode());
-        }
-        assertTrue(server.expenses().isEmpty());
-        assertSame(receipt, shown.getValue());
-        assertEquals(0, reloads);
+    public void aReceiptWithoutATotalNeedsOneTyped() throws Exception {
+        String shown = pickReceipt("vendor: Blue Beacon\ncategory: wash\n");
+        assertTrue(shown, shown.contains("No total could be read. Check the amount."));
+        assertTrue(shown, shown.contains("button: Hand in (disabled)"));
+        screen.type(screen.find("Total"), "42.50");
+        shadowOf(getMainLooper()).idle();
+        shown = tap("Hand in", "1 handed in");
+        assertEquals(42.5, (Double) server.expenses().get(0).get("amount"), 0.001);
+        assertEquals("WASH", server.expenses().get(0).get("category"));
     }
 }

@@ -94,6 +94,20 @@ public class MoreScreenTest {
     }
 
     @Test
+    public void aThemeThatCannotBeSavedIsUnpicked() throws Exception {
+        screen.tap(screen.find("Choose a theme"));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(screen.print(), screen.print().contains("option: chosen Platform default"));
+        server.stop();
+        screen.tap(screen.find("Night shift"));
+        waitFor(() -> screen.print().contains("option: chosen Platform default"));
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("option: chosen Platform default"));
+        assertTrue(shown, shown.contains("option: Night shift"));
+        assertEquals("daylight", app.getSession().getTheme().slug);
+    }
+
+    @Test
     public void trackingSwitchesAreKept() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
         screen.tap(switchAfter("Detect drives automatically"));
@@ -120,6 +134,11 @@ public class MoreScreenTest {
         String shown = screen.print();
         assertTrue(shown, shown.contains("Hide log"));
         assertTrue(shown, shown.contains("diagnostics line 42"));
+
+        screen.tap(switchAfter("Send reports automatically"));
+        shadowOf(getMainLooper()).idle();
+        assertFalse(app.getSession().prefs.getBoolean("send_diagnostics", true));
+        assertTrue(screen.print().contains("Reports stay on this phone until you send one."));
 
         screen.tap(screen.find("Send log now"));
         waitFor(() -> screen.print().contains("Log sent. Thank you."));

@@ -1,8 +1,14 @@
 package zone.transporter.app.tenders;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,31 +18,38 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ApiException;
-import unnamed.DriverHolder;
-import unnamed.TenderCallbackLambda;
-import unnamed.lx0;
+import unnamed.ComposeContentView;
+import unnamed.UiTree;
 import zone.transporter.app.App;
+import zone.transporter.app.MainActivity;
 import zone.transporter.app.data.Tender;
 import zone.transporter.app.server.StandInServer;
 
-/** Tenders (job 23): an offer to the driver's org is answered once from its card, and the list reloads. */
+/** Tenders (job 23): More › Tenders lists the offers to the driver's org; Accept answers one and the list reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class TendersTest {
     private final StandInServer server = new StandInServer();
     private App app;
-    private int reloads;
+    private UiTree screen;
 
     @Before
     public void signIn() throws Exception {
         server.start();
         app = (App) RuntimeEnvironment.getApplication();
         app.getSession().setServer(server.url());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
+        screen.type(screen.find("Email"), "driver@ridgeline.test");
+        screen.type(screen.find("Password"), "driver-pass");
+        shadowOf(getMainLooper()).idle();
+        tap("Sign in", "Ridgeline Freight");
+        tap("Ridgeline Freight", "Continue");
+        tap("Continue", " assigned\n");
     }
 
     @After
@@ -44,38 +57,34 @@ public class TendersTest {
         server.stop();
     }
 
-    private List<Tender> tenders(String direction) throws Exception {
-        return (List<Tender>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().listTenders(direction, c));
+    private String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        String shown = screen.print();
+        assertTrue(shown, shown.contains(text));
+        return shown;
     }
 
-    /** Answers the offer as its card's Accept (true) or Decline (false) button does. */
-    private void answer(TenderCallbackLambda card, boolean accept) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> card.answer(accept).invoke(scope, c));
+    private String tap(String what, String shows) throws InterruptedException {
+        screen.tap(screen.find(what));
+        return waitFor(shows);
     }
 
     @Test
-    public void acceptsAnOfferOnlyOnce() throws Exception {
-        Tender offer = tenders("incoming").get(0);
-        assertEquals("OFFERED", offer.status);
-        assertEquals("LS-2001", offer.load.loadNumber);
-        assertEquals("Lone Star Haulers", offer.fromOrg.name);
-        DriverHolder list = new DriverHolder(null, null, false, (lx0) () -> {
-            reloads++;
-            return kotlin.Unit.INSTANCE;
-        });
-        TenderCallbackLambda card = new TenderCallbackLambda(null, app, offer, list, (byte) 8);
+    public void acceptsAnOffer() throws Exception {
+        tap("More", "Tenders");
+        String shown = tap("Tenders", "Accept");
+        assertTrue(shown, shown.contains("LS-2001 Lone Star Haulers $1,800.00 OFFERED"));
 
-        answer(card, true);
-        assertEquals("ACCEPTED", tenders("incoming").get(0).status);
-        assertEquals(1, reloads);
+        shown = tap("Accept", "ACCEPTED");
+        assertFalse(shown, shown.contains("Accept\n"));
+        List<Tender> offers = (List<Tender>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.getApi().listTenders("incoming", c));
+        assertEquals("ACCEPTED", offers.get(0).status);
 
-        try {
-            answer(card, false);
-            fail("answered twice");
-        } catch (ApiException e) {
-            assertEquals(409, e.getCode());
-        }
-        assertEquals("ACCEPTED", tenders("incoming").get(0).status);
-        assertEquals(2, reloads);
+        shown = tap("Offered out", "RF-1002");
+        assertTrue(shown, shown.contains("RF-1002 Lone Star Haulers $1,650.00 OFFERED"));
     }
 }

@@ -78,6 +78,23 @@ public class j extends FrameLayout {
         outState.putBoolean("maplibre_savedState", true);
     }
 
+    /** What the map shows, for the printed screen: the style and each source with its feature count. */
+    @Override
+    public String toString() {
+        l style = this.l.getStyle();
+        if (style == null) {
+            return "map (no style)";
+        }
+        StringBuilder out = new StringBuilder("map ").append(style.uri);
+        for (org.maplibre.android.style.sources.Source source : style.sources.values()) {
+            out.append(" \u00b7 ").append(source.id);
+            if (source instanceof org.maplibre.android.style.sources.GeoJsonSource geo && geo.features != null) {
+                out.append(' ').append(geo.features.features.size());
+            }
+        }
+        return out.toString();
+    }
+
     /** onDestroy under its short name. */
     public void a() {
         onDestroy();

@@ -1,0 +1,164 @@
+package zone.transporter.app.loads;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposeContentView;
+import unnamed.UiTree;
+import zone.transporter.app.App;
+import zone.transporter.app.MainActivity;
+import zone.transporter.app.server.StandInServer;
+
+/**
+ * The loads of a driver signed in through MainActivity: my loads (job 10), all loads with search and status
+ * filter (9), a load's detail and its shared summary (11), and moving a load's status (12).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoadsTest {
+    private final StandInServer server = new StandInServer();
+    private App app;
+    private UiTree screen;
+
+    @Before
+    public void launch() throws Exception {
+        server.start();
+        app = (App) RuntimeEnvironment.getApplication();
+        app.getSession().setServer(server.url());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the app until the screen shows text, and gives the screen. */
+    private String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        String shown = screen.print();
+        assertTrue(shown, shown.contains(text));
+        return shown;
+    }
+
+    private String tap(String what, String shows) throws InterruptedException {
+        screen.tap(screen.find(what));
+        return waitFor(shows);
+    }
+
+    /** Signs the driver in, sets the organisation up with its last button (finishing the setup), waits for my loads. */
+    private String signIn(String org, String finish, String load) throws InterruptedException {
+        screen.type(screen.find("Email"), "driver@ridgeline.test");
+        screen.type(screen.find("Password"), "driver-pass");
+        shadowOf(getMainLooper()).idle();
+        tap("Sign in", org);
+        tap(org, finish);
+        tap(finish, " assigned\n");
+        return waitFor(load);
+    }
+
+    private String search(String text, String shows) throws InterruptedException {
+        screen.type(screen.find("Search"), text);
+        shadowOf(getMainLooper()).idle();
+        screen.submit(screen.find("Search"));
+        return waitFor(shows);
+    }
+
+    @Test
+    public void myLoadsShowsTheAssignedAndPastLoads() throws Exception {
+        String shown = signIn("Ridgeline Freight", "Continue", "RF-1001");
+        assertTrue(shown, shown.contains("Loads 1 assigned\n"));
+        assertTrue(shown, shown.contains("RF-1001 · Sam Cole\nPAST LOADS · 1\n"));
+        assertTrue(shown, shown.contains("RF-0990"));
+        assertFalse(shown, shown.contains("RF-1002"));
+    }
+
+    @Test
+    public void allLoadsAreSearchedAndFilteredByStatus() throws Exception {
+        signIn("Ridgeline Freight", "Continue", "RF-1001");
+        tap("More", "All loads");
+        String shown = tap("All loads", "Loads 3 total\n");
+        assertTrue(shown, shown.contains("RF-1002") && shown.contains("RF-1001") && shown.contains("RF-0990"));
+
+        shown = search("houston", "Loads 1 total\n");
+        assertTrue(shown, shown.contains("RF-1001") && !shown.contains("RF-1002"));
+        search("nothing like it", "No loads match.");
+        search("", "Loads 3 total\n");
+
+        shown = tap("Booked", "Loads 1 total\n");
+        assertTrue(shown, shown.contains("] chip: selected Booked\n") && shown.contains("RF-1002") && !shown.contains("RF-1001"));
+        shown = tap("All", "Loads 3 total\n");
+        assertTrue(shown, shown.contains("] chip: selected All\n"));
+    }
+
+    @Test
+    public void aListThatFailsToLoadIsRetried() throws Exception {
+        signIn("Ridgeline Freight", "Continue", "RF-1001");
+        tap("More", "All loads");
+        int port = Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
+        server.stop();
+        String shown = tap("All loads", "Retry");
+        assertFalse(shown, shown.contains("RF-1001"));
+        server.start(port);
+        tap("Retry", "Loads 3 total\n");
+    }
+
+    @Test
+    public void loadDetailSharesItsSummary() throws Exception {
+        signIn("Ridgeline Freight", "Continue", "RF-1001");
+        String shown = tap("Acme Paper", "COMMODITY Paper goods");
+        assertTrue(shown, shown.contains("RF-1001\n") && shown.contains("1. Pickup — Dallas, TX PENDING\nAcme Paper Mill\n"));
+        assertFalse("a driver sees no rates", shown.contains("RATE IN"));
+
+        screen.tap(screen.find("Share"));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Load RF-1001", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Load RF-1001 · Dispatched\nPickup 1: Dallas, TX · 2 Jun, 14:00 UTC\nDelivery 2: Houston, TX · 2 Jun, 21:00 UTC\n193 mi",
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+
+        tap("Back", "Loads 1 assigned\n");
+    }
+
+    @Test
+    public void driverMovesTheLoadThroughItsStatuses() throws Exception {
+        signIn("Lone Star Haulers", "Set this up later", "LS-2002");
+        String shown = tap("Bayou Lumber", "MOVE STATUS");
+        assertTrue(shown, shown.contains("LS-2002\n[2] icon button: Share\nDISPATCHED\n"));
+        shown = tap("AT PICKUP", "\nAT_PICKUP\n");
+        assertTrue(shown, shown.contains("1. Pickup — Beaumont, TX ARRIVED\n"));
+        assertEquals("ld-2002", app.getSession().prefs.getString("active_load", null));
+
+        tap("DOCKED", "\nDOCKED\n");
+        tap("IN TRANSIT", "\nIN_TRANSIT\n");
+        tap("AT DELIVERY", "\nAT_DELIVERY\n");
+        tap("DOCKED", "] button: DELIVERED\n");
+        shown = tap("DELIVERED", "\nDELIVERED\n");
+        assertFalse(shown, shown.contains("MOVE STATUS"));
+        assertTrue(shown, shown.contains("2. Delivery — Waco, TX DEPARTED\n"));
+        assertEquals(6, server.requests().stream().filter("POST /loads/ld-2002/status 200"::equals).count());
+        assertNull(app.getSession().prefs.getString("active_load", null));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
+package unnamed;
+
+public class bh2 {
+    public Object n() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an obfuscated Compose/coroutines class that only MultiCaseSuspendLambda's library cases name; plain.
+package unnamed;
+
+public class gv1 {
+    public final cd source;
+
+    public gv1(cd source, Object transform) {
+        this.source = source;
+    }
+}

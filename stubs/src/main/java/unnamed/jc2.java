@@ -1,0 +1,5 @@
+// Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
+package unnamed;
+
+public class jc2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: an obfuscated Compose/coroutines class that only MultiCaseSuspendLambda's library cases name; plain.
+package unnamed;
+
+public class m implements Function2 {
+    public m(es2 a, ld b, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return jr3.a;
+    }
+}

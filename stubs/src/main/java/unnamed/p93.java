@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
+package unnamed;
+
+public class p93 {
+    public wx0 a;
+    public m42 g;
+}

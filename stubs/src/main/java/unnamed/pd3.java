@@ -1,0 +1,8 @@
+// Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
+package unnamed;
+
+public class pd3 {
+    public xj1 a() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
+package unnamed;
+
+public class pj1 {
+    public boolean d;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
+package unnamed;
+
+public final class po1 {
+    /** okio's File.toOkioPath(). */
+    public static ii2 t(java.io.File file) {
+        return new ii2(okio.Path.get(file));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated Compose/coroutines class that only MultiCaseSuspendLambda's library cases name; plain.
+package unnamed;
+
+public class sa {
+    /** The current input session. */
+    public Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in: an obfuscated Compose/coroutines class that only MultiCaseSuspendLambda's library cases name; plain.
+package unnamed;
+
+public class ut extends RuntimeException {
+    public ut(int kind) {
+    }
+}
