@@ -131,10 +131,10 @@ class MultiCaseSuspendLambda : ze3, ay0 {
         val unit = jr3.a
         when (caseIndex.toInt()) {
             0 -> {
-                (create(p1, p2 as g60) as MultiCaseSuspendLambda).invokeSuspend(unit)
+                (create(p1, p2 as g60) as MultiCaseSuspendLambda).invokeSuspend(kotlin.Result.success(unit))
                 return q70.COROUTINE_SUSPENDED
             }
-            else -> return (create(p1, p2 as g60) as MultiCaseSuspendLambda).invokeSuspend(unit)
+            else -> return (create(p1, p2 as g60) as MultiCaseSuspendLambda).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -290,7 +290,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         return suspended
                     }
                 }
-                // A null or non-Boolean signIn result fails this cast. fifthArg is called only on
+                // A null or non-Boolean sign-in result fails this cast. fifthArg is called only on
                 // true.
                 if (outcome as Boolean) {
                     (fifthArg as lx0).invoke()
@@ -334,7 +334,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         failure = e
                     }
                 }
-                // Any failure from reportPosition is turned into an hv2 outcome and is never
+                // Any failure from postDriverPosition is turned into an hv2 outcome and is never
                 // rethrown, so this case always returns unit.
                 val outcome: Any = if (failure == null) unit else hv2(failure)
                 if (outcome !is hv2) {
@@ -542,7 +542,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     }
                 }
                 // A cast failure on the response is treated like a request failure. A null driver
-                // counts as success and is still stored and passed to onDriverLoaded.
+                // counts as success and is still stored and passed to openForDriver.
                 val outcome: Any? = if (failure == null) {
                     try {
                         response as MyDriver?

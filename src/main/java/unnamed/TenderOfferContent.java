@@ -183,7 +183,7 @@ public final class TenderOfferContent implements ComposeLambda {
                 if (deliveryStop != null) {
                     deliveryLabel = ListUtils.joinToString(Arrays.filterNotNull(new String[]{deliveryStop.stopCity, deliveryStop.stopState}), ", ", null, null, null, 62);
                 }
-                String laneLabel = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupLabel, deliveryLabel}), "", null, null, null, 62);
+                String laneLabel = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupLabel, deliveryLabel}), " \u2192 ", null, null, null, 62);
                 LocalStyles laneStyles = (LocalStyles) builder.consume(textStyles);
                 ReportTextStyle laneStyle = laneStyles.body;
                 long laneColor = ThemeColors2Key.palette().primaryText;
@@ -224,7 +224,7 @@ public final class TenderOfferContent implements ComposeLambda {
                         stopLabel = stopCountValue + " stops";
                     }
                 }
-                String joined = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupTime, milesLabel, equipmentLabel, stopLabel}), "", null, null, null, 62);
+                String joined = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupTime, milesLabel, equipmentLabel, stopLabel}), " \u00b7 ", null, null, null, 62);
                 LocalStyles detailStyles = (LocalStyles) builder.consume(textStyles);
                 ReportTextStyle detailStyle = detailStyles.caption;
                 long detailColor = ThemeColors2Key.palette().secondaryText;

@@ -41,7 +41,7 @@ import zone.transporter.app.MainActivity;
 import zone.transporter.app.data.LoadDetail;
 import zone.transporter.app.server.StandInServer;
 
-/** A load's documents: the driver uploads one at a stop (job 19), previews it (20) and shares it (21). */
+/** A load's documents: the driver uploads one at a stop (job 19), previews it (20) and shares it (21); failed uploads are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadDocumentsTest {
     private final StandInServer server = new StandInServer();

@@ -33,6 +33,7 @@ import zone.transporter.app.App;
 import zone.transporter.app.MainActivity;
 import zone.transporter.app.data.CheckCall;
 import zone.transporter.app.data.LoadDetail;
+import zone.transporter.app.data.LoadEvent;
 import zone.transporter.app.data.Stop;
 import zone.transporter.app.data.StopAttempt;
 import zone.transporter.app.server.StandInServer;
@@ -191,14 +192,19 @@ public class LoadDetailJobsTest {
     @Test
     public void theDriverHandsTheLoadBack() throws Exception {
         openAsDriver();
+        // Only the session entries that name this load are cleared.
+        app.getSession().writePref("active_load", "ld-1001");
+        app.getSession().writePref("recording_load", "ld-2001");
         tap("Hand the load back", "Hand load RF-1001 back?");
         type("Where is the trailer?", "Yard 4, Dallas");
         type("Why (optional)", "Sick");
         tap("Hand it back", "Loads 0 assigned\n");
         LoadDetail released = load("ld-1001");
         assertEquals("BOOKED", released.status);
-        assertTrue(server.requests().contains("POST /loads/ld-1001/release 200"));
+        LoadEvent handedBack = (LoadEvent) released.events.get(released.events.size() - 1);
+        assertEquals("Handed back: Sick. Trailer at Yard 4, Dallas", handedBack.eventMessage);
         assertNull(app.getSession().prefs.getString("active_load", null));
+        assertEquals("ld-2001", app.getSession().prefs.getString("recording_load", null));
     }
 
     @Test

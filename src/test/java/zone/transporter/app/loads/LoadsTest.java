@@ -27,7 +27,7 @@ import zone.transporter.app.MainActivity;
 import zone.transporter.app.server.StandInServer;
 
 /**
- * The loads of a driver signed in through MainActivity: my loads (job 10), all loads with search and status
+ * The loads of a user signed in through MainActivity: my loads (job 10), all loads with search and status
  * filter (9), a load's detail and its shared summary (11), and moving a load's status (12).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,10 +67,10 @@ public class LoadsTest {
         return waitFor(shows);
     }
 
-    /** Signs the driver in, sets the organisation up with its last button (finishing the setup), waits for my loads. */
-    private String signIn(String org, String finish, String load) throws InterruptedException {
-        screen.type(screen.find("Email"), "driver@ridgeline.test");
-        screen.type(screen.find("Password"), "driver-pass");
+    /** Signs a seeded user in, sets the organisation up with its last button (finishing the setup), waits for my loads. */
+    private String signIn(String user, String org, String finish, String load) throws InterruptedException {
+        screen.type(screen.find("Email"), user + "@ridgeline.test");
+        screen.type(screen.find("Password"), user + "-pass");
         shadowOf(getMainLooper()).idle();
         tap("Sign in", org);
         tap(org, finish);
@@ -87,7 +87,7 @@ public class LoadsTest {
 
     @Test
     public void myLoadsShowsTheAssignedAndPastLoads() throws Exception {
-        String shown = signIn("Ridgeline Freight", "Continue", "RF-1001");
+        String shown = signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
         assertTrue(shown, shown.contains("Loads 1 assigned\n"));
         assertTrue(shown, shown.contains("RF-1001 · Sam Cole\nPAST LOADS · 1\n"));
         assertTrue(shown, shown.contains("RF-0990"));
@@ -96,7 +96,7 @@ public class LoadsTest {
 
     @Test
     public void allLoadsAreSearchedAndFilteredByStatus() throws Exception {
-        signIn("Ridgeline Freight", "Continue", "RF-1001");
+        signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
         tap("More", "All loads");
         String shown = tap("All loads", "Loads 3 total\n");
         assertTrue(shown, shown.contains("RF-1002") && shown.contains("RF-1001") && shown.contains("RF-0990"));
@@ -114,7 +114,7 @@ public class LoadsTest {
 
     @Test
     public void aListThatFailsToLoadIsRetried() throws Exception {
-        signIn("Ridgeline Freight", "Continue", "RF-1001");
+        signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
         tap("More", "All loads");
         int port = Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
         server.stop();
@@ -126,7 +126,7 @@ public class LoadsTest {
 
     @Test
     public void loadDetailSharesItsSummary() throws Exception {
-        signIn("Ridgeline Freight", "Continue", "RF-1001");
+        signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
         String shown = tap("Acme Paper", "COMMODITY Paper goods");
         assertTrue(shown, shown.contains("RF-1001\n") && shown.contains("1. Pickup — Dallas, TX PENDING\nAcme Paper Mill\n"));
         assertFalse("a driver sees no rates", shown.contains("RATE IN"));
@@ -143,8 +143,18 @@ public class LoadsTest {
     }
 
     @Test
+    public void aDispatcherSeesTheRatesAndMargin() throws Exception {
+        String shown = signIn("dispatch", "Ridgeline Freight", "Continue", "Nothing assigned to you right now.");
+        assertTrue(shown, shown.contains("Loads 0 assigned\n"));
+        tap("More", "All loads");
+        tap("All loads", "RF-1002");
+        shown = tap("Northfield Foods", "COMMODITY Frozen vegetables");
+        assertTrue(shown, shown.contains("RATE IN $2,100.00 RATE OUT $1,650.00 MARGIN $450.00\n"));
+    }
+
+    @Test
     public void driverMovesTheLoadThroughItsStatuses() throws Exception {
-        signIn("Lone Star Haulers", "Set this up later", "LS-2002");
+        signIn("driver", "Lone Star Haulers", "Set this up later", "LS-2002");
         String shown = tap("Bayou Lumber", "MOVE STATUS");
         assertTrue(shown, shown.contains("LS-2002\n[2] icon button: Share\nDISPATCHED\n"));
         shown = tap("AT PICKUP", "\nAT_PICKUP\n");

@@ -1,20 +1,17 @@
 package zone.transporter.app.profile;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-
-import java.time.Duration;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,9 +74,9 @@ public class ProfileTest {
     @Test
     public void savesTheProfileAndAddsADocument() throws Exception {
         tap("More", "Driver licence");
-        String shown = tap("My profile", "Medical card Expires 10 Jan 2027 expiring");
+        tap("My profile", "Medical card Expires 10 Jan 2027 expiring");
+        String shown = waitFor("CDL 41234567 \u00b7 TX \u00b7 class A");
         assertTrue(shown, shown.contains("field Phone: \"+1 214 555 0101\""));
-        assertTrue(shown, shown.contains("CDL 41234567 \u00b7 TX \u00b7 class A"));
 
         screen.type(screen.find("Phone"), "+1 214 555 0199");
         tap("Save", "Saved.");

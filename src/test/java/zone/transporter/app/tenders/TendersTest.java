@@ -77,14 +77,30 @@ public class TendersTest {
         tap("More", "Tenders");
         String shown = tap("Tenders", "Accept");
         assertTrue(shown, shown.contains("LS-2001 Lone Star Haulers $1,800.00 OFFERED"));
+        assertTrue(shown, shown.contains("Houston, TX \u2192 San Antonio, TX\nPickup 3 Jun, 13:00 \u00b7 239 \u00b7 flatbed\n"));
 
         shown = tap("Accept", "ACCEPTED");
         assertFalse(shown, shown.contains("Accept\n"));
-        List<Tender> offers = (List<Tender>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getApi().listTenders("incoming", c));
-        assertEquals("ACCEPTED", offers.get(0).status);
+        assertEquals("ACCEPTED", offers().get(0).status);
 
         shown = tap("Offered out", "RF-1002");
         assertTrue(shown, shown.contains("RF-1002 Lone Star Haulers $1,650.00 OFFERED"));
+    }
+
+    @Test
+    public void anOfferAnsweredElsewhereShowsWhyAndReloads() throws Exception {
+        tap("More", "Tenders");
+        tap("Tenders", "Accept");
+        String id = offers().get(0).id;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().respondToTender(id, false, c));
+
+        String shown = tap("Accept", "This offer was already answered.");
+        shown = waitFor("DECLINED");
+        assertFalse(shown, shown.contains("Accept\n"));
+        assertEquals("DECLINED", offers().get(0).status);
+    }
+
+    private List<Tender> offers() throws Exception {
+        return (List<Tender>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().listTenders("incoming", c));
     }
 }
