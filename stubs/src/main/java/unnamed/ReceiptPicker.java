@@ -59,9 +59,10 @@ public final class ReceiptPicker extends ix1 {
         open = null;
         if (picker.contract.kind == 7) {
             if (file != null) {
-                // The camera app writes through the app's FileProvider, whose one root is the cache ("cache-path cache").
-                java.nio.file.Files.copy(file.toPath(), new File(picker.context.getCacheDir(), ((Uri) picker.input).getPath().substring("/cache/".length())).toPath(),
-                        java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                // The camera app writes through the app's FileProvider.
+                try (java.io.OutputStream out = picker.context.getContentResolver().openOutputStream((Uri) picker.input)) {
+                    java.nio.file.Files.copy(file.toPath(), out);
+                }
             }
             picker.onResult.invoke(file != null);
         } else if (picker.contract.kind == 2 || picker.contract.kind == 20) {

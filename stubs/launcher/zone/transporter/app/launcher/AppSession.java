@@ -187,25 +187,25 @@ public class AppSession {
         return true;
     }
 
-    /** A picker started through the activity's result registry answers: the camera writes its photo, a picker hands back the file. */
+    /**
+     * A picker started through the activity's result registry answers with file (null cancels): the camera writes
+     * its photo to the Uri it was given, a photo or file picker hands the file back. False when none was started.
+     */
     private boolean answerPicker(java.io.File file) throws java.io.IOException {
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        return asked != null && answer(activity, asked.intent, file);
-    }
-
-    /** Answers the request the activity started for a result with file (null cancels); also used by tests. */
-    public static boolean answer(android.app.Activity activity, Intent asked, java.io.File file) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            return false;
+        }
         Intent data = null;
-        if (file != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.getAction())) {
-            // The camera app writes through the app's FileProvider, whose one root is the cache ("cache-path cache").
-            Uri output = asked.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-            java.nio.file.Files.copy(file.toPath(), new java.io.File(activity.getCacheDir(), output.getPath().substring("/cache/".length())).toPath(),
-                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        if (file != null && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+            // The camera app writes through the app's FileProvider.
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT))) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            }
         } else if (file != null) {
             data = new Intent().setData(Uri.fromFile(file));
         }
-        shadowOf(activity).receiveResult(asked, file != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).receiveResult(started.intent, file != null ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED, data);
         return true;
     }
 

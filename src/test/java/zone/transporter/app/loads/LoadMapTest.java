@@ -52,6 +52,8 @@ public class LoadMapTest {
 
     @After
     public void stop() {
+        // Leaves the composition, so the map view stops with this test's application.
+        screen.dispose();
         server.stop();
     }
 

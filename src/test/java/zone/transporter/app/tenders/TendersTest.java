@@ -29,7 +29,10 @@ import zone.transporter.app.MainActivity;
 import zone.transporter.app.data.Tender;
 import zone.transporter.app.server.StandInServer;
 
-/** Tenders (job 23): More › Tenders lists the offers to the driver's org; Accept answers one and the list reloads. */
+/**
+ * Tenders (job 23): More › Tenders lists the offers to the driver's org; Accept answers one and the list reloads.
+ * An offer answered elsewhere meanwhile shows the server's reason, and the list still reloads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TendersTest {
     private final StandInServer server = new StandInServer();
@@ -94,8 +97,8 @@ public class TendersTest {
         String id = offers().get(0).id;
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().respondToTender(id, false, c));
 
-        String shown = tap("Accept", "This offer was already answered.");
-        shown = waitFor("DECLINED");
+        tap("Accept", "This offer was already answered.");
+        String shown = waitFor("DECLINED");
         assertFalse(shown, shown.contains("Accept\n"));
         assertEquals("DECLINED", offers().get(0).status);
     }

@@ -104,7 +104,7 @@ public class TrackingTest {
     }
 
     @Test
-    public void theLiveLegOfADriveGoesUpWhileItIsRecorded() throws Exception {
+    public void theLiveLegAndThePositionGoUpWhileADriveIsRecorded() throws Exception {
         StandInServer server = new StandInServer();
         server.start();
         try {
@@ -122,6 +122,9 @@ public class TrackingTest {
             Map<String, Object> leg = server.liveTrips().get(clientId);
             assertEquals(1.4, ((Number) leg.get("distanceMi")).doubleValue(), 0.001);
             assertEquals(3, ((List<?>) leg.get("times")).size());
+            // The first fix's minute tick reports where the driver is.
+            await(() -> server.positions().containsKey("d-sam"));
+            assertEquals(35.0, ((Number) server.positions().get("d-sam").get("lat")).doubleValue(), 1e-9);
         } finally {
             server.stop();
         }
