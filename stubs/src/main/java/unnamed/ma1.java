@@ -27,7 +27,7 @@ public final class ma1 {
     public static final l10 g = kc1.d;
     public static final l10 h = label(-1093478219, "Share");
     public static final l10 y = label(-1093478220, "This clears the time recorded for it.");
-    public static final l10 G = label(-1093478221, "Next step");
+    public static final l10 G = label(-1093478221, "Trailer");
     public static final l10 H = label(-1093478222, "Could not work it");
     public static final l10 I = label(-1093478223, "Note for dispatch");
     public static final l10 J = label(-1093478224, "Save note");

@@ -2,6 +2,7 @@ package zone.transporter.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CrashHandler;
 import unnamed.CrashReporter;
 
 /** App starts from the manifest and, at launch, picks NONE, RESUME or RECOVER by the 45-minute rule. */
@@ -51,5 +53,20 @@ public class AppLaunchTest {
     public void aStaleRecordingIsRecoveredAndTheMarkerCleared() {
         long now = System.currentTimeMillis();
         assertEquals(0L, launchWith(now - 120 * MINUTE, now - 50 * MINUTE));
+    }
+
+    @Test
+    public void anUncaughtCrashIsFiledAsAReportAndHandedOn() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        // App.onCreate put the crash handler in front of the one before it.
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
+        Throwable[] handedOn = new Throwable[1];
+        IllegalStateException crash = new IllegalStateException("boom on the loads tab");
+        new CrashHandler((thread, error) -> handedOn[0] = error).uncaughtException(Thread.currentThread(), crash);
+        assertSame(crash, handedOn[0]);
+        File[] reports = new File(app.getFilesDir(), "reports").listFiles((dir, name) -> name.startsWith("crash-"));
+        assertEquals(1, reports.length);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(reports[0].toPath()))
+                .startsWith("crash: IllegalStateException: boom on the loads tab"));
     }
 }
