@@ -967,7 +967,7 @@ public abstract class LoadDetailScreens {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadTitleHolder(nav, loadId, changed, (byte) 0);
+            scope.d = new DispatchLambda2((TripState) nav, loadId, changed, (byte) 0);
         }
     }
 
@@ -1976,8 +1976,8 @@ public abstract class LoadDetailScreens {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StopDetailsRestart(stop, highlighted, lineAbove, lineBelow, showActions, busy, onNote,
-                    onAdvance, onAttempt, temperature, reeferMode, changed);
+            scope.d = new StopLambda(stop, highlighted, lineAbove, lineBelow, showActions, busy, (Action) onNote,
+                    (NoArgFunction) onAdvance, onAttempt, temperature, reeferMode, changed);
         }
     }
 

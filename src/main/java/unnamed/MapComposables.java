@@ -487,7 +487,7 @@ public abstract class MapComposables {
             List marks = (List) cachedMarks;
             vq0 fillWidth = l73.a;
             se3.a(fillWidth, null, AppTheme.colors().surface, 0L, 0.0F, cz3.c(1.0F, AppTheme.colors().border),
-                    eb0.q(-777837319, new ps1(playing, progress, currentMillis, position, marks, rangeStart, rangeEnd,
+                    eb0.q(-777837319, new DrivenPathSummary(playing, progress, currentMillis, position, marks, rangeStart, rangeEnd,
                             driven), composer),
                     composer, 12582918, 58);
         } else {
@@ -1570,7 +1570,7 @@ public abstract class MapComposables {
             rw2 shape = sw2.a(8.0F);
             se3.a(cardModifier, shape, gz.b(0.96F, AppTheme.colors().surface), 0L, 0.0F,
                     cz3.c(1.0F, gz.b(0.6F, AppTheme.colors().accent)),
-                    eb0.q(-1901150872, new u8(onDismiss, call, (byte) 18), composer), composer, 12582912, 56);
+                    eb0.q(-1901150872, new ComposeLambda2(onDismiss, call, (byte) 18), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
@@ -2143,7 +2143,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u8((byte) 20, changed, map, modifier);
+            scope.d = new ComposeLambda2((byte) 20, changed, map, modifier);
         }
     }
 
@@ -2534,7 +2534,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u8((byte) 7, changed, entries, backStack);
+            scope.d = new ComposeLambda2((byte) 7, changed, entries, backStack);
         }
     }
 

@@ -191,7 +191,7 @@ public abstract class ReceiptScreens {
          }
 
          MutableState selectedLoadState = (MutableState) remembered;
-         MapComposables.page(null, ComposableCache.lambda(753825095, new ReceiptDetailsContent(receipt, loads, descriptionState, totalState, categoryState, payerState, selectedLoadState, onReceiptConfirmed, busy, onClear, (byte) 0), composer), composer, 48);
+         MapComposables.page(null, ComposableCache.lambda(753825095, new ScreenContent(receipt, loads, (s42) descriptionState, (s42) totalState, (s42) categoryState, (s42) payerState, (s42) selectedLoadState, onReceiptConfirmed, busy, (lx0) onClear, (byte) 0), composer), composer, 48);
       } else {
          composer.Q();
       }

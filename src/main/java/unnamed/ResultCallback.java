@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receipt details' clear action (kind 17): drops the scanned receipt, so the picker page shows again. */
-public final class ResultCallback implements ContentCallback {
+public final class ResultCallback implements lx0 {
     public final MutableState scannedState;
     public final byte kind;
 

@@ -3,7 +3,7 @@
 // ActionDispatcher2 implement invoke()); each implementor gives the arity it is, the others hand on.
 package unnamed;
 
-public interface ComposableLambda extends ay0, by0, lx0, Callback {
+public interface ComposableLambda extends ay0, by0, NoArgFunction, Callback {
     @Override
     default Object invoke() {
         throw new UnsupportedOperationException("a composable body needs a composer");

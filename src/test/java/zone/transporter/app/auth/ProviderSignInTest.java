@@ -11,24 +11,18 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.ViewGroup;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import unnamed.ComposeContentView;
-import unnamed.UiTree;
 import zone.transporter.app.App;
-import zone.transporter.app.MainActivity;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.server.StandInServer;
 
 /**
@@ -38,57 +32,39 @@ import zone.transporter.app.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderSignInTest {
-    private final StandInServer server = new StandInServer();
-    private App app;
-    private ActivityController<MainActivity> controller;
-    private UiTree screen;
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
+    private final StandInServer server = screen.server;
 
     @Before
-    public void launch() throws Exception {
-        server.start();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.getSession().setServer(server.url());
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        screen = ((ComposeContentView) content.getChildAt(0)).tree();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private boolean waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        return done.getAsBoolean();
+    public void launch() {
+        screen.launch();
     }
 
     private void tapGoogle() throws InterruptedException {
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] outlined button: G Continue with Google\n")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] outlined button: G Continue with Google\n")));
         screen.tap(screen.find("Continue with Google"));
     }
 
     @Test
     public void providersFollowTheServerField() throws Exception {
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Continue with Google")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("Continue with Google")));
         screen.tap(screen.find("change server"));
         shadowOf(getMainLooper()).idle();
         screen.type(screen.find("Server"), "http://127.0.0.1:1");
         // Nothing answers there: after the 600 ms pause the lookup fails and no provider is offered.
-        waitFor(() -> false);
+        screen.waitFor(() -> false);
         assertFalse(screen.print(), screen.print().contains("Continue with Google"));
         screen.type(screen.find("Server"), server.url());
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Continue with Google")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("Continue with Google")));
     }
 
     @Test
     public void googleAccountOnThePhoneSignsIn() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("driver@ridgeline.test", "com.google"));
         tapGoogle();
-        assertTrue(waitFor(() -> app.getSession().getAccessToken() != null));
+        assertTrue(screen.waitFor(() -> app.getSession().getAccessToken() != null));
         assertEquals("driver@ridgeline.test", app.getSession().getUser().email);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
@@ -97,7 +73,7 @@ public class ProviderSignInTest {
     public void googleAccountWithoutAnAccountHereIsRefused() throws Exception {
         shadowOf(AccountManager.get(app)).addAccount(new Account("nobody@else.test", "com.google"));
         tapGoogle();
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("No account here uses nobody@else.test.")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("No account here uses nobody@else.test.")));
         assertNull(app.getSession().getAccessToken());
     }
 
@@ -112,13 +88,13 @@ public class ProviderSignInTest {
         browser.setInstanceFollowRedirects(false);
         String back = browser.getHeaderField("Location");
         assertTrue(back, back.startsWith("zone.transporter.app:/oauth?code="));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
-        assertTrue(waitFor(() -> app.getSession().getAccessToken() != null));
+        screen.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        assertTrue(screen.waitFor(() -> app.getSession().getAccessToken() != null));
         assertEquals("driver@ridgeline.test", app.getSession().getUser().email);
         // The code is single use: the same link again opens nothing new and keeps the session.
         String token = app.getSession().getAccessToken();
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
-        waitFor(() -> false);
+        screen.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
+        screen.waitFor(() -> false);
         assertEquals(token, app.getSession().getAccessToken());
     }
 
@@ -127,8 +103,8 @@ public class ProviderSignInTest {
         tapGoogle();
         shadowOf(getMainLooper()).idle();
         String state = shadowOf(app).getNextStartedActivity().getData().getQueryParameter("state");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zone.transporter.app:/oauth?error=access_denied&state=" + state)));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Sign-in was cancelled.")));
+        screen.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("zone.transporter.app:/oauth?error=access_denied&state=" + state)));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("Sign-in was cancelled.")));
         assertNull(app.getSession().getAccessToken());
     }
 }

@@ -8,12 +8,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,22 +18,15 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeContentView;
 import unnamed.SyncScheduler;
-import unnamed.UiTree;
 import zone.transporter.app.App;
-import zone.transporter.app.MainActivity;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.server.StandInServer;
 
 /**
@@ -46,47 +36,31 @@ import zone.transporter.app.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
-    private final StandInServer server = new StandInServer();
-    private App app;
-    private UiTree screen;
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
+    private final StandInServer server = screen.server;
 
     @Before
     public void launch() throws Exception {
-        server.start();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.getSession().setServer(server.url());
         app.getSession().prefs.edit().putBoolean("setup_done", true).commit();
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
+        screen.login("driver");
+        screen.launch();
         screen.tap(screen.find("More"));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Lone Star Haulers")));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return done.getAsBoolean();
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("Lone Star Haulers")));
     }
 
     @Test
     public void switchingOrganisationBringsItsDriverAndLoads() throws Exception {
         screen.tap(screen.find("Lone Star Haulers"));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] row: on Lone Star Haulers driver\n")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] row: on Lone Star Haulers driver\n")));
         assertEquals("org-lonestar", app.getSession().getOrg().id);
         assertEquals("d-sam-lonestar", app.getSession().prefs.getString("driver_id", null));
         screen.tap(screen.find("My loads"));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Bayou Lumber")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("Bayou Lumber")));
         assertFalse(screen.print().contains("Acme Paper"));
     }
 
@@ -95,7 +69,7 @@ public class SessionJobsTest {
         String token = app.getSession().getAccessToken();
         server.expireAccessTokens();
         screen.tap(screen.find("My loads"));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("Acme Paper")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("Acme Paper")));
         assertNotEquals(token, app.getSession().getAccessToken());
         assertTrue(server.requests().contains("POST /auth/refresh 200"));
     }
@@ -105,7 +79,7 @@ public class SessionJobsTest {
         app.getSession().writePref("refresh_token", "revoked");
         server.expireAccessTokens();
         screen.tap(screen.find("My loads"));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
         assertNull(app.getSession().getAccessToken());
     }
 
@@ -120,13 +94,13 @@ public class SessionJobsTest {
         Matcher confirm = Pattern.compile("\\[(\\d+)] textButton: Sign out\n\\[\\d+] textButton: Stay\n").matcher(screen.print());
         assertTrue(screen.print(), confirm.find());
         screen.tap(Integer.parseInt(confirm.group(1)));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
         assertNull(app.getSession().getAccessToken());
         assertTrue(server.requests().toString(), server.requests().contains("POST /auth/logout 204"));
         HttpURLConnection me = (HttpURLConnection) new URL(server.url() + "/api/v1/me").openConnection();
         me.setRequestProperty("Authorization", "Bearer " + token);
         assertEquals(401, me.getResponseCode());
-        assertTrue(waitFor(() -> uploadState() == WorkInfo.State.CANCELLED));
+        assertTrue(screen.waitFor(() -> uploadState() == WorkInfo.State.CANCELLED));
     }
 
     @Test
@@ -136,7 +110,7 @@ public class SessionJobsTest {
         screen.type(screen.find("Server URL"), "https://other.example");
         shadowOf(getMainLooper()).idle();
         screen.tap(screen.find("Save and sign out"));
-        assertTrue(screen.print(), waitFor(() -> screen.print().contains("] text button: Signing in to other.example \u2014 change server\n")));
+        assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] text button: Signing in to other.example \u2014 change server\n")));
         assertEquals("https://other.example", app.getSession().getServer());
         assertNull(app.getSession().getAccessToken());
     }

@@ -1,6 +1,5 @@
 package zone.transporter.app.loads;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,33 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.ViewGroup;
 
 import java.time.Duration;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeContentView;
-import unnamed.UiTree;
 import zone.transporter.app.App;
-import zone.transporter.app.MainActivity;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.CheckCall;
 import zone.transporter.app.data.LoadDetail;
 import zone.transporter.app.data.LoadEvent;
 import zone.transporter.app.data.Stop;
 import zone.transporter.app.data.StopAttempt;
-import zone.transporter.app.server.StandInServer;
 
 /**
  * Working a load from its detail page, signed in through MainActivity: stop steps with a time, a door,
@@ -45,78 +33,23 @@ import zone.transporter.app.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadDetailJobsTest {
-    private final StandInServer server = new StandInServer();
-    private App app;
-    private UiTree screen;
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
 
     @Before
-    public void launch() throws Exception {
-        server.start();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.getSession().setServer(server.url());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** Runs the app until the screen shows text, and gives the screen. */
-    private String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        String shown = screen.print();
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
-
-    private String tap(String what, String shows) throws InterruptedException {
-        screen.tap(screen.find(what));
-        return waitFor(shows);
-    }
-
-    /** The number of the first node printed exactly as line (e.g. "text button: Undo"). */
-    private int numberOf(String line) {
-        Matcher m = Pattern.compile("\\[(\\d+)\\] " + Pattern.quote(line) + "\n").matcher(screen.print());
-        assertTrue(screen.print(), m.find());
-        return Integer.parseInt(m.group(1));
-    }
-
-    private String tapLine(String line, String shows) throws InterruptedException {
-        screen.tap(numberOf(line));
-        return waitFor(shows);
-    }
-
-    private void type(String field, String text) {
-        type(screen.find(field), text);
-    }
-
-    private void type(int n, String text) {
-        screen.type(n, text);
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** Signs in and finishes the setup, which ends on the driver's loads (shows is on them). */
-    private void signIn(String email, String password, String shows) throws InterruptedException {
-        type("Email", email);
-        type("Password", password);
-        tap("Sign in", "Ridgeline Freight");
-        tap("Ridgeline Freight", "Continue");
-        tap("Continue", shows);
+    public void launch() {
+        screen.launch();
     }
 
     private String openAsDriver() throws InterruptedException {
-        signIn("driver@ridgeline.test", "driver-pass", "Acme Paper");
-        return tap("Acme Paper", "COMMODITY");
+        screen.signIn("driver", "Ridgeline Freight", "Continue");
+        screen.waitFor("Acme Paper");
+        return screen.tap("Acme Paper", "COMMODITY");
     }
 
     private LoadDetail load(String id) throws Exception {
-        return (LoadDetail) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getApi().getLoad(id, c));
+        return (LoadDetail) screen.call((scope, c) -> app.getApi().getLoad(id, c));
     }
 
     private Stop pickup() throws Exception {
@@ -126,44 +59,44 @@ public class LoadDetailJobsTest {
     @Test
     public void stopStepsAreRecordedUndoneAndNoted() throws Exception {
         openAsDriver();
-        String shown = tap("Arrived", "Arrived \u2014 when did it happen?");
+        String shown = screen.tap("Arrived", "Arrived \u2014 when did it happen?");
         assertTrue(shown, shown.contains("] text button: Save\n"));
         // A time the clock cannot show leaves nothing to save.
-        type("Time (24 h)", "9:75");
+        screen.type("Time (24 h)", "9:75");
         assertTrue(screen.print().contains("] text button: Save (disabled)\n"));
-        tap("15 min ago", "] text button: Save\n");
-        tap("Save", "Undo arrived");
+        screen.tap("15 min ago", "] text button: Save\n");
+        screen.tap("Save", "Undo arrived");
         assertEquals("ARRIVED", pickup().status);
         long early = Duration.between(java.time.Instant.parse(pickup().arrivedAt), java.time.Instant.now()).toMinutes();
         assertTrue("arrived " + early + " min ago", early >= 14 && early <= 16);
 
-        tap("Checked in", "Checked in \u2014 when did it happen?");
-        tap("Save", "Undo checked in");
-        tap("Docked", "] field Door: \"\"\n");
-        type("Door", "7");
-        shown = tap("Save", " \u00b7 door 7");
+        screen.tap("Checked in", "Checked in \u2014 when did it happen?");
+        screen.tap("Save", "Undo checked in");
+        screen.tap("Docked", "] field Door: \"\"\n");
+        screen.type("Door", "7");
+        shown = screen.tap("Save", " \u00b7 door 7");
         assertTrue(shown, shown.contains("1. Pickup \u2014 Dallas, TX DOCKED\n"));
         assertEquals("7", pickup().dockNumber);
 
-        tap("Undo docked", "Undo docked?");
-        shown = tapLine("text button: Undo", "Undo checked in");
+        screen.tap("Undo docked", "Undo docked?");
+        shown = screen.tapLine("text button: Undo\n", "Undo checked in");
         assertFalse(shown, shown.contains("door 7"));
         assertEquals("CHECKED_IN", pickup().status);
         assertNull(pickup().dockedAt);
 
-        tapLine("text button: Note", "Save note");
-        type(numberOf("field : \"\""), "Gate 3 at the back");
-        tap("Save note", "Gate 3 at the back\n");
+        screen.tapLine("text button: Note\n", "Save note");
+        screen.type(screen.numberOf("", "field : \"\"\n"), "Gate 3 at the back");
+        screen.tap("Save note", "Gate 3 at the back\n");
         assertEquals("Gate 3 at the back", pickup().notes);
     }
 
     @Test
     public void aStopThatCouldNotBeWorkedIsMarked() throws Exception {
         openAsDriver();
-        tap("Could not work it", "Why could Dallas, TX not be worked?");
-        tap("Dock full", "] chip: selected Dock full\n");
-        type("Note (optional)", "Two trucks ahead");
-        String shown = tapLine("text button: Save", "\u25b2 Dock full \u00b7 ");
+        screen.tap("Could not work it", "Why could Dallas, TX not be worked?");
+        screen.tap("Dock full", "] chip: selected Dock full\n");
+        screen.type("Note (optional)", "Two trucks ahead");
+        String shown = screen.tapLine("text button: Save\n", "\u25b2 Dock full \u00b7 ");
         assertTrue(shown, shown.contains("Two trucks ahead\n"));
         StopAttempt attempt = (StopAttempt) pickup().attempts.get(0);
         assertEquals("dock_full", attempt.attemptReason);
@@ -180,8 +113,8 @@ public class LoadDetailJobsTest {
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
         openAsDriver();
-        type(screen.find("Send check call") - 1, "Waiting at the gate");
-        String shown = tap("Send check call with my location", "CHECK CALLS 1\n");
+        screen.type(screen.find("Send check call") - 1, "Waiting at the gate");
+        String shown = screen.tap("Send check call with my location", "CHECK CALLS 1\n");
         assertTrue(shown, shown.contains("Waiting at the gate"));
         CheckCall call = (CheckCall) load("ld-1001").checkCalls.get(0);
         assertEquals(32.7767, call.lat, 1e-6);
@@ -195,10 +128,10 @@ public class LoadDetailJobsTest {
         // Only the session entries that name this load are cleared.
         app.getSession().writePref("active_load", "ld-1001");
         app.getSession().writePref("recording_load", "ld-2001");
-        tap("Hand the load back", "Hand load RF-1001 back?");
-        type("Where is the trailer?", "Yard 4, Dallas");
-        type("Why (optional)", "Sick");
-        tap("Hand it back", "Loads 0 assigned\n");
+        screen.tap("Hand the load back", "Hand load RF-1001 back?");
+        screen.type("Where is the trailer?", "Yard 4, Dallas");
+        screen.type("Why (optional)", "Sick");
+        screen.tap("Hand it back", "Loads 0 assigned\n");
         LoadDetail released = load("ld-1001");
         assertEquals("BOOKED", released.status);
         LoadEvent handedBack = (LoadEvent) released.events.get(released.events.size() - 1);
@@ -209,14 +142,15 @@ public class LoadDetailJobsTest {
 
     @Test
     public void dispatchSetsTheReeferSetPoint() throws Exception {
-        signIn("dispatch@ridgeline.test", "dispatch-pass", "Nothing assigned to you right now.");
-        tap("More", "All loads");
-        tap("All loads", "RF-1002");
-        tap("RF-1002", "COMMODITY");
-        tap("Edit", "Set point \u00b0F");
-        type("Set point", "-10");
-        tap("Cycle", "] chip: selected Cycle\n");
-        String shown = tapLine("button: Save", "] text button: Edit\n");
+        screen.signIn("dispatch", "Ridgeline Freight", "Continue");
+        screen.waitFor("Nothing assigned to you right now.");
+        screen.tap("More", "All loads");
+        screen.tap("All loads", "RF-1002");
+        screen.tap("RF-1002", "COMMODITY");
+        screen.tap("Edit", "Set point \u00b0F");
+        screen.type("Set point", "-10");
+        screen.tap("Cycle", "] chip: selected Cycle\n");
+        String shown = screen.tapLine("button: Save\n", "] text button: Edit\n");
         assertTrue(shown, shown.contains("REEFER\n\u2744 -10\u00b0F \u00b7 CYCLE\n"));
         LoadDetail saved = load("ld-1002");
         assertEquals(-10.0, saved.temperatureF, 1e-9);

@@ -1,6 +1,5 @@
 package zone.transporter.app.loads;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,22 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
-import java.time.Duration;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeContentView;
-import unnamed.UiTree;
 import zone.transporter.app.App;
-import zone.transporter.app.MainActivity;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.server.StandInServer;
 
 /**
@@ -32,57 +24,26 @@ import zone.transporter.app.server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadsTest {
-    private final StandInServer server = new StandInServer();
-    private App app;
-    private UiTree screen;
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
+    private final StandInServer server = screen.server;
 
     @Before
-    public void launch() throws Exception {
-        server.start();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.getSession().setServer(server.url());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        screen = ((ComposeContentView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** Runs the app until the screen shows text, and gives the screen. */
-    private String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.print().contains(text); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        String shown = screen.print();
-        assertTrue(shown, shown.contains(text));
-        return shown;
-    }
-
-    private String tap(String what, String shows) throws InterruptedException {
-        screen.tap(screen.find(what));
-        return waitFor(shows);
+    public void launch() {
+        screen.launch();
     }
 
     /** Signs a seeded user in, sets the organisation up with its last button (finishing the setup), waits for my loads. */
     private String signIn(String user, String org, String finish, String load) throws InterruptedException {
-        screen.type(screen.find("Email"), user + "@ridgeline.test");
-        screen.type(screen.find("Password"), user + "-pass");
-        shadowOf(getMainLooper()).idle();
-        tap("Sign in", org);
-        tap(org, finish);
-        tap(finish, " assigned\n");
-        return waitFor(load);
+        screen.signIn(user, org, finish);
+        return screen.waitFor(load);
     }
 
     private String search(String text, String shows) throws InterruptedException {
-        screen.type(screen.find("Search"), text);
-        shadowOf(getMainLooper()).idle();
+        screen.type("Search", text);
         screen.submit(screen.find("Search"));
-        return waitFor(shows);
+        return screen.waitFor(shows);
     }
 
     @Test
@@ -97,8 +58,8 @@ public class LoadsTest {
     @Test
     public void allLoadsAreSearchedAndFilteredByStatus() throws Exception {
         signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
-        tap("More", "All loads");
-        String shown = tap("All loads", "Loads 3 total\n");
+        screen.tap("More", "All loads");
+        String shown = screen.tap("All loads", "Loads 3 total\n");
         assertTrue(shown, shown.contains("RF-1002") && shown.contains("RF-1001") && shown.contains("RF-0990"));
 
         shown = search("houston", "Loads 1 total\n");
@@ -106,28 +67,28 @@ public class LoadsTest {
         search("nothing like it", "No loads match.");
         search("", "Loads 3 total\n");
 
-        shown = tap("Booked", "Loads 1 total\n");
+        shown = screen.tap("Booked", "Loads 1 total\n");
         assertTrue(shown, shown.contains("] chip: selected Booked\n") && shown.contains("RF-1002") && !shown.contains("RF-1001"));
-        shown = tap("All", "Loads 3 total\n");
+        shown = screen.tap("All", "Loads 3 total\n");
         assertTrue(shown, shown.contains("] chip: selected All\n"));
     }
 
     @Test
     public void aListThatFailsToLoadIsRetried() throws Exception {
         signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
-        tap("More", "All loads");
+        screen.tap("More", "All loads");
         int port = Integer.parseInt(server.url().substring(server.url().lastIndexOf(':') + 1));
         server.stop();
-        String shown = tap("All loads", "Retry");
+        String shown = screen.tap("All loads", "Retry");
         assertFalse(shown, shown.contains("RF-1001"));
         server.start(port);
-        tap("Retry", "Loads 3 total\n");
+        screen.tap("Retry", "Loads 3 total\n");
     }
 
     @Test
     public void loadDetailSharesItsSummary() throws Exception {
         signIn("driver", "Ridgeline Freight", "Continue", "RF-1001");
-        String shown = tap("Acme Paper", "COMMODITY Paper goods");
+        String shown = screen.tap("Acme Paper", "COMMODITY Paper goods");
         assertTrue(shown, shown.contains("RF-1001\n") && shown.contains("1. Pickup — Dallas, TX PENDING\nAcme Paper Mill\n"));
         assertFalse("a driver sees no rates", shown.contains("RATE IN"));
 
@@ -139,33 +100,33 @@ public class LoadsTest {
         assertEquals("Load RF-1001 · Dispatched\nPickup 1: Dallas, TX · 2 Jun, 14:00 UTC\nDelivery 2: Houston, TX · 2 Jun, 21:00 UTC\n193 mi",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
 
-        tap("Back", "Loads 1 assigned\n");
+        screen.tap("Back", "Loads 1 assigned\n");
     }
 
     @Test
     public void aDispatcherSeesTheRatesAndMargin() throws Exception {
         String shown = signIn("dispatch", "Ridgeline Freight", "Continue", "Nothing assigned to you right now.");
         assertTrue(shown, shown.contains("Loads 0 assigned\n"));
-        tap("More", "All loads");
-        tap("All loads", "RF-1002");
-        shown = tap("Northfield Foods", "COMMODITY Frozen vegetables");
+        screen.tap("More", "All loads");
+        screen.tap("All loads", "RF-1002");
+        shown = screen.tap("Northfield Foods", "COMMODITY Frozen vegetables");
         assertTrue(shown, shown.contains("RATE IN $2,100.00 RATE OUT $1,650.00 MARGIN $450.00\n"));
     }
 
     @Test
     public void driverMovesTheLoadThroughItsStatuses() throws Exception {
         signIn("driver", "Lone Star Haulers", "Set this up later", "LS-2002");
-        String shown = tap("Bayou Lumber", "MOVE STATUS");
+        String shown = screen.tap("Bayou Lumber", "MOVE STATUS");
         assertTrue(shown, shown.contains("LS-2002\n[2] icon button: Share\nDISPATCHED\n"));
-        shown = tap("AT PICKUP", "\nAT_PICKUP\n");
+        shown = screen.tap("AT PICKUP", "\nAT_PICKUP\n");
         assertTrue(shown, shown.contains("1. Pickup — Beaumont, TX ARRIVED\n"));
         assertEquals("ld-2002", app.getSession().prefs.getString("active_load", null));
 
-        tap("DOCKED", "\nDOCKED\n");
-        tap("IN TRANSIT", "\nIN_TRANSIT\n");
-        tap("AT DELIVERY", "\nAT_DELIVERY\n");
-        tap("DOCKED", "] button: DELIVERED\n");
-        shown = tap("DELIVERED", "\nDELIVERED\n");
+        screen.tap("DOCKED", "\nDOCKED\n");
+        screen.tap("IN TRANSIT", "\nIN_TRANSIT\n");
+        screen.tap("AT DELIVERY", "\nAT_DELIVERY\n");
+        screen.tap("DOCKED", "] button: DELIVERED\n");
+        shown = screen.tap("DELIVERED", "\nDELIVERED\n");
         assertFalse(shown, shown.contains("MOVE STATUS"));
         assertTrue(shown, shown.contains("2. Delivery — Waco, TX DEPARTED\n"));
         assertEquals(6, server.requests().stream().filter("POST /loads/ld-2002/status 200"::equals).count());

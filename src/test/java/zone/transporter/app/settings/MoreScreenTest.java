@@ -11,17 +11,12 @@ import android.Manifest;
 import android.content.Intent;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppearanceState;
 import unnamed.CrashReporter;
@@ -31,8 +26,8 @@ import unnamed.Navigator;
 import unnamed.Palette;
 import unnamed.RouteArgumentContent;
 import unnamed.TwoArgFunction;
-import unnamed.UiTree;
 import zone.transporter.app.App;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.ThemeList;
 import zone.transporter.app.server.StandInServer;
 import zone.transporter.app.tracking.TrackingService;
@@ -40,33 +35,17 @@ import zone.transporter.app.tracking.TrackingService;
 /** The More screen (nav route "more") of a signed-in driver: colour theme (job 31), trip tracking (32), diagnostics (34), update (35). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
-    private final StandInServer server = new StandInServer();
-    private App app;
-    private UiTree screen;
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
+    private final StandInServer server = screen.server;
 
     @Before
     public void openMore() throws Exception {
-        server.start();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.getSession().setServer(server.url());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
-        screen = new UiTree(app, (TwoArgFunction) (composer, changed) ->
+        screen.login("driver");
+        screen.host((TwoArgFunction) (composer, changed) ->
                 new RouteArgumentContent(new Navigator(), List.of(), (byte) 0).invoke(LayoutScope.INSTANCE, null, composer, 0));
-        waitFor(() -> screen.print().contains("Night shift") || screen.print().contains("UPDATE AVAILABLE"));
-    }
-
-    @After
-    public void stop() {
-        screen.dispose();
-        server.stop();
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
+        screen.waitFor("UPDATE AVAILABLE");
     }
 
     /** The number of the switch printed after its label. */
@@ -79,28 +58,25 @@ public class MoreScreenTest {
     @Test
     public void picksAColourTheme() throws Exception {
         Palette before = AppearanceState.currentPalette();
-        screen.tap(screen.find("Choose a theme"));
-        shadowOf(getMainLooper()).idle();
+        screen.tap("Choose a theme", "Night shift");
         screen.tap(screen.find("Night shift"));
-        waitFor(() -> app.getSession().getTheme() != null && "night-shift".equals(app.getSession().getTheme().slug));
-        waitFor(() -> !before.equals(AppearanceState.currentPalette()));
+        screen.waitFor(() -> app.getSession().getTheme() != null && "night-shift".equals(app.getSession().getTheme().slug));
+        screen.waitFor(() -> !before.equals(AppearanceState.currentPalette()));
         String shown = screen.print();
         assertTrue(shown, shown.contains("COLOUR THEME Night shift"));
         assertTrue(shown, shown.contains("option: chosen Night shift"));
         assertNotEquals(before, AppearanceState.currentPalette());
-        ThemeList themes = (ThemeList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> new DataFetchCoroutine(app, null, (byte) 9).run(c));
+        ThemeList themes = (ThemeList) screen.call((scope, c) -> new DataFetchCoroutine(app, null, (byte) 9).run(c));
         assertEquals("night-shift", themes.current);
     }
 
     @Test
     public void aThemeThatCannotBeSavedIsUnpicked() throws Exception {
-        screen.tap(screen.find("Choose a theme"));
-        shadowOf(getMainLooper()).idle();
+        screen.tap("Choose a theme", "Night shift");
         assertTrue(screen.print(), screen.print().contains("option: chosen Platform default"));
         server.stop();
         screen.tap(screen.find("Night shift"));
-        waitFor(() -> screen.print().contains("option: chosen Platform default"));
+        screen.waitFor(() -> screen.print().contains("option: chosen Platform default"));
         String shown = screen.print();
         assertTrue(shown, shown.contains("option: chosen Platform default"));
         assertTrue(shown, shown.contains("option: Night shift"));
@@ -141,7 +117,7 @@ public class MoreScreenTest {
         assertTrue(screen.print().contains("Reports stay on this phone until you send one."));
 
         screen.tap(screen.find("Send log now"));
-        waitFor(() -> screen.print().contains("Log sent. Thank you."));
+        screen.waitFor(() -> screen.print().contains("Log sent. Thank you."));
         assertTrue(screen.print(), screen.print().contains("Log sent. Thank you."));
         assertEquals(1, server.logs().size());
         assertTrue(server.logs().get(0).toString().contains("diagnostics line 42"));
@@ -153,7 +129,7 @@ public class MoreScreenTest {
         assertTrue(shown, shown.contains("UPDATE AVAILABLE 1.9.4"));
         screen.tap(screen.find("Download and install"));
         Intent[] install = new Intent[1];
-        waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
+        screen.waitFor(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertTrue(screen.print().contains("Install again"));

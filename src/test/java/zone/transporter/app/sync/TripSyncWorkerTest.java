@@ -14,43 +14,31 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.TripRow;
 import zone.transporter.app.App;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.Db;
 import zone.transporter.app.server.StandInServer;
 
 /** B4: the trip outbox goes up to the server through TripSyncWorker. */
 @RunWith(RobolectricTestRunner.class)
 public class TripSyncWorkerTest {
-    private final StandInServer server = new StandInServer();
-    private App app;
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
+    private final StandInServer server = screen.server;
 
     @Before
     public void signIn() throws Exception {
-        server.start();
-        app = (App) RuntimeEnvironment.getApplication();
-        app.getSession().setServer(server.url());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getApi().login("driver@ridgeline.test", "driver-pass", "test phone", c));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        // The database is a process-wide singleton; the next test gets its own.
-        Db.instance.close();
-        Db.instance = null;
+        screen.login("driver");
     }
 
     @Test
@@ -81,6 +69,7 @@ public class TripSyncWorkerTest {
     }
 
     private void addTrip(String clientId, String startedAt, String endedAt) {
+        app.getRepo();
         Db.instance.getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO trips (clientId, startedAt, endedAt, distanceMi, segments_json, pointCount, synced, attempts, createdAt)"
                         + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
@@ -93,6 +82,6 @@ public class TripSyncWorkerTest {
                 new WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.getDefault(),
                 new WorkManagerTaskExecutor(executor), null, null, null);
         TripSyncWorker worker = new TripSyncWorker(app, params);
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> worker.doWork(c));
+        return (Result) screen.call((scope, c) -> worker.doWork(c));
     }
 }

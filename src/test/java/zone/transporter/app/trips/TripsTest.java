@@ -1,35 +1,29 @@
 package zone.transporter.app.trips;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LayoutScope;
 import unnamed.RouteScreens;
 import unnamed.TwoArgFunction;
-import unnamed.UiTree;
 import zone.transporter.app.App;
+import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.Db;
 import zone.transporter.app.tracking.TrackingService;
 
 /** The trips tab (job 33): the recorder card and a recorded drive waiting to upload; "Start trip" starts a drive. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest {
-    private final App app = (App) RuntimeEnvironment.getApplication();
-
-    @After
-    public void closeDb() {
-        Db.instance.close();
-        Db.instance = null;
-    }
+    @Rule
+    public final AppScreen screen = new AppScreen();
+    private final App app = screen.app;
 
     @Test
     public void showsRecordedDrivesAndStartsATrip() throws InterruptedException {
@@ -39,14 +33,8 @@ public class TripsTest {
                         + " pointCount, synced, attempts, lastError, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 new Object[]{"trip-0001-abcdefgh", "2025-05-01T10:00:00Z", "2025-05-01T11:30:00Z", 81.4,
                         "[{\"state\":\"TX\",\"miles\":81.4}]", "Austin", "TX", "Waco", "TX", 120, 0, 2, "HTTP 503", 0L});
-        UiTree screen = new UiTree(app, (TwoArgFunction) (composer, changed) ->
-                RouteScreens.trips.invoke(LayoutScope.INSTANCE, null, composer, 0));
-        String shown = screen.print();
-        for (int i = 0; i < 200 && !shown.contains("Waco"); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-            shown = screen.print();
-        }
+        screen.host((TwoArgFunction) (composer, changed) -> RouteScreens.trips.invoke(LayoutScope.INSTANCE, null, composer, 0));
+        String shown = screen.waitFor("Waco");
         assertTrue(shown, shown.contains("Austin, TX \u2192 Waco, TX"));
         assertTrue(shown, shown.contains("Waiting \u00b7 2 attempts"));
         assertTrue(shown, shown.contains("HTTP 503"));
@@ -58,6 +46,5 @@ public class TripsTest {
             started |= TrackingService.ACTION_TRIP_START.equals(intent.getAction());
         }
         assertTrue(started);
-        screen.dispose();
     }
 }
