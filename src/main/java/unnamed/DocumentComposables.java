@@ -313,7 +313,7 @@ public abstract class DocumentComposables {
                     composer.updateRememberedValue(remembered7);
                 }
                 Dialogs.show((ContentCallback) remembered7, Remembers.composableLambda(1556484554, new FlagContent(dialogShown, (byte) 11), composer), null, null, Paddings.defaultProps,
-                        Remembers.composableLambda(1396049637, new PickerOptions(selectedType, permissionLauncher, filesLauncher, documentLauncher, dialogShown, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        Remembers.composableLambda(1396049637, new ContentLambda4(selectedType, permissionLauncher, filesLauncher, documentLauncher, dialogShown, (byte) 5), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1769526, 16284);
                 composer.endGroup(false);
             } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The licence scan's buttons: kind 0 asks for the camera permission (the camera opens once it is
- * granted), kind 1 opens the photo picker. With a source state (the upload sheet's Camera, Photos and Files:
+ * granted), kind 1 opens the photo picker (images). With a source state (the upload sheet's Camera, Photos and Files:
  * kinds 0, 1, 2), the sheet is closed first and kind 2 opens the document picker.
  */
 public final class PickerLaunchLambda extends ScreenClickLambda {
@@ -25,7 +25,10 @@ public final class PickerLaunchLambda extends ScreenClickLambda {
         if (source != null) {
             source.setValue(Boolean.FALSE);
         }
-        picker.launch(kind == 0 ? "android.permission.CAMERA" : kind == 1 ? "image/*" : new String[] {"application/pdf", "image/*"});
+        picker.launch(kind == 0 ? "android.permission.CAMERA"
+                : kind == 1 ? new androidx.activity.result.PickVisualMediaRequest.Builder()
+                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build()
+                : new String[] {"application/pdf", "image/*"});
         return Unit.INSTANCE;
     }
 }

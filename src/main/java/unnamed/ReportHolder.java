@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +19,17 @@ public final class ReportHolder extends AssignmentFlags {
     /** busy, as the diagnostics card reads it. */
     public final boolean kind;
     private final AssignmentFlags runner;
+    /** Run after a launched job has succeeded, or null (the server editor's sign-out, then the new server). */
+    private final Function0 onDone;
 
     ReportHolder(AssignmentFlags runner) {
+        this(runner, null);
+    }
+
+    ReportHolder(AssignmentFlags runner, Function0 onDone) {
         super(runner);
         this.runner = runner;
+        this.onDone = onDone;
         this.busy = runner.saving;
         this.inProgress = runner.saving;
         this.kind = runner.saving;
@@ -37,7 +45,12 @@ public final class ReportHolder extends AssignmentFlags {
 
     /** Runs a job: a suspend function of the scope, or one with no argument (the continuation only). */
     public void launch(Object job) {
-        runner.launch(job instanceof Function2 ? (Function2) job : (scope, completion) -> ((Function1) job).invoke(completion));
+        runner.launch(job instanceof Function2 ? (Function2) job : (scope, completion) -> ((Function1) job).invoke(completion), onDone);
+    }
+
+    @Override
+    public void launch(Function2 job) {
+        runner.launch(job, onDone);
     }
 
     /** The outlined string concatenation of three parts, as the recorder card calls it. */

@@ -1,6 +1,7 @@
 // Stand-in alias: androidx.activity's ActivityResultLauncher as rememberLauncherForActivityResult gives it. It
 // registers with the activity's ActivityResultRegistry while it is in the composition, so a result the host
-// (launcher or test) sends back reaches the callback the last pass gave.
+// (launcher or test) sends back reaches the callback the last pass gave. It is the ReceiptPicker the pickers'
+// buttons cast it to.
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,7 +9,7 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Launcher implements Composer.Observer {
+public final class Launcher extends ReceiptPicker implements Composer.Observer {
     private final ActivityResultRegistryOwner owner;
     ResultContract contract;
     Function1 callback;
@@ -18,6 +19,7 @@ public final class Launcher implements Composer.Observer {
         this.owner = owner;
     }
 
+    @Override
     public void launch(Object input) {
         registered.launch(input);
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's ManagedActivityResultLauncher (rememberLauncherForActivityResult) as the
 // screens name it. There is no device picker here: launch() opens the picker, and the launcher's "pick <file>"
 // (or a test) answers it with answer(file), which hands the contract's result to the screen's handler. A
-// permission request is answered at once as granted (the user allowing it).
+// permission request is answered at once as granted (the user allowing it). Launcher (the profile's launchers,
+// through the activity's result registry) is one too.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReceiptPicker extends ix1 {
+public class ReceiptPicker extends ix1 {
     private static ReceiptPicker open;
 
     private final CallbackHolder contract;
@@ -23,6 +24,10 @@ public final class ReceiptPicker extends ix1 {
     private ReceiptPicker(CallbackHolder contract, Context context) {
         this.contract = contract;
         this.context = context;
+    }
+
+    ReceiptPicker() {
+        this(null, null);
     }
 
     /** rememberLauncherForActivityResult: one launcher per call site; the latest handler gets the result. */

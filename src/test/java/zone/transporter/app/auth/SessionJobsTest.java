@@ -96,15 +96,13 @@ public class SessionJobsTest {
         screen.tap(Integer.parseInt(confirm.group(1)));
         assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] button: Sign in (disabled)\n")));
         assertNull(app.getSession().getAccessToken());
-        assertTrue(server.requests().toString(), server.requests().contains("POST /auth/logout 204"));
-        HttpURLConnection me = (HttpURLConnection) new URL(server.url() + "/api/v1/me").openConnection();
-        me.setRequestProperty("Authorization", "Bearer " + token);
-        assertEquals(401, me.getResponseCode());
+        assertRevoked(token);
         assertTrue(screen.waitFor(() -> uploadState() == WorkInfo.State.CANCELLED));
     }
 
     @Test
     public void changingTheServerSignsOut() throws Exception {
+        String token = app.getSession().getAccessToken();
         screen.tap(screen.find("Change"));
         shadowOf(getMainLooper()).idle();
         screen.type(screen.find("Server URL"), "https://other.example");
@@ -113,6 +111,16 @@ public class SessionJobsTest {
         assertTrue(screen.print(), screen.waitFor(() -> screen.print().contains("] text button: Signing in to other.example \u2014 change server\n")));
         assertEquals("https://other.example", app.getSession().getServer());
         assertNull(app.getSession().getAccessToken());
+        // Signed out of the old server, not the new one.
+        assertRevoked(token);
+    }
+
+    /** The server was told of the sign-out, and the token no longer opens /me there. */
+    private void assertRevoked(String token) throws Exception {
+        assertTrue(server.requests().toString(), server.requests().contains("POST /auth/logout 204"));
+        HttpURLConnection me = (HttpURLConnection) new URL(server.url() + "/api/v1/me").openConnection();
+        me.setRequestProperty("Authorization", "Bearer " + token);
+        assertEquals(401, me.getResponseCode());
     }
 
     private WorkInfo.State uploadState() {

@@ -35,9 +35,9 @@ public class ProfileTest {
         screen.tap("Save", "Saved.");
         assertTrue(screen.server.requests().toString(), screen.server.requests().contains("PATCH /me/profile 200"));
 
-        screen.tap("Add document", "Add a document");
+        screen.tap("Add document", "What is it?");
         screen.tap(screen.find("TWIC"));
-        screen.tap(screen.find("File"));
+        screen.tap(screen.find("Files"));
         shadowOf(getMainLooper()).idle();
         // The document picker answers with a PDF.
         File pdf = File.createTempFile("twic", ".pdf");
