@@ -1,10 +1,26 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import java.time.Instant;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 import zone.transporter.app.App;
+import zone.transporter.app.data.ApiOrg;
+import zone.transporter.app.data.LoadDetail;
+import zone.transporter.app.data.LoadDocument;
+import zone.transporter.app.data.Me;
+import zone.transporter.app.data.MyDriver;
+import zone.transporter.app.data.MyPay;
+import zone.transporter.app.data.Notification;
+import zone.transporter.app.data.StoredFile;
+import zone.transporter.app.data.TripRepository;
+import zone.transporter.app.tracking.TrackingService;
 
 /**
  * The route screens that the nav graph (ActionLambda kind 17) names here, and the hosts of RouteContent's
@@ -20,11 +36,11 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     });
 
-    /** my-pay: the pay summary and settlements (GET /me/pay). Written by W2E. */
+    /** my-pay: the pay summary and settlements (GET /me/pay). */
     static void pay(ty0 composer) {
         App app = StateHelper.app(composer);
         EquipmentHolder loaded = StateHelper.loader(new Object[0], new DataFetchCoroutine(app, null, (byte) 1), composer);
-        zone.transporter.app.data.MyPay pay = (zone.transporter.app.data.MyPay) loaded.data;
+        MyPay pay = (MyPay) loaded.data;
         LoadListComposables.DetailRow("Pay", pay != null && pay.payType != null ? Labels.format(pay.payType) : null, composer, 6);
         MapComposables.messageBar((String) loaded.error, loaded.retry, null, composer, 384, 4);
         composer.startReplaceGroup(pay == null ? 1 : 2);
@@ -41,21 +57,21 @@ public final class RouteScreens {
     /**
      * trips: the recorder card (live state from TrackingService, Start / Stop trip, automatic detection, the
      * drives not yet uploaded with "Upload now"), then the recorded drives from Room (TripLoader, newest first),
-     * reloaded whenever the repository marks a change. Written by W2C.
+     * reloaded whenever the repository marks a change.
      */
     static void trips(ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
         Context context = (Context) composer.consume(t8.b);
-        zone.transporter.app.data.TripRepository repo = app.getRepo();
-        RecordingState recorder = (RecordingState) StateCollector.collectAsState(zone.transporter.app.tracking.TrackingService.tripState, composer).getValue();
+        TripRepository repo = app.getRepo();
+        RecordingState recorder = (RecordingState) StateCollector.collectAsState(TrackingService.tripState, composer).getValue();
         boolean auto = (Boolean) StateCollector.collectAsState(app.getSession().autoTracking, composer).getValue();
         Object changed = StateCollector.collectAsState(repo.updateFlow, composer).getValue();
         DriverHolder loaded = ErrorMessages.produceState(new Object[]{changed},
-                (kotlin.jvm.functions.Function1) completion -> new TripLoader((byte) 1, repo).run((kotlin.coroutines.Continuation) completion), composer);
-        java.util.List<TripRow> rows = loaded.data != null ? (java.util.List<TripRow>) loaded.data : java.util.List.of();
+                (kotlin.jvm.functions.Function1) completion -> new TripLoader((byte) 1, repo).run((Continuation) completion), composer);
+        List<TripRow> rows = loaded.data != null ? (List<TripRow>) loaded.data : List.of();
         int waiting = (int) rows.stream().filter(row -> !row.synced).count();
-        ContentCallback onStart = () -> recorderCommand(context, zone.transporter.app.tracking.TrackingService.ACTION_TRIP_START);
-        ContentCallback onStop = () -> recorderCommand(context, zone.transporter.app.tracking.TrackingService.ACTION_TRIP_END);
+        ContentCallback onStart = () -> recorderCommand(context, TrackingService.ACTION_TRIP_START);
+        ContentCallback onStop = () -> recorderCommand(context, TrackingService.ACTION_TRIP_END);
         EquipmentItemContent onDetect = on -> new AutoDetectToggle(context, app).invoke(on);
         Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, unused) -> {
             LoadListComposables.DetailRow("Trips", loaded.data != null ? rows.size() + " recorded" : null, composer, 6);
@@ -67,11 +83,11 @@ public final class RouteScreens {
                 MapComposables.drawEmptyState("No drives recorded yet.", null, null, composer, 6, 6);
             }
             for (TripRow row : rows) {
-                java.time.Instant start = DateFormats.parseInstant(row.startedAt);
-                java.time.Instant end = DateFormats.parseInstant(row.endedAt);
+                Instant start = DateFormats.parseInstant(row.startedAt);
+                Instant end = DateFormats.parseInstant(row.endedAt);
                 long duration = start != null && end != null ? end.toEpochMilli() - start.toEpochMilli() : 0L;
                 composer.startReplaceGroup(row.clientId.hashCode());
-                Material.layout(composer, "card", null, new UploadStatusContent(zone.transporter.app.data.TripRepository.parseSegments(row), row, duration));
+                Material.layout(composer, "card", null, new UploadStatusContent(TripRepository.parseSegments(row), row, duration));
                 composer.end(false);
             }
             return Unit.INSTANCE;
@@ -84,19 +100,19 @@ public final class RouteScreens {
         return Unit.INSTANCE;
     }
 
-    /** alerts: the notifications (ScreenLambda ids 6 and 2) with "Mark all read". Written by W2H. */
+    /** alerts: the notifications (ScreenLambda ids 6 and 2) with "Mark all read". */
     static void alerts(z62 nav, ty0 composer) {
         App app = StateHelper.app(composer);
         EquipmentHolder loaded = StateHelper.loader(new Object[0], new DataFetchCoroutine(app, null, (byte) 5), composer);
         ReportHolder actions = StateHelper.actionState(composer);
-        java.util.List notifications = loaded.data == null ? java.util.List.of() : (java.util.List) loaded.data;
-        long unread = notifications.stream().filter(n -> ((zone.transporter.app.data.Notification) n).readAt == null).count();
+        List notifications = loaded.data == null ? List.of() : (List) loaded.data;
+        long unread = notifications.stream().filter(n -> ((Notification) n).readAt == null).count();
         LoadListComposables.DetailRow("Alerts", unread > 0 ? unread + " unread" : null, composer, 6);
         composer.startReplaceGroup(1);
         if (unread > 0) {
             // Mark all read: POST /notifications/read {all: true}, then the list reloads.
             kotlin.jvm.functions.Function0 markAll = () -> {
-                actions.launch((kotlin.jvm.functions.Function1) k -> new AppActionCoroutine(app).markAllRead((lx0) loaded.retry, (kotlin.coroutines.Continuation) k));
+                actions.launch((kotlin.jvm.functions.Function1) k -> new AppActionCoroutine(app).markAllRead((lx0) loaded.retry, (Continuation) k));
                 return Unit.INSTANCE;
             };
             Material.button(composer, "textButton", markAll, null, !actions.busy, new ActionButtonHandler((byte) 4));
@@ -120,7 +136,7 @@ public final class RouteScreens {
     /**
      * licence: scan or edit the driver licence (ScreenContentLambda sections 3 and 0). The fields start from the
      * saved licence (GET /me/driver); a photo of the licence fills them in (POST /me/driver/scan); "Save
-     * licence" sends them (PATCH /me/driver). Written by W2B.
+     * licence" sends them (PATCH /me/driver).
      */
     static void licence(z62 nav, ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
@@ -161,7 +177,7 @@ public final class RouteScreens {
 
     /**
      * tenders: the offers to you ("incoming") or offered out ("outgoing"), GET /tenders?direction=, one card each
-     * (ScreenContentLambda section 4); an answer reloads the list. Written by W2B.
+     * (ScreenContentLambda section 4); an answer reloads the list.
      */
     static void tenders(z62 nav, ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
@@ -169,8 +185,8 @@ public final class RouteScreens {
         StateBox direction = (StateBox) Effects.remember(composer, -1913180011, () -> new SnapshotMutableState("incoming"));
         String shown = (String) direction.getValue();
         DriverHolder tenders = ErrorMessages.produceState(new Object[]{shown},
-                (kotlin.jvm.functions.Function1) completion -> app.getApi().listTenders(shown, (kotlin.coroutines.Continuation) completion), composer);
-        java.util.List list = tenders.data != null ? (java.util.List) tenders.data : java.util.List.of();
+                (kotlin.jvm.functions.Function1) completion -> app.getApi().listTenders(shown, (Continuation) completion), composer);
+        List list = tenders.data != null ? (List) tenders.data : List.of();
         Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
             LoadListComposables.DetailRow("Tenders", tenders.data != null ? list.size() + " shown" : null, composer, 6);
             for (String[] tab : new String[][]{{"incoming", "Offered to you"}, {"outgoing", "Offered out"}}) {
@@ -195,7 +211,7 @@ public final class RouteScreens {
     /**
      * doc/{fileId}?name&mime&title and load/{id}/docs/{fileId}: the document preview. The load's document is
      * found in the load (GET /loads/{id}); the doc route names its file itself. A PDF shows its page count
-     * (GET /api/files/{key}/pages); tapping the preview opens the file; Share sends it to the share sheet. Written by W2D.
+     * (GET /api/files/{key}/pages); tapping the preview opens the file; Share sends it to the share sheet.
      */
     static void document(z62 nav, NavEntry entry, ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
@@ -203,23 +219,23 @@ public final class RouteScreens {
         String fileId = entry.arg("fileId");
         String loadId = entry.arg("id");
         DriverHolder load = ErrorMessages.produceState(new Object[]{loadId},
-                (kotlin.jvm.functions.Function1) completion -> loadId == null ? null : app.getApi().getLoad(loadId, (kotlin.coroutines.Continuation) completion), composer);
-        zone.transporter.app.data.LoadDocument document = null;
+                (kotlin.jvm.functions.Function1) completion -> loadId == null ? null : app.getApi().getLoad(loadId, (Continuation) completion), composer);
+        LoadDocument document = null;
         if (loadId == null) {
-            document = new zone.transporter.app.data.LoadDocument(4 | 64, null, null, entry.arg("title"), null, false, null,
-                    new zone.transporter.app.data.StoredFile(1 | 2 | 4, fileId, entry.arg("name"), entry.arg("mime"), null));
+            document = new LoadDocument(4 | 64, null, null, entry.arg("title"), null, false, null,
+                    new StoredFile(1 | 2 | 4, fileId, entry.arg("name"), entry.arg("mime"), null));
         } else if (load.data != null) {
-            for (Object item : ((zone.transporter.app.data.LoadDetail) load.data).documents) {
-                zone.transporter.app.data.LoadDocument found = (zone.transporter.app.data.LoadDocument) item;
+            for (Object item : ((LoadDetail) load.data).documents) {
+                LoadDocument found = (LoadDocument) item;
                 if (found.documentFile != null && fileId.equals(found.documentFile.fileId)) {
                     document = found;
                 }
             }
         }
-        zone.transporter.app.data.StoredFile file = document != null ? document.documentFile : null;
+        StoredFile file = document != null ? document.documentFile : null;
         boolean pdf = file != null && ("application/pdf".equals(file.fileMimeType) || file.fileName != null && file.fileName.toLowerCase().endsWith(".pdf"));
         DriverHolder pages = ErrorMessages.produceState(new Object[]{fileId, pdf},
-                (kotlin.jvm.functions.Function1) completion -> new PageCountCoroutine(pdf, app, fileId).invoke((kotlin.coroutines.Continuation) completion), composer);
+                (kotlin.jvm.functions.Function1) completion -> new PageCountCoroutine(pdf, app, fileId).invoke((Continuation) completion), composer);
         String title = document == null ? "Document" : document.documentTitle != null ? document.documentTitle : DocumentTypes.label(document.documentKind);
         String subtitle = pdf && pages.data != null ? pages.data + " pages" : file != null ? file.fileName : null;
         LoadListComposables.DetailRow(title, subtitle, composer, 6);
@@ -229,15 +245,15 @@ public final class RouteScreens {
             MutableState sharing = (MutableState) Effects.remember(composer, -1913180030, () -> new SnapshotMutableState(Boolean.FALSE));
             d14.g(() -> {
                 sharing.setValue(Boolean.TRUE);
-                holder.launch((kotlin.jvm.functions.Function1) k -> new ShareDocumentAction(context, file, app, (androidx.compose.runtime.MutableState) sharing).invoke((kotlin.coroutines.Continuation) k));
+                holder.launch((kotlin.jvm.functions.Function1) k -> new ShareDocumentAction(context, file, app, (androidx.compose.runtime.MutableState) sharing).invoke((Continuation) k));
                 return Unit.INSTANCE;
             }, null, !(Boolean) sharing.getValue(), null, null, ma1.h, composer, 1572864, 58);
         }
         MapComposables.drawLabelBadge((String) load.error, load.retry, null, composer, 0, 4);
         if (document != null) {
             lx0 onOpen = () -> {
-                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(app.getApi().fileUrl(fileId)))
-                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getApi().fileUrl(fileId)))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             };
             LoadDetailScreens.renderDocumentPreview(document, onOpen, composer, 0);
@@ -251,7 +267,7 @@ public final class RouteScreens {
     /**
      * setup: the organisation to work in (from GET /me; a tap switches to it and reads the driver:
      * AuthFlowCoroutine.loadDriver), then, for a driver, the licence and background recording. OrgSwitcher ends
-     * each step; when setup is done it is marked (setup_done) and `next` opens. Written by W2G.
+     * each step; when setup is done it is marked (setup_done) and `next` opens.
      */
     static void setup(z62 nav, String next, ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
@@ -262,7 +278,7 @@ public final class RouteScreens {
         MutableState error = (MutableState) Effects.remember(composer, -1913180023, () -> new SnapshotMutableState(null));
         MutableState loading = (MutableState) Effects.remember(composer, -1913180024, () -> new SnapshotMutableState(Boolean.FALSE));
         DriverHolder me = ErrorMessages.produceState(new Object[0],
-                (kotlin.jvm.functions.Function1) completion -> app.getApi().fetchMe((kotlin.coroutines.Continuation) completion), composer);
+                (kotlin.jvm.functions.Function1) completion -> app.getApi().fetchMe((Continuation) completion), composer);
         ComposableLambda onDone = new ComposableLambda() {
             @Override
             public Object invoke() {
@@ -271,7 +287,7 @@ public final class RouteScreens {
             }
         };
         boolean busy = (Boolean) loading.getValue();
-        java.util.List<zone.transporter.app.data.ApiOrg> orgs = me.data != null ? ((zone.transporter.app.data.Me) me.data).orgs : java.util.List.of();
+        List<ApiOrg> orgs = me.data != null ? ((Me) me.data).orgs : List.of();
         Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
             LoadListComposables.DetailRow("Set up", step.getValue() == OrgType.ORG ? "organisation" : "driver", composer, 6);
             MapComposables.drawLabelBadge((String) me.error, me.retry, null, composer, 0, 4);
@@ -281,7 +297,7 @@ public final class RouteScreens {
                 if (me.loading && me.data == null) {
                     MapComposables.drawLoadingLabel(0, 1, composer, null);
                 }
-                for (zone.transporter.app.data.ApiOrg org : orgs) {
+                for (ApiOrg org : orgs) {
                     composer.startReplaceGroup(org.id.hashCode());
                     Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
                         loading.setValue(Boolean.TRUE);
@@ -289,7 +305,7 @@ public final class RouteScreens {
                         holder.launch((kotlin.jvm.functions.Function1) k -> new AuthFlowCoroutine().loadDriver(org.id, app,
                                 (androidx.compose.runtime.MutableState) driver, (kotlin.jvm.functions.Function0) onDone,
                                 (androidx.compose.runtime.MutableState) step, (androidx.compose.runtime.MutableState) error,
-                                (androidx.compose.runtime.MutableState) loading, (kotlin.coroutines.Continuation) k));
+                                (androidx.compose.runtime.MutableState) loading, (Continuation) k));
                         return Unit.INSTANCE;
                     }, null, !busy, (TwoArgFunction) (c2, changed2) -> {
                         Material.text(composer, org.name, null);
@@ -305,7 +321,7 @@ public final class RouteScreens {
                     }, null, !busy, new ActionButtonHandler((byte) 5));
                 }
             } else {
-                zone.transporter.app.data.MyDriver current = (zone.transporter.app.data.MyDriver) driver.getValue();
+                MyDriver current = (MyDriver) driver.getValue();
                 boolean awaitingLicence = current != null && current.awaitingLicence;
                 Material.text(composer, awaitingLicence ? "Your licence is still needed before you can drive." : "Your licence is on file.", null);
                 if (awaitingLicence) {
