@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -20,8 +22,33 @@ public final class AppProvider {
         return (App) ((Context) composer.consume(t8.b)).getApplicationContext();
     }
 
+    /**
+     * The load screens' action runner, a view model of the nav entry: it outlives a reload that hides the actions,
+     * so a job that ends after it still shows its error text.
+     */
     public static AssignmentFlags actions(Composer composer) {
-        return AssignmentFlags.remember(composer);
+        NavEntry entry = (NavEntry) composer.consume(NavEntry.LOCAL);
+        if (entry == null) {
+            return AssignmentFlags.remember(composer);
+        }
+        String key = "actions:" + composer.compoundKeyHash;
+        Runner runner = (Runner) entry.getViewModelStore().get(key);
+        if (runner == null) {
+            runner = new Runner();
+            entry.getViewModelStore().put(key, runner);
+        }
+        return new ReportHolder(new AssignmentFlags(runner.scope, runner.busy, runner.error));
+    }
+
+    static final class Runner extends ViewModel {
+        final Effects.CompositionScope scope = new Effects.CompositionScope();
+        final MutableState busy = new SnapshotMutableState(Boolean.FALSE);
+        final MutableState error = new SnapshotMutableState(null);
+
+        @Override
+        protected void onCleared() {
+            scope.onForgotten();
+        }
     }
 
     /**

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A screen's action runner, as one pass sees it: launches the screen's jobs on its scope, and holds
@@ -71,9 +73,12 @@ public class AssignmentFlags {
     public void launch(Function2 job, kotlin.jvm.functions.Function0 onDone) {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
+        // Under a supervisor of its own, so a failed job leaves the screen's scope, and its other actions, running.
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(JobKt.getJob(scope.getCoroutineContext()));
         Job running = BuildersKt.launch(scope,
-                EmptyCoroutineContext.INSTANCE.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> kotlin.Unit.INSTANCE)),
+                supervisor.plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> kotlin.Unit.INSTANCE)),
                 CoroutineStart.DEFAULT, job);
+        supervisor.complete();
         running.invokeOnCompletion(cause -> {
             busy.setValue(Boolean.FALSE);
             if (cause == null && onDone != null) {

@@ -8,11 +8,13 @@ public final class ErrorMessages {
         return messageFor(e);
     }
 
-    /** The server's own error text when it gave one, else what kind of failure it was. */
+    /** The server's own error text when it gave one, else the failure's own message or what kind of failure it was. */
     public static String messageFor(Throwable e) {
         if (e instanceof ApiException) {
             ApiException error = (ApiException) e;
-            return error.getDetail() != null ? error.getDetail() : "The server answered " + error.getCode() + ". Try again.";
+            // The server's text, else the message the code gave; a bare status ("HTTP 404") is told in words.
+            String said = error.getDetail() != null ? error.getDetail() : error.getMessage();
+            return ("HTTP " + error.getCode()).equals(said) ? "The server answered " + error.getCode() + ". Try again." : said;
         }
         if (e instanceof IOException) {
             return "Can't reach the server. Check your connection and the server address.";

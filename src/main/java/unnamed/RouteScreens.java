@@ -186,9 +186,10 @@ public final class RouteScreens {
         String shown = (String) direction.getValue();
         DriverHolder tenders = ErrorMessages.produceState(new Object[]{shown},
                 (kotlin.jvm.functions.Function1) completion -> app.getApi().listTenders(shown, (Continuation) completion), composer);
-        List list = tenders.data != null ? (List) tenders.data : List.of();
+        // While a list loads, the one before it (perhaps the other direction's) is not shown.
+        List list = tenders.data != null && !tenders.loading ? (List) tenders.data : List.of();
         Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
-            LoadListComposables.DetailRow("Tenders", tenders.data != null ? list.size() + " shown" : null, composer, 6);
+            LoadListComposables.DetailRow("Tenders", tenders.data != null && !tenders.loading ? list.size() + " shown" : null, composer, 6);
             for (String[] tab : new String[][]{{"incoming", "Offered to you"}, {"outgoing", "Offered out"}}) {
                 FilterChips.chip(tab[0].equals(shown), (ContentCallback) () -> {
                     direction.setValue(tab[0]);
@@ -197,7 +198,7 @@ public final class RouteScreens {
             }
             MapComposables.drawLabelBadge((String) tenders.error, tenders.retry, null, composer, 0, 4);
             MapComposables.drawLabelBadge((String) holder.message, holder.onDismiss, null, composer, 0, 4);
-            if (tenders.loading && tenders.data == null) {
+            if (tenders.loading) {
                 MapComposables.drawLoadingLabel(0, 1, composer, null);
             } else if (list.isEmpty()) {
                 MapComposables.drawEmptyState("incoming".equals(shown) ? "No offers to you right now." : "Nothing offered out.", null, null, composer, 6, 6);

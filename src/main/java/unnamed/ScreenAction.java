@@ -46,19 +46,27 @@ public final class ScreenAction implements ContentCallback {
                 App app = (App) third;
                 EquipmentHolder holder = (EquipmentHolder) fourth;
                 AccountHolder account = (AccountHolder) fifth;
-                // An unread notification is marked read on the server, then the list reloads.
+                String link = notification.link;
+                Runnable open = () -> {
+                    if (link != null && !link.isBlank()) {
+                        // A web address opens in the browser; any other link is a route of the app.
+                        if (link.startsWith("http")) {
+                            new ActionDispatcher2(app, app, link, (byte) 18).invoke();
+                        } else {
+                            account.navigate(link.startsWith("/") ? link.substring(1) : link);
+                        }
+                    }
+                };
+                // An unread notification is marked read on the server, then the list reloads and the link opens
+                // (leaving the screen first would cancel the request).
                 if (notification.readAt == null) {
                     flags.launch((scope, completion) -> then((Continuation) completion,
-                            k -> app.getApi().markNotificationsRead(List.of(notification.id), false, k), () -> ((Function0) holder.retry).invoke()));
-                }
-                String link = notification.link;
-                if (link != null && !link.isBlank()) {
-                    // A web address opens in the browser; any other link is a route of the app.
-                    if (link.startsWith("http")) {
-                        new ActionDispatcher2(app, app, link, (byte) 18).invoke();
-                    } else {
-                        account.navigate(link.startsWith("/") ? link.substring(1) : link);
-                    }
+                            k -> app.getApi().markNotificationsRead(List.of(notification.id), false, k), () -> {
+                                ((Function0) holder.retry).invoke();
+                                open.run();
+                            }));
+                } else {
+                    open.run();
                 }
                 break;
             }

@@ -43,6 +43,7 @@ public class z62 implements AccountHolder {
         navigate(path);
         List<NavEntry> entries = entries();
         backStack.setValue(List.of(entries.get(entries.size() - 1)));
+        entries.subList(0, entries.size() - 1).forEach(gone -> gone.getViewModelStore().clear());
     }
 
     public boolean popBackStack() {
@@ -51,6 +52,7 @@ public class z62 implements AccountHolder {
             return false;
         }
         backStack.setValue(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        entries.get(entries.size() - 1).getViewModelStore().clear();
         return true;
     }
 
@@ -116,7 +118,8 @@ public class z62 implements AccountHolder {
         }
         composer.startReplaceGroup(entry.path.hashCode());
         l10 content = (l10) graph.contents.get(graph.routes.indexOf(entry.route));
-        content.invoke(LayoutScope.INSTANCE, entry, composer, 0);
+        composer.provide(NavEntry.LOCAL, entry, (kotlin.jvm.functions.Function2) (c, changed) ->
+                content.invoke(LayoutScope.INSTANCE, entry, c, 0));
         composer.end(false);
     }
 }

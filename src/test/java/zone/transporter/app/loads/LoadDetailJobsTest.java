@@ -105,6 +105,9 @@ public class LoadDetailJobsTest {
 
     @Test
     public void aCheckCallSendsThePhonesPosition() throws Exception {
+        // Refused first (no position, no note): the error shows, and the screen's next action still goes out.
+        openAsDriver();
+        screen.tap("Send check call with my location", "A check call needs a position, a city or a note.");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(32.7767);
@@ -112,7 +115,6 @@ public class LoadDetailJobsTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
-        openAsDriver();
         screen.type(screen.find("Send check call") - 1, "Waiting at the gate");
         String shown = screen.tap("Send check call with my location", "CHECK CALLS 1\n");
         assertTrue(shown, shown.contains("Waiting at the gate"));
