@@ -1,14 +1,13 @@
 package unnamed;
 
-/** A screen the user can also open from the org card ("Also available to you"): its icon, label and route. */
-public final class AvailableEntry {
+/** A screen the user can also open from More ("Also available to you"): its icon, label and route; a tab of the overflow list. */
+public final class AvailableEntry extends TabItem {
     public final i71 icon;
-    public final String label;
     public final String route;
 
     public AvailableEntry(i71 icon, String label, String route) {
+        super(route, label);
         this.icon = icon;
-        this.label = label;
         this.route = route;
     }
 }

@@ -48,12 +48,11 @@ public final class ContentRecomposer implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    /** The tab bar's tabs, and the ones that open from "more". */
+    /** The tab bar's tabs, and the ones that open from "more" ("Also available to you"). */
     static final List<TabItem> TABS = List.of(new TabItem("my-loads", "My loads"), new TabItem("trips", "Trips"),
             new TabItem("my-truck", "Truck"), new TabItem("alerts", "Alerts"), new TabItem("more", "More"));
-    static final List<TabItem> MORE_TABS = List.of(new TabItem("loads", "All loads"), new TabItem("tenders", "Tenders"),
-            new TabItem("my-pay", "Pay"), new TabItem("receipts", "Receipts"), new TabItem("my-profile", "My profile"),
-            new TabItem("licence", "Driver licence"));
+    static final List<TabItem> MORE_TABS = List.of(new AvailableEntry(new i71("AutoMirrored.Filled.List"), "All loads", "loads"),
+            new AvailableEntry(new i71("Filled.LocalOffer"), "Tenders", "tenders"), new AvailableEntry(new i71("Filled.Payments"), "Pay", "my-pay"));
 
     /**
      * Signed in: the nav host with ActionLambda kind 17's graph above the tab bar (ScreenLambda id 5). The

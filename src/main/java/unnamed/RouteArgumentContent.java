@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import zone.transporter.app.App;
-import zone.transporter.app.core.ApkDownloader;
 import zone.transporter.app.core.ApkRelease;
 import zone.transporter.app.core.SessionStore;
 import zone.transporter.app.data.Me;
@@ -52,22 +51,29 @@ public final class RouteArgumentContent implements Function4 {
     }
 
     /**
-     * more: the update card when a newer build is out (GET /api/apk?info=1), the overflow tabs, then the settings
-     * cards, each its first-commit content: switch organisation (ScreenLambda id 3, orgs from GET /me), the server
+     * more: the update card when a newer build is out (EffectRunner id 0), the account (SectionContentLambda
+     * section 1), the overflow tabs ("Also available to you", ScreenLambda2 kind 1), then the settings cards, each
+     * its first-commit content: switch organisation (ScreenLambda id 3, orgs from GET /me), the server
      * (ScreenLambda kind 3), trip tracking (ScreenLambda kind 2), colour theme
-     * (ScreenContentLambda section 2, themes from GET /me/themes), diagnostics (CrashReportsContent), and
-     * sign out behind a confirmation (MultiTaskFunction kind 4).
+     * (ScreenContentLambda section 2, themes from GET /me/themes), diagnostics (CrashReportsContent), about
+     * (ScreenLambda2 kind 16), and sign out behind a confirmation (MultiTaskFunction kind 4). Each card that
+     * runs jobs has its own runner, so its busy and error state show on it alone.
      */
     private void more(ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
         Context context = (Context) composer.consume(t8.b);
         SessionStore session = app.getSession();
-        ReportHolder holder = ReportHolder.remember(composer);
+        ReportHolder updateJobs = ReportHolder.remember(composer);
+        ReportHolder orgJobs = ReportHolder.remember(composer);
+        ReportHolder serverJobs = ReportHolder.remember(composer);
+        ReportHolder themeJobs = ReportHolder.remember(composer);
+        ReportHolder logJobs = ReportHolder.remember(composer);
+        ReportHolder signOutJobs = ReportHolder.remember(composer);
         DriverHolder me = ErrorMessages.produceState(new Object[0],
                 (Function1) completion -> app.getApi().fetchMe((Continuation) completion), composer);
-        DriverHolder update = ErrorMessages.produceState(new Object[0],
-                (Function1) completion -> ApkDownloader.INSTANCE.fetchApkInfo(app.getApi(), (Continuation) completion), composer);
-        ApkRelease release = (ApkRelease) update.data;
+        SnapshotMutableState update = state(composer, 13, null);
+        Effects.launchedEffect(new EffectRunner(app, update, 0), composer, Unit.INSTANCE);
+        ApkRelease release = (ApkRelease) update.getValue();
         DriverHolder themes = ErrorMessages.produceState(new Object[0], new DataFetchCoroutine(app, null, (byte) 9), composer);
         themes.themes = themes.data;
         MutableState org = StateCollector.collectAsState(session.org, composer);
@@ -75,6 +81,7 @@ public final class RouteArgumentContent implements Function4 {
         MutableState stateMiles = StateCollector.collectAsState(session.stateMiles, composer);
         MutableState theme = StateCollector.collectAsState(session.theme, composer);
         MutableState autoSend = StateCollector.collectAsState(session.sendDiagnostics, composer);
+        SnapshotMutableState caps = StateCollector.collectAsState(session.caps, composer);
         SnapshotMutableState switching = state(composer, 1, Boolean.FALSE);
         // The user's own pick (null: the platform default), as GET /me/themes has it once loaded.
         ThemeList themeList = (ThemeList) themes.data;
@@ -90,28 +97,21 @@ public final class RouteArgumentContent implements Function4 {
         SnapshotMutableState editingServer = state(composer, 11, Boolean.FALSE);
         List orgs = me.data != null ? ((Me) me.data).orgs : List.of();
         Material.layout(composer, "column", Padding.fill, (Function2) (c, ch) -> {
-            // A build newer than this one (version code 45, as UpdateNotifyCoroutine compares).
             composer.startReplaceGroup(-1913180110);
-            if (release != null && release.versionCode > 45) {
-                Material.layout(composer, "card", null, new ScreenLambda(release, holder, context, app, downloaded));
+            if (release != null) {
+                Material.layout(composer, "card", null, new ScreenLambda(release, updateJobs, context, app, downloaded));
             }
             composer.end(false);
-            for (TabItem tab : (List<TabItem>) value) {
-                Material.button((Composer) c, "text button", () -> {
-                    nav.navigate(tab.id);
-                    return Unit.INSTANCE;
-                }, null, true, (Function2) (c2, ch2) -> {
-                    Material.text((Composer) c2, tab.label, null);
-                    return Unit.INSTANCE;
-                });
-            }
+            Material.layout(composer, "card", null, new SectionContentLambda(app, nav, org, (byte) 1));
+            Material.layout(composer, "card", null, new ScreenLambda2(value, nav, (byte) 1));
             MapComposables.drawLabelBadge((String) me.error, me.retry, null, composer, 0, 4);
-            Material.layout(composer, "card", null, new ScreenLambda(orgs, (OrganisationHolder) org, holder, app, switching));
+            Material.layout(composer, "card", null, new ScreenLambda(orgs, (OrganisationHolder) org, orgJobs, app, switching));
             // The server row: Change, then Save and sign out (ScreenLambda kind 3).
-            Material.layout(composer, "card", null, new ScreenLambda(editingServer, serverText, holder, app, (byte) 3));
+            Material.layout(composer, "card", null, new ScreenLambda(editingServer, serverText, serverJobs, app, (byte) 3));
             Material.layout(composer, "card", null, new ScreenLambda(context, app, autoTracking, stateMiles, (byte) 2));
-            Material.layout(composer, "card", null, new ScreenContentLambda(holder, themes, themeSlug, app, (StateBox) theme, themesShown));
-            Material.layout(composer, "card", null, new CrashReportsContent(app, pending, (StateValue) autoSend, status, holder, logShown, log, context));
+            Material.layout(composer, "card", null, new ScreenContentLambda(themeJobs, themes, themeSlug, app, (StateBox) theme, themesShown));
+            Material.layout(composer, "card", null, new CrashReportsContent(app, pending, (StateValue) autoSend, status, logJobs, logShown, log, context));
+            Material.layout(composer, "card", null, new ScreenLambda2(app, caps, (byte) 16));
             Material.button(composer, "textButton", () -> {
                 confirmSignOut.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class RouteArgumentContent implements Function4 {
                     return Unit.INSTANCE;
                 };
                 Material.dialog(composer, stay, (Function2) (c2, ch2) -> {
-                    Material.button((Composer) c2, "textButton", new MultiTaskFunction(context, holder, confirmSignOut, app, (byte) 4),
+                    Material.button((Composer) c2, "textButton", new MultiTaskFunction(context, signOutJobs, confirmSignOut, app, (byte) 4),
                             null, true, new ActionButtonHandler((byte) 17));
                     Material.button((Composer) c2, "textButton", stay, null, true, new ActionButtonHandler((byte) 18));
                     return Unit.INSTANCE;

@@ -1164,7 +1164,7 @@ public final class ScreenLambda implements ComposeLambda {
                             null,
                             null,
                             null,
-                            SwipeKit.bounceSpec,
+                            MapComposables.bounceSpec,
                             composer,
                             805306368,
                             508
@@ -1183,7 +1183,7 @@ public final class ScreenLambda implements ComposeLambda {
                             null,
                             null,
                             null,
-                            SwipeKit.scaleSpec,
+                            MapComposables.scaleSpec,
                             composer,
                             805306368,
                             508
@@ -1425,7 +1425,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(onValueChange);
                         }
                         FieldHelper.textField(value, (Action) onValueChange, Padding.fillMaxWidth, false, null,
-                                SwipeKit.sweepSpec, null, null, null,
+                                MapComposables.sweepSpec, null, null, null,
                                 null, false, null, null, null, true,
                                 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
@@ -1464,7 +1464,7 @@ public final class ScreenLambda implements ComposeLambda {
                         }
                         ContentLayout.outlinedButton((ContentCallback) onSave,
                                 null, false, null, null, null, null, null,
-                                SwipeKit.dimSpec, composer, 805306368, 510);
+                                MapComposables.dimSpec, composer, 805306368, 510);
 
                         boolean appChanged = composer.changedInstance(app);
                         Object onCancel = composer.rememberedValue();
@@ -1474,7 +1474,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(onCancel);
                         }
                         ContentLayout.textButton((ContentCallback) onCancel, null, false,
-                                null, null, null, SwipeKit.glowSpec, composer,
+                                null, null, null, MapComposables.glowSpec, composer,
                                 805306368, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -1515,7 +1515,7 @@ public final class ScreenLambda implements ComposeLambda {
                             composer.updateRememberedValue(onEdit);
                         }
                         ContentLayout.textButton((ContentCallback) onEdit, null, false, null,
-                                null, null, SwipeKit.rippleSpec, composer,
+                                null, null, MapComposables.rippleSpec, composer,
                                 805306374, 510);
                         composer.endGroup(true);
                         composer.endGroup(false);

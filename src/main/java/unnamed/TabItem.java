@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One tab of the signed-in screen: its route (the nav graph's) and its label. */
-public final class TabItem {
+public class TabItem {
     public final String id;
     public final String label;
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** The trip tracking card's buttons: kind 1 opens the app's system settings (location access), kind 2 the battery optimisation settings;
- * the recorder card's kind 5 uploads the drives kept on the phone now. */
+/** The trip tracking card's buttons: kind 1 uploads the drives kept on the phone now ("Upload now", as the recorder
+ * card's kind 5 does), kind 2 opens the app's system settings ("Permissions"). */
 public final class ToggleAction implements ContentCallback {
     private final Context context;
     private final byte kind;
@@ -18,11 +18,9 @@ public final class ToggleAction implements ContentCallback {
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
+        if (kind == 2) {
             context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.getPackageName())));
-        } else if (kind == 2) {
-            context.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
-        } else if (kind == 5) {
+        } else {
             SyncScheduler.syncNow(context);
         }
         return kotlin.Unit.INSTANCE;

@@ -18,17 +18,17 @@ import kotlin.jvm.functions.Function2;
 
 import zone.transporter.app.MainActivity;
 import zone.transporter.app.R;
-import zone.transporter.app.core.ApkDownloader;
 import zone.transporter.app.core.ApkRelease;
 
 /**
- * MainActivity's update check at a fresh start, in the lifecycle-bound scope: when the server publishes
- * a build newer than this one (version code 45, as the update card compares), a notification says so
+ * MainActivity's update check at a fresh start, in the lifecycle-bound scope: when the update check
+ * (EffectRunner id 0, as the update card's) finds a build newer than this one, a notification says so
  * and opens the app. Without the notification grant (API 33+) nothing is shown.
  */
 public final class UpdateNotifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public int label;
+    private final SnapshotMutableState found = new SnapshotMutableState(null);
 
     public UpdateNotifyCoroutine(MainActivity activity, Continuation completion) {
         super(2, completion);
@@ -50,13 +50,13 @@ public final class UpdateNotifyCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = ApkDownloader.INSTANCE.fetchApkInfo(activity.getApp().getApi(), this);
+            result = new EffectRunner(activity.getApp(), found, 0).invoke(null, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        ApkRelease release = (ApkRelease) result;
-        if (release == null || release.versionCode <= 45) {
+        ApkRelease release = (ApkRelease) found.getValue();
+        if (release == null) {
             return Unit.INSTANCE;
         }
         CrashReporter.appendLog("app", "update available: " + release.version);

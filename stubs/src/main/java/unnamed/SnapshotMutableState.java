@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableState implements s42, StateBox, MutableValue, ExecutionState, ColorKey, AssignmentCallbacks, ci2 {
+public final class SnapshotMutableState extends mb3 implements s42, StateBox, MutableValue, ExecutionState, ColorKey, AssignmentCallbacks, ci2 {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -18,7 +18,7 @@ import unnamed.ReceiptPicker;
 import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.MyDriver;
 
-/** Licence (job 25): More › Driver licence; a photo of the licence fills the form, and "Save licence" saves it to the driver. */
+/** Licence (job 25): More › Driver licence — scan or edit; a photo of the licence fills the form, and "Save licence" saves it to the driver. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
     @Rule
@@ -26,8 +26,8 @@ public class LicenceTest {
 
     @Test
     public void aScannedLicenceIsSaved() throws Exception {
-        screen.tap("More", "Driver licence");
-        String shown = screen.tap("Driver licence", "field Licence number: \"41234567\"");
+        screen.tap("More", "Driver licence — scan or edit");
+        String shown = screen.tap("Driver licence — scan or edit", "field Licence number: \"41234567\"");
         assertTrue(shown, shown.contains("field State: \"TX\""));
         File photo = File.createTempFile("licence", ".jpg");
         Files.writeString(photo.toPath(), "number: 5551234\nstate: ok\nclass: b\nendorsements: h, t\nfirst: Sam\nlast: Cole\nexpires: 2028-04-30\n");

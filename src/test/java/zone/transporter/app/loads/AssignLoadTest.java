@@ -25,7 +25,7 @@ public class AssignLoadTest {
         screen.signIn("dispatch", "Ridgeline Freight", "Continue");
         screen.waitFor("Nothing assigned to you right now.");
         screen.tapLine("tab: More", "All loads");
-        screen.tapLine("text button: All loads", "RF-1002");
+        screen.tapLine("row: All loads", "RF-1002");
         screen.tapLine("surface: Northfield Foods", "DRIVER — TRUCK — TRAILER —");
         screen.tapLine("button: Assign", "TRAILER\n");
         screen.tapLine("button: Choose", "menu item: Sam Cole");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zone.transporter.app.AppScreen;
 
-/** Profile (job 26): More › My profile; the phone is saved, and a document picked as a file is added to the vault. */
+/** Profile (job 26): More › My profile — name, phone, documents; the phone is saved, and a document picked as a file is added to the vault. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule
@@ -26,8 +26,8 @@ public class ProfileTest {
 
     @Test
     public void savesTheProfileAndAddsADocument() throws Exception {
-        screen.tap("More", "Driver licence");
-        screen.tap("My profile", "Medical card Expires 10 Jan 2027 expiring");
+        screen.tap("More", "My profile — name, phone, documents");
+        screen.tap("My profile — name, phone, documents", "Medical card Expires 10 Jan 2027 expiring");
         String shown = screen.waitFor("CDL 41234567 \u00b7 TX \u00b7 class A");
         assertTrue(shown, shown.contains("field Phone: \"+1 214 555 0101\""));
 
@@ -49,8 +49,8 @@ public class ProfileTest {
         assertTrue(screen.server.requests().toString(), screen.server.requests().contains("POST /me/documents 200"));
 
         // Opened again, the profile shows what the server holds.
-        screen.tap("More", "Driver licence");
-        shown = screen.tap("My profile", "TWIC on file");
+        screen.tap("More", "My profile — name, phone, documents");
+        shown = screen.tap("My profile — name, phone, documents", "TWIC on file");
         assertTrue(shown, shown.contains("field Phone: \"+1 214 555 0199\""));
     }
 }

@@ -28,8 +28,8 @@ public class ReceiptsTest {
 
     /** More › Receipts › File, answered with a receipt holding text. */
     private String pickReceipt(String text) throws Exception {
-        screen.tap("More", "Receipts");
-        screen.tap("Receipts", "Nothing handed in yet.");
+        screen.tap("More", "Receipts — fuel, washes, supplies");
+        screen.tap("Receipts — fuel, washes, supplies", "Nothing handed in yet.");
         File file = File.createTempFile("receipt", ".txt");
         Files.writeString(file.toPath(), text);
         screen.tap(screen.find("File"));

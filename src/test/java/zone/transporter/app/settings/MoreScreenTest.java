@@ -81,6 +81,9 @@ public class MoreScreenTest {
         assertTrue(shown, shown.contains("option: chosen Platform default"));
         assertTrue(shown, shown.contains("option: Night shift"));
         assertEquals("daylight", app.getSession().getTheme().slug);
+        // Each card runs its own jobs: the failure shows under Colour theme alone, not on the update card too.
+        int error = shown.indexOf("Can't reach the server");
+        assertTrue(shown, error > shown.indexOf("COLOUR THEME") && error == shown.lastIndexOf("Can't reach the server"));
     }
 
     @Test
