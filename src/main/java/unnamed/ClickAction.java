@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Reloads a loaded value of the profile screen (kind 0 the driver after a profile save, 1 the documents after a change). */
-public final class ClickAction implements ContentCallback {
+public final class ClickAction extends ScreenClickLambda {
     private final DriverHolder holder;
 
     public ClickAction(DriverHolder holder, byte kind) {

@@ -35,7 +35,7 @@ public abstract class DocumentComposables {
 
     /**
      * Profile edit card. Name, phone and a saving flag are kept across recompositions and handed
-     * to ProfileFormContent, which calls onSaved.
+     * to ScreenContentLambda's contact section, which calls onSaved.
      */
     public static final void profileCard(AssignmentFlags scope, ContentCallback onSaved, UiComposer composer, int changed) {
         composer.startRestartGroup(1023183401);
@@ -96,7 +96,7 @@ public abstract class DocumentComposables {
             }
             // reloads the form whenever the signed-in user changes
             Effects.launchedEffect((SuspendBlock) remembered3, composer, userId);
-            UiKit.sectionCard(null, 8, Remembers.composableLambda(-7091262, new ProfileFormContent(scope, app, onSaved, savingState, nameState, phoneState), composer), composer, 432, 1);
+            UiKit.sectionCard(null, 8, Remembers.composableLambda(-7091262, new ScreenContentLambda((ReportHolder) scope, app, (LambdaImpl) onSaved, (StateBox) savingState, (StateBox) nameState, (StateBox) phoneState), composer), composer, 432, 1);
         } else {
             composer.skipToGroupEnd();
         }

@@ -32,7 +32,7 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("field Phone: \"+1 214 555 0101\""));
 
         screen.type(screen.find("Phone"), "+1 214 555 0199");
-        screen.tap("Save", "Saved.");
+        screen.tap("Save", "CONTACT saved");
         assertTrue(screen.server.requests().toString(), screen.server.requests().contains("PATCH /me/profile 200"));
 
         screen.tap("Add document", "What is it?");
