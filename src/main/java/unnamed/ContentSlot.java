@@ -29,10 +29,10 @@ public final class ContentSlot implements TwoArgFunction {
                         new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 1);
             }
             return kotlin.Unit.INSTANCE;
-        }, g12.h, true, (TwoArgFunction) (c, flags) -> {
-            Material.text((Composer) c, kind == 0 ? "Allow" : "Not now", g12.h);
+        }, g12.h, true, kind == 0 ? (TwoArgFunction) (c, flags) -> {
+            Material.text((Composer) c, "Allow", g12.h);
             return kotlin.Unit.INSTANCE;
-        });
+        } : new ActionButtonHandler((byte) 6));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,10 +13,7 @@ public final class FlagContent implements ay0 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Material.button(c, "textButton", new DismissAction(shown, (byte) 6), null, true, (ay0) (inner, flags) -> {
-            Material.text((Composer) inner, "Cancel", null);
-            return kotlin.Unit.INSTANCE;
-        });
+        Material.button(c, "textButton", new DismissAction(shown, (byte) 6), null, true, new ActionButtonHandler((byte) 0));
         return kotlin.Unit.INSTANCE;
     }
 }

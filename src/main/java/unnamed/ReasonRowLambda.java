@@ -10,7 +10,7 @@ public final class ReasonRowLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material.button((Composer) composer, "text button", onCancel, null, true, Placeholders.label("Cancel"));
+        Material.button((Composer) composer, "text button", onCancel, null, true, new ActionButtonHandler((byte) 0));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TitleLambda implements TwoArgFunction {
         Material.button((Composer) composer, "text button", () -> {
             state.setValue(closed);
             return Unit.INSTANCE;
-        }, null, true, Placeholders.label("Cancel"));
+        }, null, true, new ActionButtonHandler((byte) 0));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class h53 implements ay0 {
         Composer comp = (Composer) composer;
         Material.text(comp, text, null);
         if (onClick != null) {
-            Material.button(comp, "text button", onClick, null, true, new OptionLabelLambda("Retry", (byte) 3));
+            Material.button(comp, "text button", onClick, null, true, new ActionButtonHandler((byte) 29));
         }
         return jr3.a;
     }

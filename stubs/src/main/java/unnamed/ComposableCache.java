@@ -17,9 +17,9 @@ public class ComposableCache {
     public static final float l = 0.12f;
     public static final float n = 0.38f;
     // The licence section's field labels and its photo button (the app's ComposableSingletons).
-    public static final Block firstFieldLabel = label(-1406227305, "Name");
-    public static final Block secondFieldLabel = label(-1406227306, "Licence number");
-    public static final Block thirdFieldLabel = label(-1406227307, "State");
+    public static final Block firstFieldLabel = new Block(-1406227305, false, new SetterDispatcher((byte) 12));
+    public static final Block secondFieldLabel = new Block(-1406227306, false, new SetterDispatcher((byte) 13));
+    public static final Block thirdFieldLabel = new Block(-1406227307, false, new SetterDispatcher((byte) 14));
     public static final Block outlinedButtonContent = label(-1406227308, "Pick a photo");
 
     static Block label(int key, String text) {

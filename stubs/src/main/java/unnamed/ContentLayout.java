@@ -54,8 +54,8 @@ public final class ContentLayout {
     }
 
     /** The tender card's button labels. */
-    public static final Block acceptContent = ComposableCache.label(-1841421152, "Accept");
-    public static final Block declineContent = ComposableCache.label(-1841421151, "Decline");
+    public static final Block acceptContent = new Block(-1841421152, false, new ActionButtonHandler((byte) 24));
+    public static final Block declineContent = new Block(-1841421151, false, new ActionButtonHandler((byte) 25));
 
     /** The release card's button label (it opens the hand-back form). */
     public static final ComposableLambda buttonContent = new l10(0, false,
@@ -88,15 +88,15 @@ public final class ContentLayout {
             ComposableLambda content, Composer composer, int changed, int mask) {
         Material.button(composer, "text button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
-    /** The reefer row's labels: Edit, Done, Save, the set point field and the two capture modes. */
+    /** The reefer row's labels: Edit, Discard (leaves the edit unsaved), Save, the set point field and the two capture modes. */
     public static final Block plainStyle = ComposableCache.label(-629500001, "Edit");
-    public static final Block dangerStyle = ComposableCache.label(-629500002, "Done");
+    public static final Block dangerStyle = new Block(-629500002, false, new ActionButtonHandler((byte) 7));
     public static final Block trailing = ComposableCache.label(-629500003, "Save");
     public static final Block labelStyle = ComposableCache.label(-629500004, "Set point \u00b0F");
     public static final Block toggleOn = ComposableCache.label(-629500005, "Continuous");
     public static final Block toggleOff = ComposableCache.label(-629500006, "Cycle");
-    /** The text fields' default keyboard options. */
-    public static final KeyboardOptions defaultOptions = new KeyboardOptions(0, 0, 0, 15);
+    /** The check-call note field's placeholder. */
+    public static final Block defaultOptions = new Block(-629500007, false, new SetterDispatcher((byte) 23));
     /** IconButton: onClick, modifier, enabled, colors, interactionSource, shape, content (bit 2 set: enabled). */
     public static void l(lx0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
             Composer composer, int changed, int mask) {
@@ -109,9 +109,9 @@ public final class ContentLayout {
         return Unit.INSTANCE;
     });
     /** The roster's free-text fields' labels (after a failed roster load). */
-    public static final Block driverLabel = ComposableCache.label(-1406227401, "Driver id");
-    public static final Block truckLabel = ComposableCache.label(-1406227402, "Truck id");
-    public static final Block trailerLabel = ComposableCache.label(-1406227403, "Trailer id");
+    public static final Block driverLabel = new Block(-1406227401, false, new SetterDispatcher((byte) 25));
+    public static final Block truckLabel = new Block(-1406227402, false, new SetterDispatcher((byte) 26));
+    public static final Block trailerLabel = new Block(-1406227403, false, new SetterDispatcher((byte) 27));
 
     /** material3 HorizontalDivider. */
     public static void divider(Composer composer, int changed) { Material.empty(composer, "divider", null); }

@@ -2,8 +2,5 @@
 package unnamed;
 
 public final class HeaderIcons {
-    public static final l10 headerIcon = new l10(-1958446800, false, (TwoArgFunction) (composer, changed) -> {
-        Material.icon((Composer) composer, new IconImage("ArrowBack"), "Back", null);
-        return Unit.INSTANCE;
-    });
+    public static final l10 headerIcon = new l10(-1958446800, false, new SetterDispatcher((byte) 15));
 }

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldHelper {
-    // The stop-time editor: its time field and its door field.
-    public static final l10 startPadding = text(-1771573463, "Time (24 h)");
-    public static final l10 endPadding = text(-1771573464, "14:30");
-    public static final l10 topPadding = text(-1771573465, "Door");
-    public static final l10 bottomPadding = text(-1771573466, "Door number");
+    // The stop-time editor: its time field and its door field (label and placeholder each).
+    public static final l10 startPadding = new l10(-1771573463, false, new SetterDispatcher((byte) 17));
+    public static final l10 endPadding = new l10(-1771573464, false, new SetterDispatcher((byte) 18));
+    public static final l10 topPadding = new l10(-1771573465, false, new SetterDispatcher((byte) 19));
+    public static final l10 bottomPadding = new l10(-1771573466, false, new SetterDispatcher((byte) 20));
 
     private static l10 text(int key, String text) {
         return new l10(key, false, (TwoArgFunction) (composer, changed) -> {

@@ -25,18 +25,16 @@ public final class ma1 {
     }
     // The load detail's constant button and field contents (Compose singletons of the app).
     public static final l10 g = kc1.d;
-    public static final l10 h = label(-1093478219, "Share");
+    public static final l10 h = new l10(-1093478219, false, new SetterDispatcher((byte) 16));
     public static final l10 y = label(-1093478220, "This clears the time recorded for it.");
     public static final l10 G = label(-1093478221, "Trailer");
     public static final l10 H = label(-1093478222, "Could not work it");
-    public static final l10 I = label(-1093478223, "Note for dispatch");
+    /** The stop note field's placeholder. */
+    public static final l10 I = new l10(-1093478223, false, new SetterDispatcher((byte) 21));
     public static final l10 J = label(-1093478224, "Save note");
     /** The stop's trailer sheet closes with this. */
-    public static final l10 F = label(-1093478227, "Done");
-    public static final l10 K = new l10(-1093478225, false, (TwoArgFunction) (composer, changed) -> {
-        Material.icon((Composer) composer, "Filled.Phone", "Call", g12.h);
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final l10 F = new l10(-1093478227, false, new ActionButtonHandler((byte) 22));
+    public static final l10 K = new l10(-1093478225, false, new SetterDispatcher((byte) 22));
     /** The add-document dialog's confirm slot: the picks close it, so it shows nothing. */
     public static final l10 M = new l10(-1093478226, false, (TwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 

@@ -27,14 +27,14 @@ public class LicenceTest {
     @Test
     public void aScannedLicenceIsSaved() throws Exception {
         screen.tap("More", "Driver licence");
-        String shown = screen.tap("Driver licence", "field Licence number: \"41234567\"");
+        String shown = screen.tap("Driver licence", "field CDL number: \"41234567\"");
         assertTrue(shown, shown.contains("field State: \"TX\""));
         File photo = File.createTempFile("licence", ".jpg");
         Files.writeString(photo.toPath(), "number: 5551234\nstate: ok\nclass: b\nendorsements: h, t\nfirst: Sam\nlast: Cole\nexpires: 2028-04-30\n");
         screen.tap(screen.find("Pick a photo"));
         shadowOf(getMainLooper()).idle();
         assertTrue(ReceiptPicker.answer(photo));
-        shown = screen.waitFor("field Licence number: \"5551234\"");
+        shown = screen.waitFor("field CDL number: \"5551234\"");
         assertTrue(shown, shown.contains("field Name: \"Sam Cole\""));
         assertTrue(shown, shown.contains("field State: \"OK\""));
         assertTrue(shown, shown.contains("Expires 2028-04-30"));

@@ -62,7 +62,7 @@ public class LoadDetailJobsTest {
         String shown = screen.tap("Arrived", "Arrived \u2014 when did it happen?");
         assertTrue(shown, shown.contains("] text button: Save\n"));
         // A time the clock cannot show leaves nothing to save.
-        screen.type("Time (24 h)", "9:75");
+        screen.type("Time", "9:75");
         assertTrue(screen.print().contains("] text button: Save (disabled)\n"));
         screen.tap("15 min ago", "] text button: Save\n");
         screen.tap("Save", "Undo arrived");
