@@ -49,7 +49,9 @@ public class LoadDocumentsTest {
         }
         screen.tapLine("outlined button: Files", "Documents");
         File file = new File(app.getFilesDir(), name);
-        Files.writeString(file.toPath(), content);
+        if (content != null) {
+            Files.writeString(file.toPath(), content);
+        }
         assertTrue(ReceiptPicker.answer(file));
     }
 
@@ -63,6 +65,13 @@ public class LoadDocumentsTest {
         assertEquals("st-1001-1", stored.get("stopId"));
         assertEquals("BOL", stored.get("kind"));
         assertEquals("bol.txt", stored.get("title"));
+    }
+
+    @Test
+    public void aFileThatCannotBeReadIsToldAfterTheReload() throws Exception {
+        upload("1. Dallas, TX", "Bill of lading", "gone.txt", null);
+        screen.waitFor("1 could not be read off the phone. Pick them again.");
+        assertTrue(screen.server.stored("document").isEmpty());
     }
 
     @Test
