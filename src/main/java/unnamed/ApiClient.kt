@@ -31,6 +31,7 @@ import java.io.IOException
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -629,9 +630,9 @@ open class ApiClient(
         }
     }
 
-    /** The sign-in options of a server as typed (its base URL): GET {server}/api/v1/auth/providers, unsigned. */
+    /** The sign-in options of a server as typed (its base URL), as SignInOptionsFetcher asks for them. */
     suspend fun signInOptions(server: String): SignInOptions =
-        json.decodeFromString(SignInOptions.serializer(), send("GET", "$server/api/v1/auth/providers", auth = false))
+        coroutineScope { SignInOptionsFetcher(this@ApiClient, server, null).invoke(this, null) as SignInOptions }
 
     // The names other files call these by.
     suspend fun sendReport(kind: String, message: String?, body: String) = reportError(kind, message, body)

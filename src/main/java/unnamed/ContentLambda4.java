@@ -459,7 +459,7 @@ public final class ContentLambda4 implements ay0 {
                     boolean filesChanged = composer.changedInstance(filesPicker);
                     Object onFiles = composer.rememberedValue();
                     if (filesChanged || onFiles == empty) {
-                        onFiles = new PickerLaunchLambda(filesPicker, sourceState, (byte) 2);
+                        onFiles = new ActionDispatcher2(filesPicker, new String[]{"application/pdf", "image/*"}, sourceState, (byte) 22);
                         composer.updateRememberedValue(onFiles);
                     }
                     SourceOption.button(filesIcon, "Files", (ContentCallback) onFiles, composer, 48);

@@ -21,7 +21,7 @@ public final class DateFormats {
         Locale locale = Locale.US;
         timeFormat = DateTimeFormatter.ofPattern("d MMM, HH:mm", locale);
         timeShortFormat = DateTimeFormatter.ofPattern("HH:mm", locale);
-        isoFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", locale);
+        isoFormat = DateTimeFormatter.ofPattern("H:mm", locale);
         dateFormat = DateTimeFormatter.ofPattern("d MMM yyyy", locale);
         zoneFormat = DateTimeFormatter.ofPattern("zzz", locale);
     }
@@ -117,8 +117,8 @@ public final class DateFormats {
         return DateFormats.relativeTime(s);
     }
     public static final DateTimeFormatter formatter = dateFormat;
-    /** The 24-hour clock the stop-time editor reads back ("14:30"). */
-    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("H:mm", Locale.US);
+    /** The 24-hour clock the stop-time editor reads back ("14:30"), as MinutesAgoFormatter writes it. */
+    public static final DateTimeFormatter timeFormatter = isoFormat;
 
     // The names the stop screens use.
     public static boolean isKnownZone(String zoneName) {
@@ -344,17 +344,6 @@ public final class DateFormats {
         return fallback;
     }
 
-    /**
-     * The tone of a document's expiry: "danger" once lapsed, "warn" within 30 days, "ok" after that,
-     * and "muted" without a readable date.
-     */
-    public static String dueClass(String s) {
-        Long days = DateFormats.daysUntil(s);
-        if(days == null) {
-            return "muted";
-        }
-        return days < 0L ? "danger" : (days <= 30L ? "warn" : "ok");
-    }
     /** The date format as the replay summary names it. */
     public static final DateTimeFormatter defaultFormatter = dateFormat;
 }

@@ -402,7 +402,7 @@ public abstract class DocumentComposables {
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.EMPTY;
             if (appChanged || remembered == empty) {
-                remembered = new LoadTask(app, null, (byte) 3);
+                remembered = new DataFetchCoroutine(app, null, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             ProducedState profileState = AppComposition.rememberState(profileKeys, (Action) remembered, composer);
@@ -410,7 +410,7 @@ public abstract class DocumentComposables {
             boolean appChanged1 = composer.changedInstance(app);
             Object remembered1 = composer.rememberedValue();
             if (appChanged1 || remembered1 == empty) {
-                remembered1 = new LoadTask(app, null, (byte) 2);
+                remembered1 = new DataFetchCoroutine(app, null, (byte) 2);
                 composer.updateRememberedValue(remembered1);
             }
             ProducedState recordsState = AppComposition.rememberState(recordsKeys, (Action) remembered1, composer);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.LoadDetail;
 import zone.transporter.app.data.Stop;
 
-/** A stop row's note: saves the typed note on the stop, then onDone reloads the detail. */
+/** A stop row's note: AppActionCoroutine.updateStop saves the typed note on the stop, then onDone reloads the detail. */
 public final class EffectBuilder implements Action {
     private final AssignmentFlags actions;
     private final App app;
@@ -22,8 +24,7 @@ public final class EffectBuilder implements Action {
 
     @Override
     public Object invoke(Object note) {
-        actions.launch((scope, continuation) -> AfterSuspend.run(
-                next -> app.getApi().updateStop(detail.loadId, stop.stopId, (String) note, next), onDone, continuation));
+        actions.launch((scope, continuation) -> new AppActionCoroutine(app).updateStop(detail, stop, (String) note, onDone::invoke, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The licence scan's buttons: kind 0 asks for the camera permission (the camera opens once it is
- * granted), kind 1 opens the photo picker (images). With a source state (the upload sheet's Camera, Photos and Files:
- * kinds 0, 1, 2), the sheet is closed first and kind 2 opens the document picker.
+ * granted), kind 1 opens the photo picker (images). With a source state (the upload sheet's Camera and Photos), the
+ * sheet is closed first.
  */
 public final class PickerLaunchLambda extends ScreenClickLambda {
     public final ReceiptPicker picker;
@@ -26,9 +26,8 @@ public final class PickerLaunchLambda extends ScreenClickLambda {
             source.setValue(Boolean.FALSE);
         }
         picker.launch(kind == 0 ? "android.permission.CAMERA"
-                : kind == 1 ? new androidx.activity.result.PickVisualMediaRequest.Builder()
-                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build()
-                : new String[] {"application/pdf", "image/*"});
+                : new androidx.activity.result.PickVisualMediaRequest.Builder()
+                        .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
         return Unit.INSTANCE;
     }
 }

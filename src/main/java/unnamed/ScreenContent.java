@@ -295,7 +295,7 @@ public final class ScreenContent implements by0 {
                             | composer.h(receipt) | composer.f(payerState) | composer.f(loadState);
                     Object onSave = composer.K();
                     if (saveChanged || onSave == empty) {
-                        onSave = new ScreenActions(amountState, actions, receipt, codeState, textState, payerState, loadState);
+                        onSave = new LoadActionLambda(amountState, (ReceiptSaver) actions, receipt, codeState, textState, payerState, loadState);
                         composer.f0(onSave);
                     }
                     // Saving needs a positive amount and is off while showHint is set
@@ -438,7 +438,7 @@ public final class ScreenContent implements by0 {
                                         | composer.f(lumperText) | composer.f(contextText) | composer.h(holder);
                                 Object onUnhook = composer.K();
                                 if (unhookChanged || onUnhook == empty) {
-                                    onUnhook = new ScreenActions(report, androidContext, app, action, lumperText, contextText, holder);
+                                    onUnhook = new LoadActionLambda(report, androidContext, app, (Action) action, lumperText, contextText, holder);
                                     composer.f0(onUnhook);
                                 }
                                 ma1.f((lx0) onUnhook, unhookModifier, unhookEnabled, null, null, null, null, OrgSwitcher.buttonContent, composer, 805306416, 504);
@@ -592,7 +592,7 @@ public final class ScreenContent implements by0 {
                                         | composer.f(contextText) | composer.h(holder);
                                 Object onHook = composer.K();
                                 if (hookChanged || onHook == empty) {
-                                    onHook = new ScreenActions(report, selected, action, app, lumperText, contextText, holder);
+                                    onHook = new LoadActionLambda(report, selected, (Action) action, app, lumperText, contextText, holder);
                                     composer.f0(onHook);
                                 }
                                 ma1.a((lx0) onHook, hookModifier, canHook, null, null, null, null, null,

@@ -470,7 +470,7 @@ public final class ScreenLambda implements ComposeLambda {
                   if (docStatus != null) {
                      docStatusLabel = docStatus.toLowerCase(Locale.ROOT);
                   } else {
-                     docStatusLabel = DateFormats.dueClass(expiresAt);
+                     docStatusLabel = DateFormats.expiryStatus(expiresAt);
                      if (docStatusLabel.equals("ok")) {
                         docStatusLabel = "valid";
                      }
@@ -478,7 +478,7 @@ public final class ScreenLambda implements ComposeLambda {
 
                   // The chip's second argument always comes from the expiry date, even when the
                   // label text came from an explicit status.
-                  MapComposables.drawStatusChip(docStatusLabel, DateFormats.dueClass(expiresAt), null, (ty0) composer, 0, 4);
+                  MapComposables.drawStatusChip(docStatusLabel, DateFormats.expiryStatus(expiresAt), null, (ty0) composer, 0, 4);
                   String fileUrl = doc.fileUrl;
                   // The open-file action is emitted only for documents with a file URL.
                   if (fileUrl == null) {

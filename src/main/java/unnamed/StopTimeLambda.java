@@ -129,10 +129,10 @@ public final class StopTimeLambda implements TwoArgFunction {
                         // The option is rebuilt when the state, the minutes or the zone changes,
                         // since it captures all three.
                         if (changed2 || nextSlot2 == EmptyMarker.EMPTY) {
-                            nextSlot2 = new LoadTimeOptionLambda(longValue, str, mutableState);
+                            nextSlot2 = new MinutesAgoFormatter(longValue, str, (MutableValue) mutableState);
                             composer.updateValue(nextSlot2);
                         }
-                        ScaffoldHelper.renderRow((ComposableLambda) nextSlot2, null, false, null, null, null, new PaddingValues(8.0F, 2.0F, 8.0F, 2.0F), ComposableCache.composable(-1771573462, new StepLabelLambda(longValue), composer), composer, 817889280, 382);
+                        ScaffoldHelper.renderRow((NoArgFunction) nextSlot2, null, false, null, null, null, new PaddingValues(8.0F, 2.0F, 8.0F, 2.0F), ComposableCache.composable(-1771573462, new StepLabelLambda(longValue), composer), composer, 817889280, 382);
                     }
                     composer.endNode(false);
                     composer.endNode(true);

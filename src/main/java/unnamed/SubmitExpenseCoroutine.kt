@@ -21,13 +21,13 @@ import zone.transporter.app.data.ScannedReceipt
 @Suppress("UNCHECKED_CAST")
 class SubmitExpenseCoroutine(
     private val app: App,
-    private val description: String,
+    private val category: String,
     private val amount: Double,
     private val items: List<*>,
     private val receipt: ScannedReceipt,
+    private val description: String?,
     private val loadId: String?,
-    private val payer: String?,
-    private val category: String,
+    private val payer: String,
     private val onSubmit: DriverHolder,
     private val nameState: StateHolder,
     completion: Continuation<*>?,
@@ -39,7 +39,7 @@ class SubmitExpenseCoroutine(
     suspend fun submit() {
         val itemSerializer = ReceiptItem.`$serializer`.INSTANCE as KSerializer<Any?>
         app.getApi().submitExpense(buildJsonObject {
-            put("description", description)
+            description?.let { put("description", it) }
             put("amount", amount)
             put("category", category)
             receipt.currency?.let { put("currency", it) }

@@ -24,20 +24,20 @@ public final class SubmitReceiptAction implements SixArgFunction {
     }
 
     @Override
-    public final Object invoke(Object descriptionArg, Object amountArg, Object loadIdArg, Object itemsArg, Object categoryArg, Object payerArg) {
-        String description = (String) descriptionArg;
+    public final Object invoke(Object categoryArg, Object amountArg, Object descriptionArg, Object itemsArg, Object payerArg, Object loadIdArg) {
+        String category = (String) categoryArg;
         // amount may be any Number and is converted to double.
         double amount = ((Number) amountArg).doubleValue();
-        String loadId = (String) loadIdArg;
+        String description = (String) descriptionArg;
         List items = (List) itemsArg;
-        String category = (String) categoryArg;
         String payer = (String) payerArg;
-        // description, items and category must be non-null, or getClass throws; loadId and
-        // payer may be null.
-        description.getClass();
-        items.getClass();
+        String loadId = (String) loadIdArg;
+        // category, items and payer must be non-null, or getClass throws; description and
+        // loadId may be null.
         category.getClass();
-        SubmitExpenseCoroutine receipt = new SubmitExpenseCoroutine(this.app, description, amount, items, this.receipt, loadId, payer, category, this.onSubmit, this.nameState, null);
+        items.getClass();
+        payer.getClass();
+        SubmitExpenseCoroutine receipt = new SubmitExpenseCoroutine(this.app, category, amount, items, this.receipt, description, loadId, payer, this.onSubmit, this.nameState, null);
         this.viewModel.launch(receipt);
         return UnitValue.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * DAO of the "trips" table (the upload outbox). Its queries run through {@link StatementBlock}
+ * DAO of the "trips" table (the upload outbox). Its queries run through {@link ActionDispatcher3}, {@link StatementBlock}
  * and {@link DaoBlock} on this database.
  */
 public final class TripDao {

@@ -17,9 +17,8 @@ class TripLoader(
             performSuspending(
                 store.tripDao.database,
                 true,
-                false,
-                StatementBlock(rawValue.toByte())
-            ) as List<TripRow>
+                false
+            ) { ActionDispatcher3(rawValue.toByte()).invoke(cx2.of(it)) } as List<TripRow>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

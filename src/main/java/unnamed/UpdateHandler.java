@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The stop's trailer sheet: after a drop or hook (the driver's trailers as they now are) the load is fetched again. */
-public final class UpdateHandler implements wx0 {
+public final class UpdateHandler implements Action {
     private final lx0 onReload;
 
     public UpdateHandler(lx0 onReload, byte kind) {

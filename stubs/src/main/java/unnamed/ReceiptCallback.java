@@ -1,5 +1,5 @@
-// Stand-in alias: kotlin Function6 as the receipt screen names it (the submit callback); SixArgFunction is one.
+// Stand-in alias: kotlin Function6 as the receipt screen names it (the submit callback); SixArgFunction is one, and it is a ReceiptSaver.
 package unnamed;
 
-public interface ReceiptCallback extends ey0 {
+public interface ReceiptCallback extends ReceiptSaver {
 }

@@ -1,8 +1,8 @@
-// Stand-in alias: kotlin Function6 as LoadActionLambda names the receipt submit callback (save = invoke); one with ReceiptCallback.
+// Stand-in alias: kotlin Function6 as LoadActionLambda names the receipt submit callback (save = invoke); ReceiptCallback is one.
 package unnamed;
 
-public interface ReceiptSaver extends ReceiptCallback {
-    default Object save(Object description, Object amount, Object loadId, Object items, Object category, Object payer) {
-        return invoke(description, amount, loadId, items, category, payer);
+public interface ReceiptSaver extends ey0 {
+    default Object save(Object category, Object amount, Object description, Object items, Object payer, Object loadId) {
+        return invoke(category, amount, description, items, payer, loadId);
     }
 }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import unnamed.ActionDispatcher3;
 import unnamed.AuthStateFlow;
 import unnamed.CollectionSerializer;
 import unnamed.CrashReporter;
@@ -26,6 +27,7 @@ import unnamed.JsonCodec;
 import unnamed.JsonCodecs;
 import unnamed.Serializers;
 import unnamed.StatementBlock;
+import unnamed.cx2;
 import unnamed.TripDao;
 import unnamed.TripRow;
 
@@ -146,11 +148,11 @@ public final class TripRepository {
 
     /** The next unsynced trips, at most 50, earliest start first. */
     public final List<TripRow> getUnsynced() {
-        return (List<TripRow>) DBUtil.performBlocking(tripDao.database, true, false, new StatementBlock((byte) 24));
+        return (List<TripRow>) DBUtil.performBlocking(tripDao.database, true, false, connection -> new ActionDispatcher3((byte) 24).invoke(cx2.of(connection)));
     }
 
     public final int countUnsynced() {
-        return (Integer) DBUtil.performBlocking(tripDao.database, true, false, new StatementBlock((byte) 23));
+        return (Integer) DBUtil.performBlocking(tripDao.database, true, false, connection -> new ActionDispatcher3((byte) 23).invoke(cx2.of(connection)));
     }
 
     /** The server holds these trips now: they show as uploaded and are not sent again. */
