@@ -28,6 +28,7 @@ import zone.transporter.app.data.TripBatchResult
 import zone.transporter.app.data.TripUpload
 import java.io.File
 import java.io.IOException
+import java.net.URLConnection
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -353,12 +354,11 @@ open class ApiClient(
         })
     }
 
-    suspend fun uploadLoadDocument(loadId: String, file: File, typeCode: String, mime: String, name: String, stopId: String?): LoadDocument {
+    suspend fun uploadLoadDocument(loadId: String, file: File, typeCode: String, mime: String, name: String): LoadDocument {
         val raw = send("POST", "/loads/$loadId/documents", {
             MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("typeCode", typeCode)
                 .addFormDataPart("name", name)
-                .apply { if (stopId != null) addFormDataPart("stopId", stopId) }
                 .addFormDataPart("files", file.name, file.asRequestBody(mime.toMediaTypeOrNull()))
                 .build()
         })
@@ -440,6 +440,22 @@ open class ApiClient(
         return runCatching { json.decodeFromJsonElement(MyDocument.serializer(), document ?: obj) }
             .getOrDefault(MyDocument())
     }
+
+    /** A file onto a load (at a stop or not), in the form MultiTaskFunction kind 1 builds: the file and its kind. */
+    suspend fun uploadLoadFile(loadId: String, file: File, mime: String, kind: String, stopId: String?): LoadDocument =
+        uploaded(send("POST", "/loads/$loadId/documents", MultiTaskFunction(file, mime, kind, stopId, 1) as () -> RequestBody?),
+            LoadDocument.serializer()) ?: LoadDocument()
+
+    /** A personal document, in the form ActionDispatcher2 tag 0 builds; the type is guessed from its name. */
+    suspend fun uploadDocument(file: File, kind: String, name: String?): MyDocument {
+        val mime = URLConnection.guessContentTypeFromName(name ?: file.name) ?: "application/octet-stream"
+        return uploaded(send("POST", "/me/documents", ActionDispatcher2(file, kind, mime, 0) as () -> RequestBody?), MyDocument.serializer())
+            ?: MyDocument()
+    }
+
+    /** The document an upload answers with, under "document" or as the whole answer; null when it can't be read. */
+    private fun <T> uploaded(raw: String, serializer: KSerializer<T>): T? =
+        parseObject(raw).let { obj -> runCatching { json.decodeFromJsonElement(serializer, obj["document"] as? JsonObject ?: obj) }.getOrNull() }
 
     suspend fun postDriverPosition(lat: Double, lng: Double, accuracyM: Float?, speedMps: Float?, heading: Float?, at: String?) {
         sendJson("POST", "/driver/position", buildJsonObject {

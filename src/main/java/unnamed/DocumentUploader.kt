@@ -3,7 +3,6 @@ package unnamed
 import kotlin.Unit
 
 import java.io.File
-import java.net.URLConnection
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 
@@ -79,8 +78,7 @@ class DocumentUploader : suspend (CoroutineScope) -> Unit {
             val name = pair.i as String?
             try {
                 val type = valueState.getValue() as String
-                app.getApi().uploadMyDocument(file, type,
-                    URLConnection.guessContentTypeFromName(name ?: file.name) ?: "application/octet-stream")
+                app.getApi().uploadDocument(file, type, name)
             } catch (e: Exception) {
                 // Only the file name is reported, not the path.
                 failed.add(file.name)

@@ -31,12 +31,11 @@ class UploadDocumentsTask(
                 "Uploading…"
             }
             try {
-                app.api().uploadLoadDocument(
+                app.api().uploadLoadFile(
                     loadId = detail.loadId,
                     file = file,
-                    typeCode = uploadInfo.code,
                     mime = URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream",
-                    name = name,
+                    kind = uploadInfo.code,
                     stopId = uploadInfo.id,
                 )
             } catch (e: Exception) {

@@ -1132,21 +1132,21 @@ public final class StandInServer {
         return unit;
     }
 
-    /** POST /loads/{id}/documents (multipart typeCode, name, stopId?, files): one LoadDocument per file; answers {document, documents}. */
+    /** POST /loads/{id}/documents (multipart kind, stopId?, and file parts): one LoadDocument per file, titled by its file name; answers {document, documents}. */
     private Object uploadLoadDocuments(Call c) {
         Map<String, String> load = load(c);
         mayWork(c.session, load);
         List<Map<String, Object>> parts = parts(c);
-        String kind = field(parts, "typeCode");
+        String kind = field(parts, "kind");
         String stopId = field(parts, "stopId");
         if (stopId != null && stops(load).stream().noneMatch(st -> stopId.equals(st.get("id")))) {
             throw new Fail(404, "not_found", "No stop " + stopId + " on this load.");
         }
         List<Object> added = new ArrayList<>();
         for (Map<String, Object> part : parts) {
-            if (!"files".equals(part.get("name")) || part.get("filename") == null) continue;
+            if (part.get("filename") == null) continue;
             added.add(loadDocument(c.session, add("document", "doc", "load", load.get("id"), "kind", kind == null ? "OTHER" : kind.toUpperCase(),
-                    "title", field(parts, "name"), "stopId", stopId, "user", c.session.userId, "file", storeFile(part), "createdAt", Instant.now().toString())));
+                    "title", part.get("filename"), "stopId", stopId, "user", c.session.userId, "file", storeFile(part), "createdAt", Instant.now().toString())));
         }
         if (added.isEmpty()) throw new Fail(400, "missing_file", "Attach at least one file.");
         return obj("document", added.get(0), "documents", added);
@@ -1533,10 +1533,10 @@ public final class StandInServer {
         return obj("documents", out);
     }
 
-    /** POST /me/documents (multipart docType, file): keeps the file as a personal document; answers {document}. */
+    /** POST /me/documents (multipart kind, file): keeps the file as a personal document; answers {document}. */
     private Object uploadMyDocument(Call c) {
         List<Map<String, Object>> parts = parts(c);
-        String kind = field(parts, "docType");
+        String kind = field(parts, "kind");
         if (kind == null || !DOCUMENT_KINDS.containsKey(kind)) throw new Fail(400, "bad_type", "Unknown document type " + kind + ".");
         Map<String, Object> file = parts.stream().filter(p -> "file".equals(p.get("name")) && p.get("filename") != null).findFirst()
                 .orElseThrow(() -> new Fail(400, "missing_file", "The document file is missing."));

@@ -62,7 +62,8 @@ public class LoadDocumentsTest {
         assertEquals("ld-1001", stored.get("load"));
         assertEquals("st-1001-1", stored.get("stopId"));
         assertEquals("BOL", stored.get("kind"));
-        assertEquals("bol.txt", stored.get("title"));
+        // The form carries only the file as the phone keeps it (named after the type), so that is its title.
+        assertTrue(stored.get("title"), stored.get("title").matches("bol-\\d+-\\d+\\.txt"));
     }
 
     @Test
@@ -70,15 +71,15 @@ public class LoadDocumentsTest {
         upload("2. Houston, TX", "Proof of delivery", "pod.pdf",
                 "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n2 0 obj << /Type /Page >> endobj\n3 0 obj << /Type /Pages >> endobj\n%%EOF\n");
         screen.waitFor("surface: Proof of delivery PDF POD");
-        String shown = screen.tapLine("surface: Proof of delivery", "pod.pdf 2 pages\n");
-        assertTrue(shown, shown.startsWith("pod.pdf 2 pages\n"));
+        String shown = screen.tapLine("surface: Proof of delivery", ".pdf 2 pages\n");
+        assertTrue(shown, shown.matches("(?s)pod-\\d+-\\d+\\.pdf 2 pages\n.*"));
     }
 
     @Test
     public void sharesTheDownloadedDocument() throws Exception {
         upload("1. Dallas, TX", "Scale ticket", "ticket.txt", "gross 78,000 lb");
         screen.waitFor("surface: Scale ticket");
-        screen.tapLine("surface: Scale ticket", "ticket.txt ");
+        screen.tapLine("surface: Scale ticket", ".txt ");
         screen.tapLine("icon button: Share", "icon button: Share");
         assertTrue(screen.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null));
 
