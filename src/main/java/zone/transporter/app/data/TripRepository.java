@@ -27,9 +27,9 @@ import unnamed.JsonCodec;
 import unnamed.JsonCodecs;
 import unnamed.Serializers;
 import unnamed.StatementBlock;
-import unnamed.cx2;
 import unnamed.TripDao;
 import unnamed.TripRow;
+import unnamed.cx2;
 
 import zone.transporter.app.App;
 
