@@ -58,7 +58,7 @@ class AppActionCoroutine(private val app: App) {
      * On failure the previous theme and the flag value are restored, and the error is rethrown so
      * the caller still sees it.
      */
-    suspend fun updateAppearance(item: ThemeItem?, theme: AppTheme, name: String, flag: MutableState<String>) {
+    suspend fun updateAppearance(item: ThemeItem?, theme: AppTheme?, name: String?, flag: MutableState<String?>) {
         try {
             app.api.updateAppearance(item?.slug)
         } catch (error: Exception) {

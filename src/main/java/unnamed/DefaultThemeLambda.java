@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import zone.transporter.app.App;
+import zone.transporter.app.data.AppTheme;
 
 /** "Platform default": shown as chosen at once (no theme), then saved; a failed save puts the old pick back. */
 public final class DefaultThemeLambda extends ScreenClickLambda {
@@ -17,8 +21,10 @@ public final class DefaultThemeLambda extends ScreenClickLambda {
     @Override
     public Object invoke() {
         Object previous = selected.getValue();
+        AppTheme current = app.getSession().getTheme();
         selected.setValue(null);
-        holder.launch(new ThemeSave(app, null, selected, previous));
+        holder.launch((Function1) c -> new AppActionCoroutine(app).updateAppearance(null, current, (String) previous,
+                (androidx.compose.runtime.MutableState) selected, (Continuation) c));
         return Unit.INSTANCE;
     }
 }

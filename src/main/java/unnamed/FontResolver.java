@@ -5,7 +5,7 @@ import java.util.List;
 /** The UI fonts by slug (saved as font_slug). */
 public class FontResolver {
     public static final UiFont DEFAULT = new UiFont("system", "System", "sans-serif", false, "");
-    private static final List<UiFont> FONTS = List.of(DEFAULT,
+    public static final List<UiFont> FONTS = List.of(DEFAULT,
             new UiFont("serif", "Serif", "serif", false, ""),
             new UiFont("mono", "Monospace", "monospace", true, ""));
 

@@ -335,6 +335,18 @@ public final class ScreenContentLambda implements ComposeLambda {
                         }
                         composer.end(false);
                     }
+                    // The fonts the app knows, the one in use marked; a pick is kept as font_slug and applied (ActionDispatcher2 tag 23).
+                    Object fontState = composer.rememberedValue();
+                    if (fontState == emptyMarker) {
+                        fontState = new SnapshotMutableState(((UiFont) ThemeColors2.fontSlugState.getValue()).slug);
+                        composer.updateRememberedValue(fontState);
+                    }
+                    MutableState fontSlug = (MutableState) fontState;
+                    MapComposables.drawCodeLabel("Font", FontResolver.fromSlug((String) fontSlug.getValue()).name, composer, 6, 0);
+                    for (UiFont font : FontResolver.FONTS) {
+                        ix.e(Objects2.areEqual(fontSlug.getValue(), font.slug), new ActionDispatcher2(font, app, fontSlug, (byte) 23),
+                                new OptionLabelLambda(font.name, (byte) 23), null, true, null, null, null, null, composer, 0);
+                    }
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,28 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * The map view's lifecycle effect (kind 14): starts the view and keeps its map in the holder; when the
- * screen leaves, pauses, stops and destroys the view.
+ * The map view's lifecycle effect (kind 14): relays the screen's lifecycle to the view (MapLifecycleObserver) and
+ * keeps its map in the holder; when the screen leaves, the view is paused, stopped and destroyed.
  */
 public final class pd implements wx0 {
+    private final do1 lifecycle;
     private final org.maplibre.android.maps.j mapView;
     private final cy1 holder;
 
     public pd(do1 lifecycle, org.maplibre.android.maps.j mapView, cy1 holder, byte kind) {
+        this.lifecycle = lifecycle;
         this.mapView = mapView;
         this.holder = holder;
     }
 
     @Override
     public Object invoke(Object disposableScope) {
-        mapView.onCreate(null);
-        mapView.onStart();
-        mapView.onResume();
+        MapLifecycleObserver observer = new MapLifecycleObserver(new LifecycleFlag(), mapView, new LifecycleFlag(), new LifecycleFlag(),
+                new LifecycleFlag());
+        lifecycle.lifecycle.addObserver(observer);
         mapView.getMapAsync(map -> holder.map = map);
         return (lx0) () -> {
-            mapView.onPause();
-            mapView.onStop();
-            mapView.onDestroy();
+            lifecycle.lifecycle.removeObserver(observer);
+            observer.onStateChanged(null, Lifecycle.Event.ON_PAUSE);
+            observer.onStateChanged(null, Lifecycle.Event.ON_STOP);
+            observer.onStateChanged(null, Lifecycle.Event.ON_DESTROY);
             return jr3.a;
         };
     }

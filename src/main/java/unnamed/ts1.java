@@ -3,7 +3,7 @@ package unnamed;
 import zone.transporter.app.App;
 
 /** Picks a map style (kind 0): shows it and keeps it as the "map_style" preference. */
-public final class ts1 implements wx0 {
+public final class ts1 implements Action {
     private final App app;
     private final s42 selectedStyle;
 

@@ -35,11 +35,13 @@ public final class ContentLayout {
     private static final IconImage cameraIcon = new IconImage("Camera");
     public static IconImage cameraIcon() { return cameraIcon; }
 
-    /** A theme picked in the list: shown as chosen at once, then saved (ThemeSave puts the old pick back on failure). */
+    /** A theme picked in the list: shown as chosen at once, then saved (AppActionCoroutine.updateAppearance puts the old pick back on failure). */
     public static void applyTheme(zone.transporter.app.App app, ReportHolder holder, MutableState state, zone.transporter.app.data.ThemeItem theme) {
         Object previous = state.getValue();
+        zone.transporter.app.data.AppTheme current = app.getSession().getTheme();
         state.setValue(theme.slug);
-        holder.launch(new ThemeSave(app, theme.slug, state, previous));
+        holder.launch((kotlin.jvm.functions.Function1) c -> new AppActionCoroutine(app).updateAppearance(theme, current, (String) previous,
+                (androidx.compose.runtime.MutableState) state, (kotlin.coroutines.Continuation) c));
     }
     /** Button in the compiled shape without an elevation slot (as the stop row calls it). */
     public static void button(ContentCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

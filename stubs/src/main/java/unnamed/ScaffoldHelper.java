@@ -30,18 +30,21 @@ public final class ScaffoldHelper {
         Material.button(composer, "outlined button", (Function0) onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
 
-    /** The app's theme choice row: its name, what it is, and whether it is the chosen one; a tap picks it. */
+    /**
+     * The app's theme choice row: its name, what it is, and its swatch tile (LoadDetailScreens.renderTintedTile): the chosen one is
+     * in use and can't be picked; the others can, also while a save runs (enabled is not the tile's).
+     */
     public static void themeOption(String title, String subtitle, Object colors, boolean selected, boolean enabled, Object onClick,
             Composer composer, int changed) {
-        LayoutNode node = composer.startNode("option");
-        node.text = selected ? "chosen" : null;
-        node.onClick = (Function0) onClick;
-        node.enabled = enabled;
-        Material.text(composer, title, null);
-        if (subtitle != null) {
-            Material.text(composer, subtitle, null);
-        }
-        composer.end(true);
+        Material.layout(composer, "row", null, (TwoArgFunction) (c, ch) -> {
+            Material.text(composer, title, null);
+            if (subtitle != null) {
+                Material.text(composer, subtitle, null);
+            }
+            LoadDetailScreens.renderTintedTile(PaletteFactory.fromColors((zone.transporter.app.data.ThemeColors) colors).accent, !selected,
+                    ((Function0) onClick)::invoke, (ty0) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     /**

@@ -26,10 +26,14 @@ public final class UiTree {
     private final Map<CompositionLocal, Object> locals = new HashMap<>();
     private LayoutNode root;
 
-    /** Composes content (a Function2 of composer and changed, e.g. a Block) for context (the activity). */
+    /** Composes content (a Function2 of composer and changed, e.g. a Block) for context (the activity, also the lifecycle owner). */
     public UiTree(Context context, Object content) {
         this.content = content;
         locals.put(t8.b, context);
+        if (context instanceof androidx.lifecycle.LifecycleOwner owner) {
+            do1 lifecycle = new do1(owner.getLifecycle());
+            locals.put(qt1.a, (ao1) () -> lifecycle);
+        }
         synchronized (live) {
             live.add(this);
         }

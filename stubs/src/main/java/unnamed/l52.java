@@ -14,16 +14,9 @@ public final class l52 extends ModifierElement implements kotlin.jvm.functions.F
         this.kind = kind;
     }
 
-    /** Kind 8: the map's style button label (MapComposables.drawStyleMenu): the current style's name, or its id. */
+    /** Kind 8: the map's style button face (MapComposables.drawStyleMenu) is ScreenLambda2 kind 8. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String shown = (String) b;
-        for (zone.transporter.app.data.MapStyle style : (java.util.List<zone.transporter.app.data.MapStyle>) a) {
-            if (style.id.equals(b) && !StringUtils.isBlank(style.label)) {
-                shown = style.label;
-            }
-        }
-        Material.text((Composer) composer, shown == null ? "Style" : shown, null);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenLambda2(a, b, kind).invoke(scope, composer, changed);
     }
 }

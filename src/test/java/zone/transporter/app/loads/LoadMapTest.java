@@ -1,5 +1,6 @@
 package zone.transporter.app.loads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Instant;
@@ -47,5 +48,10 @@ public class LoadMapTest {
         screen.waitFor(() -> !screen.print().contains("] slider: 0.0\n"));
         shown = screen.tap("Pause", "] icon button: Play");
         assertTrue(shown, !shown.contains("] slider: 0.0\n") && !shown.contains("\n0.0 mi"));
+        // The style menu: the current style's name opens it, a pick shows that style and is kept.
+        screen.tap("Streets", "menu item: Night");
+        shown = screen.tapLine("menu item: Night", "] button: Night");
+        assertTrue(shown, shown.contains("maps/styles/night?engine=maplibre"));
+        assertEquals("night", app.getSession().prefs.getString("map_style", null));
     }
 }

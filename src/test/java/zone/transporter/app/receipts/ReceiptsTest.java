@@ -53,6 +53,7 @@ public class ReceiptsTest {
         assertEquals("FUEL", filed.get("category"));
         assertEquals(Boolean.TRUE, filed.get("reimbursable"));
         assertEquals(1, ((java.util.List<?>) filed.get("items")).size());
+        screen.tap("Back", "Driver licence");
     }
 
     @Test

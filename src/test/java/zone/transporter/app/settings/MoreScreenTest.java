@@ -25,14 +25,16 @@ import unnamed.LayoutScope;
 import unnamed.Navigator;
 import unnamed.Palette;
 import unnamed.RouteArgumentContent;
+import unnamed.ThemeColors2;
 import unnamed.TwoArgFunction;
+import unnamed.UiFont;
 import zone.transporter.app.App;
 import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.ThemeList;
 import zone.transporter.app.server.StandInServer;
 import zone.transporter.app.tracking.TrackingService;
 
-/** The More screen (nav route "more") of a signed-in driver: colour theme (job 31), trip tracking (32), diagnostics (34), update (35). */
+/** The More screen (nav route "more") of a signed-in driver: colour theme and font (job 31), trip tracking (32), diagnostics (34), update (35). */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
     @Rule
@@ -59,27 +61,32 @@ public class MoreScreenTest {
     public void picksAColourTheme() throws Exception {
         Palette before = AppearanceState.currentPalette();
         screen.tap("Choose a theme", "Night shift");
-        screen.tap(screen.find("Night shift"));
+        screen.tap(screen.numberOf("Night shift", "surface"));
         screen.waitFor(() -> app.getSession().getTheme() != null && "night-shift".equals(app.getSession().getTheme().slug));
         screen.waitFor(() -> !before.equals(AppearanceState.currentPalette()));
         String shown = screen.print();
         assertTrue(shown, shown.contains("COLOUR THEME Night shift"));
-        assertTrue(shown, shown.contains("option: chosen Night shift"));
+        assertTrue(shown, shown.contains("\nNight shift In use\n"));
         assertNotEquals(before, AppearanceState.currentPalette());
         ThemeList themes = (ThemeList) screen.call((scope, c) -> new DataFetchCoroutine(app, null, (byte) 9).run(c));
         assertEquals("night-shift", themes.current);
+        // The font: kept as font_slug and applied at once.
+        shown = screen.tap("Serif", "chip selected: Serif");
+        assertTrue(shown, shown.contains("FONT Serif"));
+        assertEquals("serif", app.getSession().prefs.getString("font_slug", null));
+        assertEquals("serif", ((UiFont) ThemeColors2.fontSlugState.getValue()).slug);
     }
 
     @Test
     public void aThemeThatCannotBeSavedIsUnpicked() throws Exception {
         screen.tap("Choose a theme", "Night shift");
-        assertTrue(screen.print(), screen.print().contains("option: chosen Platform default"));
+        assertTrue(screen.print(), screen.print().contains("\nPlatform default whatever the platform admin has set In use\n"));
         server.stop();
-        screen.tap(screen.find("Night shift"));
-        screen.waitFor(() -> screen.print().contains("option: chosen Platform default"));
+        screen.tap(screen.numberOf("Night shift", "surface"));
+        screen.waitFor(() -> screen.print().contains("\nPlatform default whatever the platform admin has set In use\n"));
         String shown = screen.print();
-        assertTrue(shown, shown.contains("option: chosen Platform default"));
-        assertTrue(shown, shown.contains("option: Night shift"));
+        assertTrue(shown, shown.contains("\nPlatform default whatever the platform admin has set In use\n"));
+        assertTrue(shown, shown.contains("\nNight shift\n["));
         assertEquals("daylight", app.getSession().getTheme().slug);
     }
 
