@@ -130,7 +130,7 @@ public final class CrashReportsContent implements ComposeLambda {
                         ModifierFactory rowScope = ModifierFactory.instance;
                         ModifierRoot root = ModifierRoot.instance;
                         UiModifier firstWeight = rowScope.applyDp(root, 1.0F);
-                        Block showLogLabel = ComposableCache.composableLambda(-387787600, new LabelContent(logShown, (byte) 9), composer);
+                        Block showLogLabel = ComposableCache.composableLambda(-387787600, new AuthContentLambda((s42) logShown, (byte) 9), composer);
                         StateValue logShownValue = logShown;
                         ContentLayout.contentBlock(showLog, firstWeight, false, null, null, null, null, showLogLabel, composer, 805306374, 508);
                         // The send button is disabled while holder.kind is true.
@@ -277,7 +277,7 @@ public final class CrashReportsContent implements ComposeLambda {
                                 remembered = action;
                             }
                             ContentLayout.contentSection((Callback) remembered, buttonModifier, enabled, null, null, null, null, null,
-                                    ComposableCache.composableLambda(2017628579, new LabelContent(busyState, (byte) 10), composer), composer, 805306416, 504);
+                                    ComposableCache.composableLambda(2017628579, new AuthContentLambda((s42) busyState, (byte) 10), composer), composer, 805306416, 504);
                         }
                     } else {
                         composer.skipToGroupEnd();

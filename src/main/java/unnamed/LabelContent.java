@@ -4,8 +4,7 @@ import java.util.Locale;
 
 /**
  * Draws one label and the variant picks the branch. Variants 3 and 4 pass text through
- * Labels.format, and variant 1 builds an empty-state message. Variants 9 and 10 read a state instead
- * of text (the log toggle, and the org-choice button while busy). Every other value, including ones
+ * Labels.format, and variant 1 builds an empty-state message. Every other value, including ones
  * above 5, draws text unchanged.
  */
 public final class LabelContent implements TwoArgFunction {
@@ -15,13 +14,6 @@ public final class LabelContent implements TwoArgFunction {
    public LabelContent(String text, byte variant) {
       this.variant = variant;
       this.text = text;
-   }
-
-   public StateValue state;
-
-   public LabelContent(StateValue state, byte variant) {
-      this((String) null, variant);
-      this.state = state;
    }
 
    public final Object invoke(Object composerArg, Object changedArg) {
@@ -90,18 +82,6 @@ public final class LabelContent implements TwoArgFunction {
          changed = ((Integer)changedArg).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ReportText.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-         } else {
-            composer.skipToGroupEnd();
-         }
-         break;
-      case 9:
-      case 10:
-         composer = (Composer)composerArg;
-         changed = ((Integer)changedArg).intValue();
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean on = (Boolean) this.state.getValue();
-            String label = variant == 9 ? (on ? "Hide log" : "View log") : (on ? "Switching\u2026" : "Continue");
-            ReportText.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.skipToGroupEnd();
          }

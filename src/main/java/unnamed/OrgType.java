@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A setup step (the setup route shows one at a time): the organisation, then the driver's licence. */
+/** A setup step (the setup route shows one at a time): ORG the organisation, then LICENCE the driver's last step (recording). */
 public enum OrgType {
     ORG,
     LICENCE

@@ -8,7 +8,8 @@ import zone.transporter.app.App;
 
 /**
  * The org-choice card's button: drives for the picked organisation (POST /me/org, then GET /me/driver via
- * AuthFlowCoroutine.loadDriver), which completes the setup and calls onDone; an error shows in errorState.
+ * AuthFlowCoroutine.loadDriver), then OrgSwitcher.completeSetup goes on from the organisation step; an error shows in
+ * errorState.
  */
 public final class ReportDriverLambda implements ComposableLambda {
     private final TaskScope scope;

@@ -11,11 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
 import zone.transporter.app.App;
-import zone.transporter.app.data.ApiOrg;
 import zone.transporter.app.data.LoadDetail;
 import zone.transporter.app.data.LoadDocument;
-import zone.transporter.app.data.Me;
-import zone.transporter.app.data.MyDriver;
 import zone.transporter.app.data.MyPay;
 import zone.transporter.app.data.Notification;
 import zone.transporter.app.data.StoredFile;
@@ -265,20 +262,18 @@ public final class RouteScreens {
     }
 
     /**
-     * setup: the organisation to work in (from GET /me; a tap switches to it and reads the driver:
-     * AuthFlowCoroutine.loadDriver), then, for a driver, the licence and background recording. OrgSwitcher ends
-     * each step; when setup is done it is marked (setup_done) and `next` opens.
+     * setup: the driver is read on entry (MultiCaseSuspendLambda 7); a driver then picks the organisation on the org
+     * card (CrashReportsContent variant 1) and has the recording step (ScreenLambda kind 9). OrgSwitcher moves
+     * from step to step and, at the end, marks setup done (setup_done) and opens `next`.
      */
     static void setup(z62 nav, String next, ty0 composer) {
         App app = ErrorMessages.currentApp(composer);
-        Context context = (Context) composer.consume(t8.b);
-        ReportHolder holder = ReportHolder.remember(composer);
-        MutableState step = (MutableState) Effects.remember(composer, -1913180021, () -> new SnapshotMutableState(OrgType.ORG));
-        MutableState driver = (MutableState) Effects.remember(composer, -1913180022, () -> new SnapshotMutableState(null));
-        MutableState error = (MutableState) Effects.remember(composer, -1913180023, () -> new SnapshotMutableState(null));
-        MutableState loading = (MutableState) Effects.remember(composer, -1913180024, () -> new SnapshotMutableState(Boolean.FALSE));
-        DriverHolder me = ErrorMessages.produceState(new Object[0],
-                (kotlin.jvm.functions.Function1) completion -> app.getApi().fetchMe((Continuation) completion), composer);
+        TaskScope scope = Effects.rememberCoroutineScope(composer);
+        MutableValue step = (MutableValue) Effects.remember(composer, -1913180021, () -> new SnapshotMutableState(null));
+        MutableValue driver = (MutableValue) Effects.remember(composer, -1913180022, () -> new SnapshotMutableState(null));
+        MutableValue error = (MutableValue) Effects.remember(composer, -1913180023, () -> new SnapshotMutableState(null));
+        MutableValue busy = (MutableValue) Effects.remember(composer, -1913180024, () -> new SnapshotMutableState(Boolean.FALSE));
+        MutableValue org = (MutableValue) Effects.remember(composer, -1913180025, () -> new SnapshotMutableState(null));
         ComposableLambda onDone = new ComposableLambda() {
             @Override
             public Object invoke() {
@@ -286,61 +281,16 @@ public final class RouteScreens {
                 return Unit.INSTANCE;
             }
         };
-        boolean busy = (Boolean) loading.getValue();
-        List<ApiOrg> orgs = me.data != null ? ((Me) me.data).orgs : List.of();
+        Effects.launchedEffect(new MultiCaseSuspendLambda(app, driver, onDone, step, null, (byte) 7), composer, app);
         Material.layout(composer, "column", Padding.fill, (TwoArgFunction) (c, changed) -> {
-            LoadListComposables.DetailRow("Set up", step.getValue() == OrgType.ORG ? "organisation" : "driver", composer, 6);
-            MapComposables.drawLabelBadge((String) me.error, me.retry, null, composer, 0, 4);
             MapComposables.drawLabelBadge((String) error.getValue(), (Object) new AssignmentAction(error, (byte) 14), null, composer, 0, 4);
-            composer.startReplaceGroup(step.getValue() == OrgType.ORG ? 1 : 2);
-            if (step.getValue() == OrgType.ORG) {
-                if (me.loading && me.data == null) {
-                    MapComposables.drawLoadingLabel(0, 1, composer, null);
-                }
-                for (ApiOrg org : orgs) {
-                    composer.startReplaceGroup(org.id.hashCode());
-                    Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                        loading.setValue(Boolean.TRUE);
-                        error.setValue(null);
-                        holder.launch((kotlin.jvm.functions.Function1) k -> new AuthFlowCoroutine().loadDriver(org.id, app,
-                                (androidx.compose.runtime.MutableState) driver, (kotlin.jvm.functions.Function0) onDone,
-                                (androidx.compose.runtime.MutableState) step, (androidx.compose.runtime.MutableState) error,
-                                (androidx.compose.runtime.MutableState) loading, (Continuation) k));
-                        return Unit.INSTANCE;
-                    }, null, !busy, (TwoArgFunction) (c2, changed2) -> {
-                        Material.text(composer, org.name, null);
-                        return Unit.INSTANCE;
-                    });
-                    composer.end(false);
-                }
-                // Not a driver in the org picked (or no org to pick): go on without driver setup.
-                if (me.data != null && (orgs.isEmpty() || error.getValue() != null)) {
-                    Material.button(composer, "textButton", (kotlin.jvm.functions.Function0) () -> {
-                        OrgSwitcher.openWithoutDriver(app, onDone);
-                        return Unit.INSTANCE;
-                    }, null, !busy, new ActionButtonHandler((byte) 5));
-                }
+            composer.startReplaceGroup(step.getValue() == null ? 0 : ((OrgType) step.getValue()).ordinal() + 1);
+            if (step.getValue() == null) {
+                MapComposables.drawLoadingLabel(0, 1, composer, null);
+            } else if (step.getValue() == OrgType.ORG) {
+                Material.layout(composer, "column", null, new CrashReportsContent(scope, onDone, driver, org, busy, error, step, app));
             } else {
-                MyDriver current = (MyDriver) driver.getValue();
-                boolean awaitingLicence = current != null && current.awaitingLicence;
-                Material.text(composer, awaitingLicence ? "Your licence is still needed before you can drive." : "Your licence is on file.", null);
-                if (awaitingLicence) {
-                    Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                        nav.navigate("licence");
-                        return Unit.INSTANCE;
-                    }, null, true, new ActionButtonHandler((byte) 20));
-                }
-                // Drives are recorded in the background once location is allowed (MainActivity.onResume arms it).
-                Material.button(composer, "button", (kotlin.jvm.functions.Function0) () -> {
-                    new AutoDetectToggle(context, app).invoke(Boolean.TRUE);
-                    if (!LocationPermissions.granted(context)) {
-                        androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) context, new String[]{
-                                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, 2);
-                    }
-                    return Unit.INSTANCE;
-                }, null, true, new ActionButtonHandler((byte) 27));
-                Material.button(composer, "textButton", new MultiTaskFunction(onDone, driver, step, app), null, true,
-                        new ActionButtonHandler(awaitingLicence ? (byte) 23 : (byte) 5));
+                MapComposables.drawSpinnerDot(null, 4, new l10(-1913180026, true, new ScreenLambda(onDone, driver, step, app)), composer, 432, 1);
             }
             composer.end(false);
             return Unit.INSTANCE;

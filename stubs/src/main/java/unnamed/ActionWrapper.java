@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged library lambda; kind 1 is a switch row's click (the handler gets the flipped state).
+// Stand-in: an R8-merged lambda; kind 1 is the setup's "Record your drives" click (the handler gets the flipped state).
 package unnamed;
 
 public class ActionWrapper implements lx0 {

@@ -23,7 +23,7 @@ public class Flows {
     public static UiModifier background(Modifier modifier, long color, Object shape) { return Backgrounds.background(modifier, color, shape); }
     private static final IconImage docIcon = new IconImage("Description");
     public static IconImage docIcon() { return docIcon; }
-    /** The switch row's button label in ComposeLambda2 case 28. */
+    /** The setup recording step's button label in ComposeLambda2 case 28 (the text that case is keyed on). */
     public static final ComposableLambda defaults = new l10(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Material.text((Composer) composer, "Record your drives", null);

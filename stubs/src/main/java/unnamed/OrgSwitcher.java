@@ -6,8 +6,8 @@ import java.util.List;
 
 public final class OrgSwitcher {
     /**
-     * Ends the setup step `type`: after the organisation a driver goes on to the licence step; otherwise setup is
-     * finished (openWithoutDriver). openForDriver is the same.
+     * Ends the setup step `type`: after the organisation a driver goes on to the recording step (LICENCE);
+     * otherwise setup is finished (openWithoutDriver).
      */
     public static void completeSetup(zone.transporter.app.App app, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.MutableState step, OrgType type, zone.transporter.app.data.MyDriver driver) {
@@ -19,9 +19,14 @@ public final class OrgSwitcher {
     }
 
     public static boolean isAttached(FocusModifier modifier) { return modifier.attached; }
+    /** The step after `type` (none yet: a driver starts with the organisation), as completeSetup goes on. */
     public static void openForDriver(zone.transporter.app.App app, kotlin.jvm.functions.Function0 onDone,
             androidx.compose.runtime.MutableState step, OrgType type, zone.transporter.app.data.MyDriver driver) {
-        completeSetup(app, onDone, step, type, driver);
+        if (type == null && driver != null) {
+            step.setValue(OrgType.ORG);
+        } else {
+            completeSetup(app, onDone, step, type, driver);
+        }
     }
 
     /** Finishes setup: it is marked done (setup_done) and onDone runs. */

@@ -18,13 +18,8 @@ public final class j40 {
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Composer composer, int changed, int mask) {
         Material.layout(composer, "dialog", null, content);
     }
-    // The org-choice card's two button labels (app ComposableSingletons): continue with the pick, or without one.
-    public static final l10 i = new l10(-1417600002, false, (TwoArgFunction) (composer, changed) -> {
-        Material.text((Composer) composer, "Continue", null);
-        return kotlin.Unit.INSTANCE;
-    });
-    public static final l10 j = new l10(-1417600003, false, (TwoArgFunction) (composer, changed) -> {
-        Material.text((Composer) composer, "Set this up later", null);
-        return kotlin.Unit.INSTANCE;
-    });
+    // The recording step's two button labels (ScreenLambda2 kind 3; app ComposableSingletons of ActionButtonHandler):
+    // go on, or leave recording for later.
+    public static final l10 i = new l10(-1417600002, false, new ActionButtonHandler((byte) 5));
+    public static final l10 j = new l10(-1417600003, false, new ActionButtonHandler((byte) 23));
 }

@@ -93,12 +93,20 @@ public final class AppScreen extends ExternalResource {
         tree = new UiTree(app, content);
     }
 
-    /** Signs a seeded user (driver, dispatch) in on the sign-in screen, sets org up with its button finish, and shows my loads. */
+    /**
+     * Signs a seeded user (driver, dispatch) in on the sign-in screen; a driver picks org on the organisation card and
+     * ends setup's recording step with its button finish. Shows my loads.
+     */
     public String signIn(String user, String org, String finish) throws InterruptedException {
         type("Email", user + "@ridgeline.test");
         type("Password", user + "-pass");
-        tap("Sign in", org);
-        tap(org, finish);
+        tap(find("Sign in"));
+        waitFor(() -> print().contains(org) || print().contains(" assigned\n"));
+        if (!print().contains(org)) {
+            return waitFor(" assigned\n");
+        }
+        tap(org, "] button: Continue\n");
+        tap("Continue", "Set this up later on the Truck tab");
         return tap(finish, " assigned\n");
     }
 

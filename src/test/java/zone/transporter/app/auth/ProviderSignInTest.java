@@ -89,7 +89,7 @@ public class ProviderSignInTest {
         String back = browser.getHeaderField("Location");
         assertTrue(back, back.startsWith("zone.transporter.app:/oauth?code="));
         screen.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(back)));
-        assertTrue(screen.waitFor(() -> app.getSession().getAccessToken() != null));
+        assertTrue(screen.waitFor(() -> app.getSession().getUser() != null));
         assertEquals("driver@ridgeline.test", app.getSession().getUser().email);
         // The code is single use: the same link again opens nothing new and keeps the session.
         String token = app.getSession().getAccessToken();
