@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import zone.transporter.app.App;
+import zone.transporter.app.tracking.TrackingService;
 
 /**
  * The "Detect drives automatically" switch: on, the app registers for activity transitions and the
@@ -23,6 +24,10 @@ public final class AutoDetectToggle implements Action {
         app.getSession().setAutoTracking(on);
         if (!on) {
             ActivityRecognitionRegistrar.disableActivityRecognition(context);
+            // A drive being recorded goes on; its end stops the service (TrackingService reads auto_tracking).
+            if (!((RecordingState) TrackingService.tripState.getValue()).recording) {
+                TrackingControl.stop(context);
+            }
         } else if (LocationPermissions.granted(context)) {
             ActivityRecognitionRegistrar.register(context);
             LocationPermissions.ensureTracking(context);

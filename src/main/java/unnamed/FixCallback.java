@@ -9,7 +9,7 @@ import zone.transporter.app.tracking.TrackingService;
 
 /**
  * Takes the fused fixes for TrackingService: records them while a drive is recorded (buffers them
- * otherwise), publishes the live figures, looks up the place and reports the position once a minute and feeds the drive
+ * otherwise), publishes the live figures, looks up the place (with per-state miles on) and reports the position once a minute and feeds the drive
  * detector, whose events start and end trips.
  */
 public final class FixCallback extends LocationCallback {
@@ -56,8 +56,11 @@ public final class FixCallback extends LocationCallback {
         TrackingService.tripState.updateState(null, next);
         if (time - lastLookupMillis >= 60_000L) {
             lastLookupMillis = time;
-            Flows.launch(service.scope, null, null,
-                    new TrackingUpdateCoroutine(service, location.getLatitude(), location.getLongitude(), null), 3);
+            // The state is looked up only for per-state miles (state_miles).
+            if ((Boolean) service.getApp().getSession().stateMiles.getValue()) {
+                Flows.launch(service.scope, null, null,
+                        new TrackingUpdateCoroutine(service, location.getLatitude(), location.getLongitude(), null), 3);
+            }
             // The same tick tells dispatch where the driver is (MultiCaseSuspendLambda case 4).
             Flows.launch(service.scope, null, null, new MultiCaseSuspendLambda(service.getApp(), location,
                     location.hasAccuracy() ? location.getAccuracy() : null, java.time.Instant.ofEpochMilli(time).toString(),

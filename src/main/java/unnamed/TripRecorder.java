@@ -46,7 +46,8 @@ public final class TripRecorder {
                 Instant.ofEpochMilli(startedAt).toString(),
                 Instant.ofEpochMilli(last.time).toString(),
                 Math.round(ListMath.sum(fixes) / 1609.344 * 100.0) / 100.0,
-                segmentsJson(fixes),
+                // Without per-state miles the trip goes up whole, and the server attributes it.
+                (Boolean) app.getSession().stateMiles.getValue() ? segmentsJson(fixes) : "[]",
                 polyline(fixes),
                 times(fixes),
                 from.getFirst(), from.getSecond(), to.getFirst(), to.getSecond(),

@@ -43,7 +43,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ActivityClient;
-import unnamed.ActivityRecognitionRegistrar;
 import unnamed.ComposeContentView;
 import unnamed.ReceiptPicker;
 import unnamed.UiTree;
@@ -76,10 +75,6 @@ public class AppSession {
                 new NetworkCapabilities(network.getNetworkCapabilities(network.getActiveNetwork()));
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
-        // Stands in for the settings switch "Detect drives automatically" (ScreenLambda.2, not yet in the build):
-        // it turns auto-tracking on and registers for activity transitions.
-        app.getSession().setAutoTracking(true);
-        ActivityRecognitionRegistrar.enableActivityRecognition(app);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         show();
@@ -151,8 +146,9 @@ public class AppSession {
                 break;
             case "browser": {
                 Intent view = shadowOf(app).getNextStartedActivity();
-                if (view == null || !Intent.ACTION_VIEW.equals(view.getAction()) || view.getData() == null) {
-                    System.out.println("browser: nothing to open");
+                if (view == null || !Intent.ACTION_VIEW.equals(view.getAction()) || view.getData() == null
+                        || !view.getData().toString().startsWith("http")) {
+                    System.out.println("browser: no web page to open");
                     break;
                 }
                 HttpURLConnection page = (HttpURLConnection) new URL(view.getData().toString()).openConnection();

@@ -652,6 +652,11 @@ public final class TrackingService extends Service {
       if (recording) {
         // The trip ends at the detection's time, not at the current time.
         stopTrip(((Detection) event).atMillis);
+        // As after TRIP_END: with detection off, the service stops with the drive.
+        if (!getApp().getSession().getAutoTracking()) {
+          stopLocationUpdates();
+          stopSelf();
+        }
       }
     }
   }

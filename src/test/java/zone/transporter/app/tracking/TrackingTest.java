@@ -11,6 +11,8 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -21,6 +23,7 @@ import androidx.work.WorkManager;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityClient;
 import unnamed.ActivityRecognitionRegistrar;
+import unnamed.AutoDetectToggle;
+import unnamed.CheckboxHandler;
 import unnamed.RecordingState;
 import unnamed.RecordingSync;
 import unnamed.TripRow;
@@ -61,6 +66,8 @@ public class TrackingTest {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
         WorkManager.getInstance(app).cancelAllWork();
+        // The recorder's state is process-wide too; each test starts with it off.
+        TrackingService.tripState.updateState(null, new RecordingState());
     }
 
     @After
@@ -101,6 +108,32 @@ public class TrackingTest {
         assertEquals(6, trip.pointCount);
         assertEquals(0.35, trip.distanceMi, 0.01);
         assertTrue(app.getRepo().loadFixes().isEmpty());
+    }
+
+    @Test
+    public void withPerStateMilesOffADriveGoesUpWithNoStateBreakdown() {
+        Address oklahoma = new Address(Locale.US);
+        oklahoma.setAdminArea("OK");
+        shadowOf((Geocoder) app.lazyValue.getValue()).setFromLocation(List.of(oklahoma));
+        new CheckboxHandler(app, (byte) 7).invoke(false);
+        TrackingService service = start(hint(true));
+        long t0 = System.currentTimeMillis();
+        for (int i = 0; i < 3; i++) {
+            fix(t0 + i * 5_000L, 35.0 + i * 0.001, 20f);
+        }
+        service.onStartCommand(hint(false), 0, 2);
+        fix(t0 + 40_000L, 35.002, 0f);
+        assertTrue(app.getRepo().toTripUpload(awaitTrip()).segments.isEmpty());
+        assertNull(service.activeLabel);
+    }
+
+    @Test
+    public void turningDetectionOffStopsTheWatchingService() {
+        TrackingService service = start(new Intent(app, TrackingService.class));
+        new AutoDetectToggle(app, app).invoke(false);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        assertFalse(((RecordingState) TrackingService.tripState.getValue()).watching);
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
