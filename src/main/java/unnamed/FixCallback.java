@@ -9,8 +9,8 @@ import zone.transporter.app.tracking.TrackingService;
 
 /**
  * Takes the fused fixes for TrackingService: records them while a drive is recorded (buffers them
- * otherwise), publishes the live figures, looks up the place (with per-state miles on) and reports the position once a minute and feeds the drive
- * detector, whose events start and end trips.
+ * otherwise), publishes the live figures, looks up the place (with per-state miles on) and reports the position
+ * once a minute and feeds the drive detector, whose events start and end trips.
  */
 public final class FixCallback extends LocationCallback {
     public final TrackingService service;
