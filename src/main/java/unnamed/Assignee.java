@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Who a picker row shows as assigned (name may be missing). */
-public final class Assignee {
+/** Who a picker row shows as assigned (name may be missing); a picker entry (SectionItem) is one. */
+public class Assignee {
     public final String name;
 
     public Assignee(String name) {

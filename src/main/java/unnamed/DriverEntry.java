@@ -1,14 +1,14 @@
 package unnamed;
 
-/** A choice in the assignment pickers: its id, the name shown and a line under it. */
-public class DriverEntry {
+/**
+ * A choice in the assignment pickers: its id, the name shown and a line under it. The picker list (ScreenLambda
+ * id 4) draws it as an EquipmentEntry whose label and value are the id.
+ */
+public class DriverEntry extends EquipmentEntry {
     public final String id;
-    public final String name;
-    public final String subtitle;
 
     public DriverEntry(String id, String name, String subtitle) {
+        super(name, subtitle, id, id);
         this.id = id;
-        this.name = name;
-        this.subtitle = subtitle;
     }
 }

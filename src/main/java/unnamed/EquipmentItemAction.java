@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The equipment picker's "None" row: clears the pick and closes the menu. */
+/** The equipment picker's "None" row: clears the pick (the pickers' states hold "" for none) and closes the menu. */
 public final class EquipmentItemAction implements ContentCallback {
     private final EquipmentItemContent onPick;
     private final AssignmentCallbacks expanded;
@@ -12,7 +12,7 @@ public final class EquipmentItemAction implements ContentCallback {
 
     @Override
     public Object invoke() {
-        onPick.invoke(null);
+        onPick.invoke("");
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -318,7 +318,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(85401481);
-                    MapComposables.drawSpinnerDot(null, 4, ComposableCache.composableLambda(931097381, new LoadDetailContentLambdaTrailer(droppedTrailer, mapAction, (byte) 7), composer2), (ty0) composer2, 432, 1);
+                    MapComposables.drawSpinnerDot(null, 4, ComposableCache.composableLambda(931097381, new ScreenLambda2(droppedTrailer, mapAction, (byte) 7), composer2), (ty0) composer2, 432, 1);
                     composer2.endGroup(false);
                 }
                 LoadDetailScreens.renderStopsSection(this.loadDetail, this.editable, this.viewModel, onAction, (ty0) composer2, 520);

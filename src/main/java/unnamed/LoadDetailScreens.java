@@ -1064,7 +1064,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(open);
             }
             ma1.f((lx0) open, l73.a, false, null, null, null, null,
-                    eb0.q(88887622, new StatusRowLambda(currentDriver, currentDriverId, (byte) 5), composer), composer,
+                    eb0.q(88887622, new ScreenLambda2(currentDriver, currentDriverId, (byte) 5), composer), composer,
                     805306422, 508);
             String subtitle;
             if (currentDriver != null) {
@@ -1088,7 +1088,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(close);
             }
             ya.a(expanded, (lx0) close, null, 0L, null, null, null, 0L, 0.0F,
-                    eb0.q(847535993, new StatusTextLambda(onSelect, drivers, driverPickerOpen, title, currentDriverId),
+                    eb0.q(847535993, new ScreenLambda((EquipmentItemContent) onSelect, drivers, (AssignmentCallbacks) driverPickerOpen, title, currentDriverId),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -1227,7 +1227,7 @@ public abstract class LoadDetailScreens {
         int dirty = changed | (composer.f(imageVector) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             ma1.f(onClick, kp2.z(l73.a, 0.0F, 2.0F, 1), false, null, null, null, null,
-                    eb0.q(-2037412245, new StatusRowLambda(imageVector, s, (byte) 6), composer), composer,
+                    eb0.q(-2037412245, new ScreenLambda2(imageVector, s, (byte) 6), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030, 508);
         } else {
             composer.Q();
@@ -1260,7 +1260,7 @@ public abstract class LoadDetailScreens {
                 actualModifier = g12.h;
             }
             App application = AppProvider.app(composer);
-            MapComposables.drawSpinnerDot(actualModifier.c(l73.b), 8, eb0.q(214800204, new StatusTextLambda(stops, actions, application, detail,
+            MapComposables.drawSpinnerDot(actualModifier.c(l73.b), 8, eb0.q(214800204, new ScreenLambda(stops, actions, application, detail,
                     onReload, (byte) 0), composer), composer, 432, 0);
         } else {
             composer.Q();

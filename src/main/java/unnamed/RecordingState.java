@@ -3,8 +3,9 @@ package unnamed;
 /**
  * What the trip recorder is doing, as the recorder card shows it: watching for drives or recording
  * one, with the live figures of the drive. The service publishes it (TrackingService.tripState); the default is off.
+ * The trip button reads recording as ShapeHost.running.
  */
-public class RecordingState {
+public class RecordingState extends ShapeHost {
     public final boolean watching;
     public final boolean recording;
     public final long startTime;
@@ -18,6 +19,7 @@ public class RecordingState {
 
     public RecordingState(boolean watching, boolean recording, long startTime, int fixCount, double distanceMeters,
             float speedMps, long lastFixTime, String truckLabel, String location) {
+        super(recording);
         this.watching = watching;
         this.recording = recording;
         this.startTime = startTime;

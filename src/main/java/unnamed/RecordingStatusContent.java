@@ -147,7 +147,7 @@ public final class RecordingStatusContent implements by0 {
             }
             composer.p(false);
             ScaffoldHelper.actionButton(callback, buttonModifier, false, null, buttonStyle, null, null, null,
-                    ComposableLambdaFactory.create(1026319041, new AssignmentRow(recorder, (byte) 22), composer), composer,
+                    ComposableLambdaFactory.create(1026319041, new TripContentLambda(recorder, (byte) 22), composer), composer,
                     805306416, 492);
             // Row with the automatic detection text and its switch
             AlignmentKey toggleAlignment = ComposeKeys.toggleRowAlignment;

@@ -596,7 +596,7 @@ public final class ScreenContent implements by0 {
                                     composer.f0(onHook);
                                 }
                                 ma1.a((lx0) onHook, hookModifier, canHook, null, null, null, null, null,
-                                        eb0.q(1829424144, new TrailerButtonContent(hooked, (byte) 21), composer), composer, 805306416, 504);
+                                        eb0.q(1829424144, new TripContentLambda(hooked, (byte) 21), composer), composer, 805306416, 504);
                                 composer.p(false);
                             } else {
                                 composer.V(-928783921);

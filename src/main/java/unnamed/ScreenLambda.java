@@ -726,7 +726,7 @@ public final class ScreenLambda implements ComposeLambda {
                ActionButton.show(contentBlock, (ContentCallback)remembered, null, false, null, null, composer, 6, 508);
                if (entries.isEmpty()) {
                   composer.startGroup(-1167746828);
-                  Block emptyBlock = ComposableLambdaFactory.composable(864201582, new EmptyListContent(emptyText, (byte)1), composer);
+                  Block emptyBlock = ComposableLambdaFactory.composable(864201582, new LabelContent(emptyText, (byte)1), composer);
                   // This handler captures nothing, so it is created once and kept without change
                   // keys.
                   Object emptyAction = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What the trip button shows: whether a trip is being recorded ("Stop trip") or not ("Start trip"). */
-public final class ShapeHost {
+/** What the trip button (TripContentLambda's default body) reads of the recorder's state: whether a trip is being recorded. */
+public class ShapeHost {
     public final boolean running;
 
     public ShapeHost(boolean running) {

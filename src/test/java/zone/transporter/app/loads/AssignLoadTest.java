@@ -28,7 +28,7 @@ public class AssignLoadTest {
         screen.tapLine("text button: All loads", "RF-1002");
         screen.tapLine("surface: Northfield Foods", "DRIVER — TRUCK — TRAILER —");
         screen.tapLine("button: Assign", "TRAILER\n");
-        screen.tapLine("button: Choose", "menu item: Sam Cole");
+        screen.tapLine("button: Unassigned", "menu item: Sam Cole");
         String shown = screen.tapLine("menu item: Sam Cole", "truck T-101 · trailer V-301 · CDL TX");
         assertTrue("the driver's truck and trailer come along", shown.contains("] button: T-101\n") && shown.contains("] button: V-301\n"));
         screen.tapLine("button: V-301", "menu item: R-201");
