@@ -446,7 +446,7 @@ public final class ContentLambda4 implements ay0 {
                         onCamera = new PickerLaunchLambda(cameraPicker, sourceState, (byte) 0);
                         composer.updateRememberedValue(onCamera);
                     }
-                    SourceOption.button(cameraIcon, "Camera", (ContentCallback) onCamera, composer, 48);
+                    DocumentComposables.actionTile((ImageIcon) cameraIcon, "Camera", (ContentCallback) onCamera, (UiComposer) composer, 48);
                     IconVector photosIcon = PhotoIcons.photos();
                     boolean photosChanged = composer.changedInstance(photosPicker);
                     Object onPhotos = composer.rememberedValue();
@@ -454,7 +454,7 @@ public final class ContentLambda4 implements ay0 {
                         onPhotos = new PickerLaunchLambda(photosPicker, sourceState, (byte) 1);
                         composer.updateRememberedValue(onPhotos);
                     }
-                    SourceOption.button(photosIcon, "Photos", (ContentCallback) onPhotos, composer, 48);
+                    DocumentComposables.actionTile((ImageIcon) photosIcon, "Photos", (ContentCallback) onPhotos, (UiComposer) composer, 48);
                     IconVector filesIcon = Flags.filesIcon();
                     boolean filesChanged = composer.changedInstance(filesPicker);
                     Object onFiles = composer.rememberedValue();
@@ -462,7 +462,7 @@ public final class ContentLambda4 implements ay0 {
                         onFiles = new PickerLaunchLambda(filesPicker, sourceState, (byte) 2);
                         composer.updateRememberedValue(onFiles);
                     }
-                    SourceOption.button(filesIcon, "Files", (ContentCallback) onFiles, composer, 48);
+                    DocumentComposables.actionTile((ImageIcon) filesIcon, "Files", (ContentCallback) onFiles, (UiComposer) composer, 48);
                     // Closes the button row; the outer column closes at the end of this case.
                     composer.end(true);
                     LayoutInfo hintStyle = ((LocalStyles) composer.consume(localStyles)).body;

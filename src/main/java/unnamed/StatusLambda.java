@@ -10,7 +10,8 @@ import zone.transporter.app.data.StopStep;
 
 /**
  * Built with a document place: the add-document dialog's body. The driver picks the type, then the camera,
- * photos or files; the pick closes the dialog and the chosen place and type go with the picked files.
+ * photos or files (LoadDetailScreens.renderIconLabel buttons); the pick closes the dialog and the chosen place and
+ * type go with the picked files.
  * Built with a stop step: the undo dialog's "Undo" button (LoadActionLambda rewinds the step).
  */
 public final class StatusLambda implements TwoArgFunction {
@@ -47,20 +48,20 @@ public final class StatusLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }, Placeholders.label(DocumentTypes.label(code)), null, true, null, null, null, null, c, 0);
         }
-        pick(c, "Camera", (ix1) v[2], "android.permission.CAMERA");
-        pick(c, "Photos", (ix1) v[3], new PickVisualMediaRequest.Builder()
+        pick(c, ContentLayout.cameraIcon(), "Camera", (ix1) v[2], "android.permission.CAMERA");
+        pick(c, PhotoIcons.photos(), "Photos", (ix1) v[3], new PickVisualMediaRequest.Builder()
                 .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
-        pick(c, "Files", (ix1) v[4], new String[] {"application/pdf", "image/*"});
+        pick(c, Flags.filesIcon(), "Files", (ix1) v[4], new String[] {"application/pdf", "image/*"});
         return Unit.INSTANCE;
     }
 
-    private void pick(Composer composer, String label, ix1 launcher, Object input) {
-        Material.button(composer, "outlined button", () -> {
+    private void pick(Composer composer, i71 icon, String label, ix1 launcher, Object input) {
+        LoadDetailScreens.renderIconLabel(icon, label, () -> {
             LoadStatus place = (LoadStatus) values[0];
             ((s42) values[5]).setValue(new LoadStatus(place.id, place.label, place.types, (String) ((s42) values[1]).getValue()));
             ((s42) values[6]).setValue(null);
             launcher.launch(input);
             return Unit.INSTANCE;
-        }, null, true, Placeholders.label(label));
+        }, (ty0) composer, 48);
     }
 }

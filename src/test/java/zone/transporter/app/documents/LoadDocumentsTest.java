@@ -47,7 +47,7 @@ public class LoadDocumentsTest {
         if (!screen.print().contains("chip: selected " + type)) {
             screen.tapLine("chip: " + type, "chip: selected " + type);
         }
-        screen.tapLine("outlined button: Files", "Documents");
+        screen.tapLine("button: Files", "Documents");
         File file = new File(app.getFilesDir(), name);
         Files.writeString(file.toPath(), content);
         assertTrue(ReceiptPicker.answer(file));
