@@ -44,6 +44,6 @@ public final class ma1 {
             return kotlin.Unit.INSTANCE;
         });
     }
-    /** The dropped-trailer card's button label (an app ComposableSingleton). */
-    public static final l10 i = label(-1093478227, "Hook it again");
+    /** The dropped-trailer card's button label (an app ComposableSingleton; the button opens the load's map). */
+    public static final l10 i = label(-1093478227, "Open the map");
 }
