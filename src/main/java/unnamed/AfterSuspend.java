@@ -25,7 +25,7 @@ final class AfterSuspend implements Continuation<Object> {
         Object result;
         try {
             result = call.invoke(next);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             after.invoke();
             throw e;
         }
