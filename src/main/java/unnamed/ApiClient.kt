@@ -135,7 +135,7 @@ open class ApiClient(
                 // whatever token the refresh stored.
                 result = execute(buildRequest(method, path, body()))
             }
-            if (result.code !in 200..299) throw ApiException(result.code, parseObject(result.body)["message"]?.jsonPrimitive?.contentOrNull, "HTTP ${result.code}")
+            if (result.code !in 200..299) throw ApiException(result.code, (parseObject(result.body)["message"] as? JsonPrimitive)?.contentOrNull, "HTTP ${result.code}")
             result.body
         }
 
@@ -602,7 +602,7 @@ open class ApiClient(
         if (path.startsWith("http")) path else session.server + "/api/v1" + path
 
     fun fileUrl(key: String): String =
-        session.server + "/api/files/" + URLEncoder.encode(key, "UTF-8")
+        session.server + "/api/files/" + URLEncoder.encode(key, "UTF-8").replace("+", "%20")
 
     /** This device as the API records it on sign-in. */
     fun deviceInfo(name: String): JsonObject = buildJsonObject {

@@ -116,7 +116,7 @@ public final class DocumentPreviewLambda implements TwoArgFunction {
                             // The file id is URL-encoded so characters like '/' or spaces cannot
                             // change the path; encode with a charset name declares a checked
                             // exception, which the catch below rethrows.
-                            String thumbUrl = api.session.getBaseUrl() + "/api/files/" + URLEncoder.encode(fileId, "UTF-8") + "/thumb";
+                            String thumbUrl = api.session.getBaseUrl() + "/api/files/" + URLEncoder.encode(fileId, "UTF-8").replace("+", "%20") + "/thumb";
                             AppState appState = (AppState) application.stateHolder.getValue();
                             String description = DocumentTypes.label(loadDocument.documentKind);
                             FillModifier fillSize = Sizing.fillMaxSize;
