@@ -34,20 +34,20 @@ public final class ApplicationViewModelFactory extends NetworkUtils {
         if (AppScopedViewModel.class.isAssignableFrom(modelClass)) {
             try {
                 // getConstructor finds only a public constructor taking an Application. All four
-                // reflective failures are logged, and null is returned.
+                // reflective failures are logged and rethrown.
                 viewModel = (ViewModel)modelClass.getConstructor(Application.class).newInstance(app);
             } catch (NoSuchMethodException e) {
                 ErrorLog.error("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
                 ErrorLog.error("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
                 ErrorLog.error("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InvocationTargetException e) {
                 ErrorLog.error("Cannot create an instance of ", modelClass, e);
-                return null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
 
             viewModel.getClass();
