@@ -33,7 +33,7 @@ public final class BrushClipContent implements Action {
         long j = this.color;
         if (this.filled) {
             PainterUtils.drawPainter(drawScope, this.brush, 0L, 0L, j, null, 246);
-        } else if (Float.intBitsToFloat((int) (j >> 32)) < this.threshold) {
+        } else if (Float.intBitsToFloat((int) (drawContext.sizePacked() >> 32)) < this.threshold) {
             float f = this.inset;
             // The clip runs from inset to size minus inset on each axis. For example, size 100x40
             // with inset 4 clips to (4,4)-(96,36).
