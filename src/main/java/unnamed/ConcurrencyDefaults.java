@@ -3,13 +3,12 @@ package unnamed;
 public abstract class ConcurrencyDefaults {
 
     /**
-     * Always 0, because the static block assigns it without using the property.
+     * Taken from the property in the static block.
      */
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        // The property is read, but the field keeps 0.
-        IconCache.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        // The property is read and stored in the field.
+        defaultConcurrency = (int) IconCache.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
