@@ -45,9 +45,9 @@ public final class DelayedTween implements nr0 {
             return startVelocity;
         }
 
-        long previous = clamped - 1000000L;
+        long previous = clamped + this.delayNanos - 1000000L;
         float prevValue = b(previous, start, end, startVelocity);
-        float currValue = b(clamped, start, end, startVelocity);
+        float currValue = b(clamped + this.delayNanos, start, end, startVelocity);
         return (currValue - prevValue) * 1000.0f;
     }
 
