@@ -51,7 +51,7 @@ public final class Detector {
                 lastMovingMillis = time;
                 return null;
             }
-            if (exitedMillis >= 0L || time - lastMovingMillis >= stopDelay) {
+            if (exitedMillis >= startedMillis || time - lastMovingMillis >= stopDelay) {
                 return finish(lastMovingMillis);
             }
             return null;

@@ -111,6 +111,19 @@ public class TrackingTest {
     }
 
     @Test
+    public void anExitHintFromAnEarlierDriveDoesNotEndALaterOneAtItsFirstStop() {
+        TrackingService service = start(hint(false));
+        long t0 = System.currentTimeMillis() + 10_000L;
+        // A minute of movement with no enter hint starts the drive.
+        for (int i = 0; i <= 13; i++) {
+            fix(t0 + i * 5_000L, 35.0 + i * 0.001, 20f);
+        }
+        assertTrue(service.recording);
+        fix(t0 + 70_000L, 35.014, 0f);
+        assertTrue(service.recording);
+    }
+
+    @Test
     public void withPerStateMilesOffADriveGoesUpWithNoStateBreakdown() {
         Address oklahoma = new Address(Locale.US);
         oklahoma.setAdminArea("OK");
