@@ -391,7 +391,7 @@ public final class DispatchTask implements ComposableLambda {
                     for (Object obj2 : iterable) {
                         Account account2 = (Account) obj2;
                         if (Objects2.equal(account2, account)) {
-                            break;
+                            continue;
                         }
                         arrayList5.add(obj2);
                     }
