@@ -132,8 +132,7 @@ class EventFlowCollector : FlowCollector<Any?> {
                         frame.savedCollector = downstream
                         frame.savedInt = 0
                         frame.label = 1
-                        action.invoke(value, frame)
-                        if (r === coroutine_suspended) {
+                        if (action.invoke(value, frame) === coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
