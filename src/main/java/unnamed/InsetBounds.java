@@ -50,7 +50,8 @@ public final class InsetBounds implements LayoutBounds {
         if (!(other instanceof InsetBounds)) {
             return false;
         }
-        return Objects2.equal(this.getRect(), ((InsetBounds) other).getRect());
+        return Objects2.equal(this.name, ((InsetBounds) other).name)
+                && Objects2.equal(this.getRect(), ((InsetBounds) other).getRect());
     }
 
     public final void setRect(final IntRect rect) {
