@@ -52,6 +52,7 @@ public final class LinkedSegmentBuffer {
                             node = (PendingAction) node.previous;
                         }
                         if (node != null) {
+                            this.totalLength -= ((TimeSource) ((PendingAction) node.previous).value).key.id.length();
                             node.previous = null;
                         }
                         return;
