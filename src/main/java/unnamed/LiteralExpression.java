@@ -61,6 +61,6 @@ public final class LiteralExpression extends PathNode {
         if (value instanceof String) {
             return "\"" + value + "\"";
         }
-        return value.toString();
+        return String.valueOf(value);
     }
 }
