@@ -1448,7 +1448,7 @@ public abstract class MapComposables {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0, decimals);
         float scaled = value * factor;
-        int whole = (int) scaled;
+        int whole = (int) Math.floor(scaled);
         float rounded = (scaled - whole >= 0.5F ? whole + 1 : whole) / factor;
         if (decimals > 0) {
             return String.valueOf(rounded);
