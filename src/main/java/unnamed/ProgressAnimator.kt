@@ -28,7 +28,7 @@ class ProgressAnimator(
             val timeRange = (endTime - startTime).toFloat()
             val elapsed = current.coerceIn(0.0f, 1.0f) * timeRange
             val newProgress = if (endTime <= startTime) {
-                0.0f
+                1.0f
             } else {
                 (elapsed.toLong() + startTime + effectiveTarget - startTime) / timeRange
             }
