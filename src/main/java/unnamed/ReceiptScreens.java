@@ -446,7 +446,7 @@ public abstract class ReceiptScreens {
          Buttons.iconButton(onClick, null, false, null, null, ComposableCache.lambda(-1422071621, new DriverState(icon, label, (byte) 29), composer), composer,
                dirty >> 6 & 0xe | 0x180000, 62);
          LayoutInfo captionStyle = ((LocalStyles) composer.j(ReportTextStyle.local)).caption;
-         ReportText.draw(label, null, ThemeColors2.palette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+         ReportText.draw(label, null, ThemeColors2.palette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, dirty >> 3 & 0xe, 0, 131066);
          composer.p(true);
       } else {
          composer.Q();
