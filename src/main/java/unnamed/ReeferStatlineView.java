@@ -156,9 +156,9 @@ public final class ReeferStatlineView implements ComposeLambda {
             }
             composer1.endReplaceGroup(false);
 
-            // Only hasRateConfirmation decides whether this line appears. confirmedTemperature is
+            // This line appears only with a rate confirmation that gave a temperature, which is
             // then rounded to whole degrees, so 34.6 shows as "rate confirmation said 35°F".
-            if (hasRateConfirmation) {
+            if (hasRateConfirmation && this.confirmedTemperature != null) {
                 composer1.startReplaceGroup(-629684520);
                 String text = HashUtils.concat("rate confirmation said ",
                         String.format("%.0f", Arrays.copyOf(new Object[]{this.confirmedTemperature}, 1)), "\u00b0F");
