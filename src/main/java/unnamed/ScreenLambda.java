@@ -783,7 +783,7 @@ public final class ScreenLambda implements ComposeLambda {
                   if (!Objects2.equalTo(selectedId, tab.id)) {
                      selected = false;
                      // the overflow tab counts as selected when the selected tab sits in the overflow list
-                     if (tab.id.equals("more") && (overflowTabs == null || !overflowTabs.isEmpty())) {
+                     if (tab.id.equals("more") && (overflowTabs != null && !overflowTabs.isEmpty())) {
                         Iterator iterator = overflowTabs.iterator();
                         while (iterator.hasNext()) {
                            if (((TabItem)iterator.next()).id.equals(selectedId)) {
