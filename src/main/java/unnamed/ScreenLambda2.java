@@ -89,7 +89,7 @@ public final class ScreenLambda2 implements by0 {
       boolean snapToUpper = distance >= threshold ? !reverseDirection : !(Math.abs(lower) < Math.abs(upper));
       return snapToUpper ? upper : lower;
     } else if (flingDirection != 1) {
-      return flingDirection != 2 ? 0.0f : upper;
+      return flingDirection != 2 ? 0.0f : lower;
     } else {
       return upper;
     }
