@@ -13,8 +13,8 @@ public final class ScrollFlingBehavior implements ScrollConnection {
 
     @Override
     public final long onPostScroll(int source, long available, long consumed) {
-        // The high 32 bits hold x as float bits. For source 2, any consumed x cancels the scroll.
-        if(source == 2 && Float.intBitsToFloat(((int)(consumed >> 32))) != 0.0f) {
+        // The high 32 bits hold x as float bits. For source 2, any leftover available x cancels the scroll.
+        if(source == 2 && Float.intBitsToFloat(((int)(available >> 32))) != 0.0f) {
             throw new CancellationException("Scroll cancelled");
         }
         return 0L;
