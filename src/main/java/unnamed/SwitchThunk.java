@@ -82,7 +82,7 @@ public final class SwitchThunk implements lx0 {
                             // Only coordinators with u set are passed to k12.b, but every entry is
                             // still consumed.
                             if (coordinator.u) {
-                                k12.b(coordinator, state);
+                                k12.b(coordinator, state, pending);
                             }
                         }
                         // d is cleared, and e with it, so each removal is handled once per call.
@@ -106,7 +106,7 @@ public final class SwitchThunk implements lx0 {
                             }
                             pp2 state = (pp2) changeStates.f(i);
                             if (node.u) {
-                                k12.b(node, state);
+                                k12.b(node, state, pending);
                             }
                         }
                         // b and c are cleared together so their indices stay aligned.

@@ -1,6 +1,8 @@
 // Stand-in: an obfuscated library class that only SwitchThunk (library fragments, no job) names; plain.
 package unnamed;
 
+import java.util.HashSet;
+
 public class k12 {
     public boolean f;
     public b42 b;
@@ -8,6 +10,6 @@ public class k12 {
     public b42 d;
     public b42 e;
 
-    public static void b(i12 node, pp2 state) {
+    public static void b(i12 node, pp2 state, HashSet pending) {
     }
 }
