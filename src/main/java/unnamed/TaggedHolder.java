@@ -236,7 +236,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
     }
 
     /**
-     * Kind 28. The flag starts at 0; cancel reads it but never changes it.
+     * Kind 28. The flag starts at 0; the first cancel sets it to 1.
      */
     public TaggedHolder(ActionDispatcher2 onBackPressedCallback) {
         this.kind = (byte) 28;
@@ -352,7 +352,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
         switch (kind) {
             case 20: {
                 // Produces e.g. "LoaderManager{1a2b3c in MainActivity{4d5e6f}}". The second hash
-                // is taken from the owner's Class, not the owner instance.
+                // is taken from the owner instance.
                 StringBuilder sb = new StringBuilder(128);
                 sb.append("LoaderManager{");
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
@@ -360,7 +360,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
                 Class<?> ownerClass = ((LifecycleHost) primary).getClass();
                 sb.append(ownerClass.getSimpleName());
                 sb.append("{");
-                sb.append(Integer.toHexString(System.identityHashCode(ownerClass)));
+                sb.append(Integer.toHexString(System.identityHashCode(primary)));
                 sb.append("}}");
                 return sb.toString();
             }
@@ -429,11 +429,11 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
     public void cancel() {
         AtomicFlag completed = (AtomicFlag) this.secondary;
 
-        // The swap succeeds only while the flag is 1, and it leaves the flag at 1. So the action
-        // runs on every call made while the flag is anything other than 1.
-        boolean swapped = completed.compareAndSet(1, 1);
+        // The swap succeeds only while the flag is 0, and it leaves the flag at 1. So the action
+        // runs only on the first call.
+        boolean swapped = completed.compareAndSet(0, 1);
 
-        if (!swapped) {
+        if (swapped) {
             ActionDispatcher2 action = (ActionDispatcher2) this.primary;
             action.invoke();
         }
