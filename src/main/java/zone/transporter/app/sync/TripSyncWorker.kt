@@ -64,7 +64,7 @@ class TripSyncWorker(
                 "uploaded ${accepted.size}/${batchIds.size} trip(s); $remaining still waiting"
             )
 
-            if (remaining > 0) enqueue(applicationContext)
+            if (remaining > 0) enqueue(applicationContext, ExistingWorkPolicy.APPEND_OR_REPLACE)
             return Result.success()
         } catch (e: HttpException) {
             // A 4xx other than 401 cannot change on a retry of the same request, so it fails
@@ -112,7 +112,9 @@ class TripSyncWorker(
          * Queues a drain run. Unique work with the KEEP policy collapses a burst of calls into
          * one run rather than stacking them up.
          */
-        fun enqueue(context: Context) {
+        fun enqueue(context: Context) = enqueue(context, ExistingWorkPolicy.KEEP)
+
+        private fun enqueue(context: Context, policy: ExistingWorkPolicy) {
             val app = context.applicationContext as? App
             // Do not wake the network for a device that is signed out.
             if (app == null || app.session.accessToken == null) return
@@ -127,9 +129,9 @@ class TripSyncWorker(
                     // of being rejected. Below S the request is never expedited.
                     base.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST).build()
                 } else base.build()
-                // KEEP, not REPLACE: replacing a run that is already uploading would throw away its
-                // in-flight request and its retry backoff.
-                manager.enqueueUniqueWork("trip-upload-now", ExistingWorkPolicy.KEEP, request)
+                // KEEP or APPEND_OR_REPLACE, not REPLACE: replacing a run that is already uploading
+                // would throw away its in-flight request and its retry backoff.
+                manager.enqueueUniqueWork("trip-upload-now", policy, request)
             }
         }
 
