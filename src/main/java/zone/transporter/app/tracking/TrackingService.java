@@ -143,8 +143,7 @@ public final class TrackingService extends Service {
   @Override
   public final void onDestroy() {
     stopLocationUpdates();
-    // The scope is cancelled after updates stop, which ends the detection job and any pending save
-    // launched from it.
+    // The scope is cancelled after updates stop, which ends the detection job launched from it.
     Flows.cancel(scope, null);
     // This is reset so a recreated instance promotes itself again.
     foregroundStarted = false;
@@ -333,7 +332,7 @@ public final class TrackingService extends Service {
     if (recording) {
       // A recording already on high accuracy is not re-subscribed.
       if (!highAccuracyActive) {
-        requestLocationUpdates(false);
+        requestLocationUpdates(true);
       }
     } else if (!highAccuracyActive) {
       // Watching stays on high accuracy once an in-vehicle hint raised it, until a drive ends.
@@ -479,7 +478,7 @@ public final class TrackingService extends Service {
     getApp().getSession().writePref("recording_load", null);
     lastStopMillis = 0L;
     SaveTrip op = new SaveTrip(this, points, endedAt, truck, load, null, (byte) 1);
-    Flows.launch(scope, null, null, op, 3);
+    Flows.launch(Flows.scopeOf(Contexts.plus(MotionUtils.main(), BackgroundDispatcher.instance)), null, null, op, 3);
   }
 
   public final App getApp() {
