@@ -111,7 +111,7 @@ public final class ScreenAction implements ContentCallback {
         Object result;
         try {
             result = call.invoke(next);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             after.run();
             throw e;
         }
