@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** MainActivity signed out: the sign-in screen and an email/password sign-in (job 1). */
+/** MainActivity signed out: the sign-in screen and an email/password sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zone.transporter.app.AppScreen;
 
-/** Alerts (job 30): the Alerts tab lists the notifications; "Mark all read" marks them read on the server; a row opens its link. */
+/** Alerts: the Alerts tab lists the notifications; "Mark all read" marks them read on the server; a row opens its link. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
     @Rule

@@ -26,9 +26,9 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.server.StandInServer;
 
 /**
- * The sign-in screen's providers: the list comes from the server in the Server field (job 2); "Continue with
- * Google" signs in with the phone's Google account (job 3), or without one goes through the browser and comes
- * back on the app's own link (job 4).
+ * The sign-in screen's providers: the list comes from the server in the Server field; "Continue with
+ * Google" signs in with the phone's Google account, or without one goes through the browser and comes
+ * back on the app's own link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderSignInTest {

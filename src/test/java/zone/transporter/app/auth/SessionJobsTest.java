@@ -30,9 +30,9 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.server.StandInServer;
 
 /**
- * A signed-in driver (setup done) on the More tab: switching organisation (job 6), an expired token refreshed
- * without the driver noticing, or the sign-in screen when the refresh is refused (job 7), signing out (job 8), and
- * changing the server, which signs out too (job 2).
+ * A signed-in driver (setup done) on the More tab: switching organisation, an expired token refreshed
+ * without the driver noticing, or the sign-in screen when the refresh is refused, signing out, and
+ * changing the server, which signs out too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {

@@ -29,7 +29,7 @@ import zone.transporter.app.App;
 import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.LoadDetail;
 
-/** A load's documents: the driver uploads one at a stop (job 19), previews it (20) and shares it (21); failed uploads are reported. */
+/** A load's documents: the driver uploads one at a stop, previews it and shares it; failed uploads are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadDocumentsTest {
     @Rule

@@ -18,7 +18,7 @@ import unnamed.ReceiptPicker;
 import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.MyDriver;
 
-/** Licence (job 25): More › Driver licence — scan or edit; a photo of the licence fills the form, and "Save licence" saves it to the driver. */
+/** Licence: More › Driver licence — scan or edit; a photo of the licence fills the form, and "Save licence" saves it to the driver. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {
     @Rule

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zone.transporter.app.AppScreen;
 
-/** Assigning a load (job 17): the dispatcher picks a driver from the roster, whose truck and trailer come along. */
+/** Assigning a load: the dispatcher picks a driver from the roster, whose truck and trailer come along. */
 @RunWith(RobolectricTestRunner.class)
 public class AssignLoadTest {
     @Rule

@@ -28,8 +28,8 @@ import zone.transporter.app.data.StopAttempt;
 
 /**
  * Working a load from its detail page, signed in through MainActivity: stop steps with a time, a door,
- * undo and a note (job 13), a stop attempt (14), a check call (15), handing the load back (16) and the
- * reefer set point (18).
+ * undo and a note, a stop attempt, a check call, handing the load back and the
+ * reefer set point.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadDetailJobsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import zone.transporter.app.App;
 import zone.transporter.app.AppScreen;
 
-/** The load map (job 22): route, stops, check call, driver and the driven path with its replay slider. */
+/** The load map: route, stops, check call, driver and the driven path with its replay slider. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadMapTest {
     @Rule

@@ -19,7 +19,7 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.server.StandInServer;
 
 /**
- * The loads of a user signed in through MainActivity: my loads (job 10), all loads with search and status
+ * The loads of a user signed in through MainActivity: my loads, all loads with search and status
  * filter (9), a load's detail and its shared summary (11), and moving a load's status (12).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import zone.transporter.app.data.LoadDetail;
 import zone.transporter.app.data.LoadMap;
 import zone.transporter.app.data.Stop;
 
-/** The stop's trailer sheet (job 27 at a stop): "Drop" leaves the hooked trailer at the stop and the load reloads; "Done" closes it. */
+/** The stop's trailer sheet: "Drop" leaves the hooked trailer at the stop and the load reloads; "Done" closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class StopTrailerTest {
     @Rule

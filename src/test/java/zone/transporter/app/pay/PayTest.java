@@ -16,7 +16,7 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.MyPay;
 import zone.transporter.app.data.Settlement;
 
-/** My pay (job 29): this week so far, the settlements summary, and a settlement that opens to its figures. */
+/** My pay: this week so far, the settlements summary, and a settlement that opens to its figures. */
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
     @Rule

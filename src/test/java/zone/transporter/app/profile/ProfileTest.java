@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import zone.transporter.app.AppScreen;
 
-/** Profile (job 26): More › My profile — name, phone, documents; the phone is saved, and a document picked as a file is added to the vault. */
+/** Profile: More › My profile — name, phone, documents; the phone is saved, and a document picked as a file is added to the vault. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     @Rule

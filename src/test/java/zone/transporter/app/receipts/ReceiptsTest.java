@@ -18,7 +18,7 @@ import unnamed.ReceiptPicker;
 import zone.transporter.app.AppScreen;
 
 /**
- * Receipts (job 24): a receipt picked as a file is read by the server line by line, then handed in as an expense
+ * Receipts: a receipt picked as a file is read by the server line by line, then handed in as an expense
  * that the list shows; one without a readable total cannot be handed in until the total is typed.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import zone.transporter.app.data.ThemeList;
 import zone.transporter.app.server.StandInServer;
 import zone.transporter.app.tracking.TrackingService;
 
-/** The More screen (nav route "more") of a signed-in driver: colour theme and font (job 31), trip tracking (32), diagnostics (34), update (35). */
+/** The More screen (nav route "more") of a signed-in driver: colour theme and font, trip tracking, diagnostics, update. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreScreenTest {
     @Rule

@@ -25,7 +25,7 @@ import zone.transporter.app.App;
 import zone.transporter.app.AppScreen;
 
 /**
- * Setup (job 5): the setup route reads the driver; a driver picks the organisation on its card (the switch to it),
+ * Setup: the setup route reads the driver; a driver picks the organisation on its card (the switch to it),
  * then on the recording step turns drive recording on, and its Continue finishes setup (setup_done) and opens the
  * next route. Someone who is not a driver has no setup to do.
  */

@@ -15,7 +15,7 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.Tender;
 
 /**
- * Tenders (job 23): More › Tenders lists the offers to the driver's org; Accept answers one and the list reloads.
+ * Tenders: More › Tenders lists the offers to the driver's org; Accept answers one and the list reloads.
  * An offer answered elsewhere meanwhile shows the server's reason, and the list still reloads.
  */
 @RunWith(RobolectricTestRunner.class)

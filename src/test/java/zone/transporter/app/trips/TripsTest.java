@@ -18,7 +18,7 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.Db;
 import zone.transporter.app.tracking.TrackingService;
 
-/** The trips tab (job 33): the recorder card and a recorded drive waiting to upload; "Start trip" starts a drive. */
+/** The trips tab: the recorder card and a recorded drive waiting to upload; "Start trip" starts a drive. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsTest {
     @Rule

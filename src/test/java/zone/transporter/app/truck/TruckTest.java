@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.DriverEquipment;
 
-/** The Truck tab: drop and hook a trailer (job 27) and the inspection report (job 28). */
+/** The Truck tab: drop and hook a trailer and the inspection report. */
 @RunWith(RobolectricTestRunner.class)
 public class TruckTest {
     @Rule
