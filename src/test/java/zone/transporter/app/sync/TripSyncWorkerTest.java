@@ -28,7 +28,7 @@ import zone.transporter.app.AppScreen;
 import zone.transporter.app.data.Db;
 import zone.transporter.app.server.StandInServer;
 
-/** B4: the trip outbox goes up to the server through TripSyncWorker. */
+/** The trip outbox goes up to the server through TripSyncWorker. */
 @RunWith(RobolectricTestRunner.class)
 public class TripSyncWorkerTest {
     @Rule
