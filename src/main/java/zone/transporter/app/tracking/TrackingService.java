@@ -183,9 +183,9 @@ public final class TrackingService extends Service {
         Log.w("TrackingService", "foreground refused for " + refusedAction);
         CrashReporter.appendLog("tracker", "foreground refused for " + refusedAction);
         stopSelf();
-        // Returns 2 (START_NOT_STICKY), so the system does not recreate a service that could not
-        // enter the foreground.
-        return 2;
+        // START_NOT_STICKY: the system does not recreate a service that could not enter the
+        // foreground.
+        return START_NOT_STICKY;
       }
     }
 
@@ -315,7 +315,7 @@ public final class TrackingService extends Service {
           if (!getApp().getSession().getAutoTracking()) {
             stopLocationUpdates();
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
           }
           break;
         case ACTION_STOP:
@@ -324,7 +324,7 @@ public final class TrackingService extends Service {
           }
           stopLocationUpdates();
           stopSelf();
-          return 2;
+          return START_NOT_STICKY;
         default:
           break;
       }
@@ -347,9 +347,9 @@ public final class TrackingService extends Service {
     RecordingState value = (RecordingState) tripState.getValue();
     RecordingState trackingState = RecordingState.copy(value, false, 0L, 0, 0.0, 0f, 0L, null, null, 510);
     tripState.updateState(null, trackingState);
-    // Returns 1 (START_STICKY), so the system may restart the service after it is killed. The
-    // first command then runs the restore logic.
-    return 1;
+    // START_STICKY: the system may restart the service after it is killed. The first command then
+    // runs the restore logic.
+    return START_STICKY;
   }
 
   public final void startTrip(long startedAt) {
