@@ -149,7 +149,7 @@ public abstract class MapComposables {
             if (driven == null) {
                 xr2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new os1(map, onCursor, changed, (byte) 0);
+                    scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public abstract class MapComposables {
             if (range == null) {
                 xr2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new os1(map, onCursor, changed, (byte) 1);
+                    scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -497,7 +497,7 @@ public abstract class MapComposables {
         // always registered after a full pass.
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new os1(map, onCursor, changed, (byte) 2);
+            scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 2);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(resolvedModifier, containerColor, contentColor, content, changed);
+            scope.d = new DriverAvatarRestart(resolvedModifier, containerColor, contentColor, content, changed);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class MapComposables {
         j12 resolvedModifier = modifier;
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(badge, resolvedModifier, content, changed);
+            scope.d = new MapHelperRestart(badge, resolvedModifier, content, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(call, modifier, onDismiss, changed);
+            scope.d = new MapHelperRestart(call, modifier, onDismiss, changed);
         }
     }
 
@@ -1654,7 +1654,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tq3(text, resolvedTone, resolvedModifier, changed, defaults);
+            scope.d = new StatusChipRestart(text, resolvedTone, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1828,7 +1828,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xq3(message, icon, resolvedAction, changed, defaults, (byte) 2);
+            scope.d = new LabelBadgeRestart(message, icon, resolvedAction, changed, defaults, (byte) 2);
         }
     }
 
@@ -1867,7 +1867,7 @@ public abstract class MapComposables {
             if (text == null) {
                 xr2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new xq3(text, onClick, resolvedModifier, changed, defaults, (byte) 0);
+                    scope.d = new LabelBadgeRestart(text, onClick, resolvedModifier, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
@@ -1885,7 +1885,7 @@ public abstract class MapComposables {
         lx0 resolvedClick = onClick;
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xq3(text, resolvedClick, resolvedModifier, changed, defaults, (byte) 1);
+            scope.d = new LabelBadgeRestart(text, resolvedClick, resolvedModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -1968,7 +1968,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new uq3(label, value, resolvedModifier, resolvedTone, changed, defaults);
+            scope.d = new ValueRowRestart(label, value, resolvedModifier, resolvedTone, changed, defaults);
         }
     }
 
@@ -2006,7 +2006,7 @@ public abstract class MapComposables {
         to resolvedAlignment = itemAlignment;
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new us0(resolvedModifier, horizontalArrangement, resolvedVertical, resolvedAlignment,
+            scope.d = new TimelineHeaderRestart(resolvedModifier, horizontalArrangement, resolvedVertical, resolvedAlignment,
                     maxItemsInRow, maxLines, content, changed, defaults);
         }
     }
@@ -2123,7 +2123,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j10(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed,
+            scope.d = new TimelineColumnRestart(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed,
                     (byte) 1);
         }
     }
@@ -2422,7 +2422,7 @@ public abstract class MapComposables {
             }
             xr2 scope = composer.r();
             if (scope != null) {
-                scope.d = new cr1(navController, loadId, changed, (byte) 1);
+                scope.d = new MapScreenRestart(navController, loadId, changed, (byte) 1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2476,7 +2476,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new yq3(changed, defaults, resolvedText);
+            scope.d = new LoadingLabelRestart(changed, defaults, resolvedText);
         }
     }
 
@@ -2506,7 +2506,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mc(resolvedModifier, count, content, changed, defaults);
+            scope.d = new SpinnerDotRestart(resolvedModifier, count, content, changed, defaults);
         }
     }
 
@@ -2746,7 +2746,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lr1(app, map, styleUrl, cursor, modifier, onSelect, changed);
+            scope.d = new MapViewRestart(app, map, styleUrl, cursor, modifier, onSelect, changed);
         }
     }
 
@@ -2780,7 +2780,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v13(modifier, content, changed, (byte) 2);
+            scope.d = new ScrollColumnRestart(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -2848,7 +2848,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new vq3(changed, defaults, label, resolvedValue);
+            scope.d = new LabelRowRestart(changed, defaults, label, resolvedValue);
         }
     }
 
@@ -2868,7 +2868,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq3(status, modifier, changed, (byte) 1);
+            scope.d = new StatusBadgeRestart(status, modifier, changed, (byte) 1);
         }
     }
 
@@ -2905,7 +2905,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bn1(status, text, changed, (byte) 2);
+            scope.d = new LegendItemRestart(status, text, changed, (byte) 2);
         }
     }
 
@@ -2992,7 +2992,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq3(status, modifier, changed, (byte) 0);
+            scope.d = new StatusBadgeRestart(status, modifier, changed, (byte) 0);
         }
     }
 
@@ -3048,7 +3048,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(styles, currentStyle, onSelect, changed, (byte) 7);
+            scope.d = new MapHelperRestart(styles, currentStyle, onSelect, changed, (byte) 7);
         }
     }
 
@@ -3095,7 +3095,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(label, value, resolvedModifier, changed, (byte) 14);
+            scope.d = new MapHelperRestart(label, value, resolvedModifier, changed, (byte) 14);
         }
     }
 

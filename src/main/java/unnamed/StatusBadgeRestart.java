@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts MapComposables.drawStatusBadge (kind 0) or drawStopStatusChip (kind 1) with the status. */
-public final class wq3 implements ay0 {
+public final class StatusBadgeRestart implements ay0 {
     private final String status;
     private final j12 modifier;
     private final int changed;
     private final byte kind;
 
-    public wq3(String status, j12 modifier, int changed, byte kind) {
+    public StatusBadgeRestart(String status, j12 modifier, int changed, byte kind) {
         this.status = status;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts MapComposables.drawLegendItem with its status and text. */
-public final class bn1 implements ay0 {
+public final class LegendItemRestart implements ay0 {
     private final String status;
     private final String text;
     private final int changed;
 
-    public bn1(String status, String text, int changed, byte kind) {
+    public LegendItemRestart(String status, String text, int changed, byte kind) {
         this.status = status;
         this.text = text;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts MapComposables.drawLoadingLabel with its text. */
-public final class yq3 implements ay0 {
+public final class LoadingLabelRestart implements ay0 {
     private final int changed;
     private final int defaults;
     private final String text;
 
-    public yq3(int changed, int defaults, String text) {
+    public LoadingLabelRestart(int changed, int defaults, String text) {
         this.changed = changed;
         this.defaults = defaults;
         this.text = text;

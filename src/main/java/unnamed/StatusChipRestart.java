@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts MapComposables.drawStatusChip with its arguments. */
-public final class tq3 implements ay0 {
+public final class StatusChipRestart implements ay0 {
     private final String text;
     private final String tone;
     private final j12 modifier;
     private final int changed;
     private final int defaults;
 
-    public tq3(String text, String tone, j12 modifier, int changed, int defaults) {
+    public StatusChipRestart(String text, String tone, j12 modifier, int changed, int defaults) {
         this.text = text;
         this.tone = tone;
         this.modifier = modifier;

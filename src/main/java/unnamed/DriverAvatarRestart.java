@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts MapComposables.drawDriverAvatar with its arguments. */
-public final class cn implements ay0 {
+public final class DriverAvatarRestart implements ay0 {
     private final j12 modifier;
     private final long containerColor;
     private final long contentColor;
     private final by0 content;
     private final int changed;
 
-    public cn(j12 modifier, long containerColor, long contentColor, by0 content, int changed) {
+    public DriverAvatarRestart(j12 modifier, long containerColor, long contentColor, by0 content, int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts MapComposables.drawValueRow with its arguments. */
-public final class uq3 implements ay0 {
+public final class ValueRowRestart implements ay0 {
     private final String label;
     private final String value;
     private final j12 modifier;
@@ -9,7 +9,7 @@ public final class uq3 implements ay0 {
     private final int changed;
     private final int defaults;
 
-    public uq3(String label, String value, j12 modifier, String tone, int changed, int defaults) {
+    public ValueRowRestart(String label, String value, j12 modifier, String tone, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;

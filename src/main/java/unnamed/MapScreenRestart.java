@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restarts MapComposables.drawMapScreen with its controller and load id. */
-public final class cr1 implements ay0 {
+public final class MapScreenRestart implements ay0 {
     private final z62 navController;
     private final String loadId;
     private final int changed;
 
-    public cr1(z62 navController, String loadId, int changed, byte kind) {
+    public MapScreenRestart(z62 navController, String loadId, int changed, byte kind) {
         this.navController = navController;
         this.loadId = loadId;
         this.changed = changed;

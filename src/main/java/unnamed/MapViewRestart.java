@@ -4,7 +4,7 @@ import zone.transporter.app.App;
 import zone.transporter.app.data.LoadMap;
 
 /** Restarts MapComposables.drawMapView with its arguments. */
-public final class lr1 implements ay0 {
+public final class MapViewRestart implements ay0 {
     private final App app;
     private final LoadMap map;
     private final String styleUrl;
@@ -13,7 +13,7 @@ public final class lr1 implements ay0 {
     private final wx0 onSelect;
     private final int changed;
 
-    public lr1(App app, LoadMap map, String styleUrl, CursorPosition cursor, j12 modifier, wx0 onSelect, int changed) {
+    public MapViewRestart(App app, LoadMap map, String styleUrl, CursorPosition cursor, j12 modifier, wx0 onSelect, int changed) {
         this.app = app;
         this.map = map;
         this.styleUrl = styleUrl;

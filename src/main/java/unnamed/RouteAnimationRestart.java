@@ -3,12 +3,12 @@ package unnamed;
 import zone.transporter.app.data.LoadMap;
 
 /** Restarts MapComposables.drawRouteAnimation with its load map and cursor callback (kinds 0 to 2: where it stopped). */
-public final class os1 implements ay0 {
+public final class RouteAnimationRestart implements ay0 {
     private final LoadMap map;
     private final wx0 onCursor;
     private final int changed;
 
-    public os1(LoadMap map, wx0 onCursor, int changed, byte kind) {
+    public RouteAnimationRestart(LoadMap map, wx0 onCursor, int changed, byte kind) {
         this.map = map;
         this.onCursor = onCursor;
         this.changed = changed;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts MapComposables.drawTimelineHeader (the chip flow) with its arguments. */
-public final class us0 implements ay0 {
+public final class TimelineHeaderRestart implements ay0 {
     private final j12 modifier;
     private final lj horizontalArrangement;
     private final nj verticalArrangement;
@@ -12,7 +12,7 @@ public final class us0 implements ay0 {
     private final int changed;
     private final int defaults;
 
-    public us0(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment, int maxItemsInRow, int maxLines, l10 content, int changed, int defaults) {
+    public TimelineHeaderRestart(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment, int maxItemsInRow, int maxLines, l10 content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

@@ -8,30 +8,30 @@ import zone.transporter.app.data.MapCheckCall;
  * Restarts of four MapComposables helpers with their arguments: the anchored badge, the check-call
  * card, the style menu (kind 7) and the tag (kind 14).
  */
-public final class dd implements ay0 {
+public final class MapHelperRestart implements ay0 {
     private final Object a;
     private final Object b;
     private final Object c;
     private final int changed;
     private final byte kind;
 
-    public dd(l10 badge, j12 modifier, l10 content, int changed) {
+    public MapHelperRestart(l10 badge, j12 modifier, l10 content, int changed) {
         this((byte) 0, badge, modifier, content, changed);
     }
 
-    public dd(MapCheckCall call, j12 modifier, lx0 onDismiss, int changed) {
+    public MapHelperRestart(MapCheckCall call, j12 modifier, lx0 onDismiss, int changed) {
         this((byte) 1, call, modifier, onDismiss, changed);
     }
 
-    public dd(List styles, String currentStyle, wx0 onSelect, int changed, byte kind) {
+    public MapHelperRestart(List styles, String currentStyle, wx0 onSelect, int changed, byte kind) {
         this(kind, styles, currentStyle, onSelect, changed);
     }
 
-    public dd(String label, String value, j12 modifier, int changed, byte kind) {
+    public MapHelperRestart(String label, String value, j12 modifier, int changed, byte kind) {
         this(kind, label, value, modifier, changed);
     }
 
-    private dd(byte kind, Object a, Object b, Object c, int changed) {
+    private MapHelperRestart(byte kind, Object a, Object b, Object c, int changed) {
         this.kind = kind;
         this.a = a;
         this.b = b;

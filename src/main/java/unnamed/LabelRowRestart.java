@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts MapComposables.drawLabelRow with its label and value. */
-public final class vq3 implements ay0 {
+public final class LabelRowRestart implements ay0 {
     private final int changed;
     private final int defaults;
     private final String label;
     private final String value;
 
-    public vq3(int changed, int defaults, String label, String value) {
+    public LabelRowRestart(int changed, int defaults, String label, String value) {
         this.changed = changed;
         this.defaults = defaults;
         this.label = label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts MapComposables.drawLabelBadge (kinds 0 and 1) or drawEmptyState (kind 2) with their arguments. */
-public final class xq3 implements ay0 {
+public final class LabelBadgeRestart implements ay0 {
     private final String text;
     private final Object b;
     private final Object c;
@@ -9,7 +9,7 @@ public final class xq3 implements ay0 {
     private final int defaults;
     private final byte kind;
 
-    public xq3(String text, Object b, Object c, int changed, int defaults, byte kind) {
+    public LabelBadgeRestart(String text, Object b, Object c, int changed, int defaults, byte kind) {
         this.text = text;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts MapComposables.drawTimelineColumn with its arguments. */
-public final class j10 implements ay0 {
+public final class TimelineColumnRestart implements ay0 {
     private final j12 modifier;
     private final lj horizontalArrangement;
     private final nj verticalArrangement;
@@ -9,7 +9,7 @@ public final class j10 implements ay0 {
     private final l10 content;
     private final int changed;
 
-    public j10(j12 modifier, lj horizontalArrangement, nj verticalArrangement, cu overflow, l10 content, int changed, byte kind) {
+    public TimelineColumnRestart(j12 modifier, lj horizontalArrangement, nj verticalArrangement, cu overflow, l10 content, int changed, byte kind) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restarts MapComposables.drawSpinnerDot with its arguments. */
-public final class mc implements ay0 {
+public final class SpinnerDotRestart implements ay0 {
     private final j12 modifier;
     private final int count;
     private final l10 content;
     private final int changed;
     private final int defaults;
 
-    public mc(j12 modifier, int count, l10 content, int changed, int defaults) {
+    public SpinnerDotRestart(j12 modifier, int count, l10 content, int changed, int defaults) {
         this.modifier = modifier;
         this.count = count;
         this.content = content;
