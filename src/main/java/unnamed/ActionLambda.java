@@ -265,7 +265,7 @@ public final class ActionLambda implements wx0 {
                 case 14 -> {
                     do1 forEachLayerMethod = (do1) source;
                     org.maplibre.android.maps.j current = (org.maplibre.android.maps.j) target;
-                    cy1 function0 = (cy1) holder;
+                    MapHolder function0 = (MapHolder) holder;
                     os2 isCurrentFirst = new os2();
                     os2 currentIteration = new os2();
                     os2 currentLayerId = new os2();

@@ -799,7 +799,7 @@ public abstract class LoadDetailScreens {
             Object remembered = composer.K();
             d7 empty = s20.a;
             if (loadKeys || remembered == empty) {
-                remembered = new jh0(application, detail, null, (byte) 3);
+                remembered = new LoadFetcher(application, detail, null, (byte) 3);
                 composer.f0(remembered);
             }
             EquipmentHolder mapLoad = AppProvider.load(keys, (wx0) remembered, composer);
@@ -839,7 +839,7 @@ public abstract class LoadDetailScreens {
             Object remembered = composer.K();
             d7 empty = s20.a;
             if (loadKeys || remembered == empty) {
-                remembered = new jh0(application, loadId, null, (byte) 1);
+                remembered = new LoadFetcher(application, loadId, null, (byte) 1);
                 composer.f0(remembered);
             }
             EquipmentHolder load = AppProvider.load(keys, (wx0) remembered, composer);

@@ -94,7 +94,7 @@ public abstract class MapComposables {
     public static final Extras.Key keepPrevious = new Extras.Key(Boolean.FALSE);
 
     static {
-        enterFadeSpec = new l10(-1092249270, false, new o10((byte) 4));
+        enterFadeSpec = new l10(-1092249270, false, new EnterFadeContent((byte) 4));
         exitFadeSpec = new l10(791148784, false, new r10((byte) 8));
         pulseSpec = new l10(-1283509607, false, new r10((byte) 19));
         slideSpec = new l10(1055310776, false, new r10((byte) 20));
@@ -441,7 +441,7 @@ public abstract class MapComposables {
                     | composer.h(position);
             Object cursorEffect = composer.K();
             if (cursorEffectChanged || cursorEffect == empty) {
-                cursorEffect = new x60(onCursor, position, progress, playing, null);
+                cursorEffect = new ReplayCursorEffect(onCursor, position, progress, playing, null);
                 composer.f0(cursorEffect);
             }
             s8.f(position, progressKey, (ay0) cursorEffect, composer);
@@ -450,7 +450,7 @@ public abstract class MapComposables {
                     | composer.e(rangeEnd);
             Object playbackEffect = composer.K();
             if (playbackChanged || playbackEffect == empty) {
-                playbackEffect = new zs1(rangeStart, rangeEnd, playing, progress, null);
+                playbackEffect = new ReplayPlaybackEffect(rangeStart, rangeEnd, playing, progress, null);
                 composer.f0(playbackEffect);
             }
             ay0 playback = (ay0) playbackEffect;
@@ -1411,7 +1411,7 @@ public abstract class MapComposables {
             y71.C(cu.F, composer, materialized);
             if (content != null) {
                 composer.V(1345815094);
-                u61.a(contentColor, up3.a(j40.c, composer), eb0.q(541712501, new hc0(content, (byte) 3), composer),
+                u61.a(contentColor, up3.a(j40.c, composer), eb0.q(541712501, new DriverAvatarContent(content, (byte) 3), composer),
                         composer, 384);
                 composer.p(false);
             } else {
@@ -1735,7 +1735,7 @@ public abstract class MapComposables {
                     composer.f0(onDismiss);
                 }
                 j40.b((lx0) onDismiss, dialogDestination.m,
-                        eb0.q(1129586364, new ye0(entry, navigator, storeOwner, transitioning, dialogDestination,
+                        eb0.q(1129586364, new DialogHostContent(entry, navigator, storeOwner, transitioning, dialogDestination,
                                 (byte) 0), composer),
                         composer, 384, 0);
             }
@@ -1749,7 +1749,7 @@ public abstract class MapComposables {
             } else {
                 // The transition effect is keyed on the current in-transition set, so it reruns
                 // each time that set changes.
-                ug effect = new ug(transitionsState, navigator, effectTransitioning = transitioning, null, (byte) 1);
+                CursorAndTransitionEffect effect = new CursorAndTransitionEffect(transitionsState, navigator, effectTransitioning = transitioning, null, (byte) 1);
                 composer.f0(effect);
                 transitionEffect = effect;
             }
@@ -1878,7 +1878,7 @@ public abstract class MapComposables {
             long highlight = AppTheme.highlight;
             se3.a(badgeModifier, shape, dl3.b(surface, highlight, 0.18F), 0L, 0.0F,
                     cz3.c(1.0F, dl3.b(AppTheme.colors().border, highlight, 0.6F)),
-                    eb0.q(-984366768, new h53(text, onClick, (byte) 3), composer), composer, 12582912, 56);
+                    eb0.q(-984366768, new NoticeBadgeContent(text, onClick, (byte) 3), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
@@ -2168,7 +2168,7 @@ public abstract class MapComposables {
                 Object loader = composer.K();
                 d7 empty = s20.a;
                 if (loaderChanged || loader == empty) {
-                    loader = new jh0(app, loadId, null, (byte) 2);
+                    loader = new LoadFetcher(app, loadId, null, (byte) 2);
                     composer.f0(loader);
                 }
                 LoadState load = AppComposables.rememberLoad(keys, (wx0) loader, composer);
@@ -2265,7 +2265,7 @@ public abstract class MapComposables {
                 boolean navChanged = composer.h(navController);
                 Object onBack = composer.K();
                 if (navChanged || onBack == empty) {
-                    onBack = new gh0(navController, (byte) 3);
+                    onBack = new MapBackAction(navController, (byte) 3);
                     composer.f0(onBack);
                 }
                 d14.g((lx0) onBack, null, false, null, null, kc1.d, composer, 1572864, 62);
@@ -2289,7 +2289,7 @@ public abstract class MapComposables {
                     boolean selectionChanged = composer.f(selectedStyle) | composer.h(app);
                     Object onStyleSelected = composer.K();
                     if (selectionChanged || onStyleSelected == empty) {
-                        onStyleSelected = new ts1(app, selectedStyle, (byte) 0);
+                        onStyleSelected = new MapStyleSelect(app, selectedStyle, (byte) 0);
                         composer.f0(onStyleSelected);
                     }
                     drawStyleMenu(styles, currentStyle, (wx0) onStyleSelected, composer, 0);
@@ -2368,7 +2368,7 @@ public abstract class MapComposables {
                     boolean selectHandlerChanged = composer.f(selectedCall) | composer.h(map);
                     Object onSelect = composer.K();
                     if (selectHandlerChanged || onSelect == empty) {
-                        onSelect = new j(map, selectedCall, (byte) 20);
+                        onSelect = new CheckCallSelect(map, selectedCall, (byte) 20);
                         composer.f0(onSelect);
                     }
                     wx0 selectHandler = (wx0) onSelect;
@@ -2384,7 +2384,7 @@ public abstract class MapComposables {
                         boolean dismissChanged = composer.f(selectedCall);
                         Object onDismiss = composer.K();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new qs1(selectedCall, (byte) 1);
+                            onDismiss = new CheckCallDismiss(selectedCall, (byte) 1);
                             composer.f0(onDismiss);
                         }
                         drawCheckCallMarker(selected, markerModifier, (lx0) onDismiss, composer, 0);
@@ -2406,7 +2406,7 @@ public abstract class MapComposables {
                         boolean cursorChanged = composer.f(cursor);
                         Object onCursor = composer.K();
                         if (cursorChanged || onCursor == empty) {
-                            onCursor = new ed(cursor, (byte) 17);
+                            onCursor = new CursorSetter(cursor, (byte) 17);
                             composer.f0(onCursor);
                         }
                         drawRouteAnimation(map, (wx0) onCursor, composer, 0);
@@ -2500,7 +2500,7 @@ public abstract class MapComposables {
             j12 cardModifier = resolvedModifier.c(l73.a);
             rw2 shape = sw2.a(6.0F);
             se3.a(cardModifier, shape, AppTheme.colors().surface, 0L, 0.0F, cz3.c(1.0F, AppTheme.colors().border),
-                    eb0.q(1903185988, new zq3(count, content), composer), composer, 12582912, 56);
+                    eb0.q(1903185988, new SpinnerDotCard(count, content), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
@@ -2524,7 +2524,7 @@ public abstract class MapComposables {
                 boolean observerChanged = composer.g(inspecting) | composer.h(entries) | composer.h(entry);
                 Object observer = composer.K();
                 if (observerChanged || observer == s20.a) {
-                    observer = new ze0(entry, entries, inspecting);
+                    observer = new DialogBackStackObserver(entry, entries, inspecting);
                     composer.f0(observer);
                 }
                 s8.c(lifecycle, (wx0) observer, composer);
@@ -2558,10 +2558,10 @@ public abstract class MapComposables {
             Object cachedHolder = composer.K();
             d7 empty = s20.a;
             if (cachedHolder == empty) {
-                cachedHolder = new cy1();
+                cachedHolder = new MapHolder();
                 composer.f0(cachedHolder);
             }
-            cy1 mapHolder = (cy1) cachedHolder;
+            MapHolder mapHolder = (MapHolder) cachedHolder;
             s42 latestCursor = i61.I(cursor, composer);
             Object cachedView = composer.K();
             // The view is stored with no key, so it is created once and kept across
@@ -2707,14 +2707,14 @@ public abstract class MapComposables {
             boolean lifecycleChanged = composer.h(mapView) | composer.h(lifecycle) | composer.h(mapHolder);
             Object lifecycleEffect = composer.K();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new pd(lifecycle, mapView, mapHolder, (byte) 14);
+                lifecycleEffect = new MapLifecycleEffect(lifecycle, mapView, mapHolder, (byte) 14);
                 composer.f0(lifecycleEffect);
             }
             s8.d(lifecycle, mapView, (wx0) lifecycleEffect, composer);
             boolean viewChanged = composer.h(mapView);
             Object viewFactory = composer.K();
             if (viewChanged || viewFactory == empty) {
-                viewFactory = new kj0(mapView, (byte) 13);
+                viewFactory = new MapViewFactory(mapView, (byte) 13);
                 composer.f0(viewFactory);
             }
             kc1.F((wx0) viewFactory, modifier, null, composer, 48);
@@ -2726,7 +2726,7 @@ public abstract class MapComposables {
                     | composer.f(latestCursor);
             Object styleEffect = composer.K();
             if (styleChanged || styleEffect == empty) {
-                xs1 effect = new xs1(mapHolder, palette, styleUrl, mapView, density, latestOnSelect, map, latestCursor,
+                MapStyleEffect effect = new MapStyleEffect(mapHolder, palette, styleUrl, mapView, density, latestOnSelect, map, latestCursor,
                         null);
                 composer.f0(effect);
                 styleEffect = effect;
@@ -2737,7 +2737,7 @@ public abstract class MapComposables {
             boolean cursorChanged = composer.h(mapHolder) | (dirty & 0x1c00) == 2048;
             Object cursorEffect = composer.K();
             if (cursorChanged || cursorEffect == empty) {
-                cursorEffect = new ug(mapHolder, cursor, null, (byte) 2);
+                cursorEffect = new CursorAndTransitionEffect(mapHolder, cursor, null, (byte) 2);
                 composer.f0(cursorEffect);
             }
             s8.e((ay0) cursorEffect, composer, cursor);
@@ -3028,7 +3028,7 @@ public abstract class MapComposables {
             y71.C(cu.F, composer, materialized);
             Object onOpen = composer.K();
             if (onOpen == empty) {
-                onOpen = new cd(expanded, (byte) 28);
+                onOpen = new BooleanStateSetter(expanded, (byte) 28);
                 composer.f0(onOpen);
             }
             ma1.f((lx0) onOpen, null, false, null, null, null, null,
@@ -3036,11 +3036,11 @@ public abstract class MapComposables {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.K();
             if (onClose == empty) {
-                onClose = new cd(expanded, (byte) 29);
+                onClose = new BooleanStateSetter(expanded, (byte) 29);
                 composer.f0(onClose);
             }
             ya.a(isExpanded, (lx0) onClose, null, 0L, null, null, null, 0L, 0.0F,
-                    eb0.q(1706249367, new rk1(styles, currentStyle, onSelect, expanded, (byte) 5), composer),
+                    eb0.q(1706249367, new StyleMenuRows(styles, currentStyle, onSelect, expanded, (byte) 5), composer),
                     composer, 48);
             composer.p(true);
         } else {

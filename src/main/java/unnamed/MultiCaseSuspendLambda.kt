@@ -211,7 +211,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     m71.E(result)
                     try {
                         val state = secondArg as s42
-                        val source = cd(state, 4)
+                        val source = BooleanStateSetter(state, 4)
                         val mapped = gv1(source, null)
                         val flow = jx2(mapped, 0)
                         val collector = rv(manager, thirdArg as bk3?, fourthArg as mj3?, fifthArg as o71?, 1)

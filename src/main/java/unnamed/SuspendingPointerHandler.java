@@ -18,7 +18,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
     public final Object invoke(jm2 scope, g60 continuation) {
         switch (this.kind) {
             case 0:
-                Object scopeResult = s8.x(new x60(scope, (fi3) this.second, (mj3) this.third, null), continuation);
+                Object scopeResult = s8.x(new ReplayCursorEffect(scope, (fi3) this.second, (mj3) this.third, null), continuation);
                 if (scopeResult == q70.COROUTINE_SUSPENDED) {
                     return scopeResult;
                 }

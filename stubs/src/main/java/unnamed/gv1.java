@@ -2,9 +2,9 @@
 package unnamed;
 
 public class gv1 {
-    public final cd source;
+    public final BooleanStateSetter source;
 
-    public gv1(cd source, Object transform) {
+    public gv1(BooleanStateSetter source, Object transform) {
         this.source = source;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ys1 implements lx0 {
     public ys1(do1 lifecycle, ss1 observer, os2 layerId, org.maplibre.android.maps.j map, os2 iteration, os2 first,
-            os2 layer, cy1 holder) {
+            os2 layer, MapHolder holder) {
     }
 
     @Override

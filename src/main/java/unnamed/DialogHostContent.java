@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The navigation dialog host's dialog content (kind 0); the app's graph has no dialog routes, so it shows nothing. */
-public final class ye0 implements ay0 {
-    public ye0(Object entry, Object navigator, Object storeOwner, Object transitioning, Object dialogDestination, byte kind) {
+public final class DialogHostContent implements ay0 {
+    public DialogHostContent(Object entry, Object navigator, Object storeOwner, Object transitioning, Object dialogDestination, byte kind) {
     }
 
     @Override

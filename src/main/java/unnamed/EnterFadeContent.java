@@ -1,10 +1,10 @@
 package unnamed;
 
 /** MapComposables.enterFadeSpec's content (kind 4); no screen shows it, so it emits nothing. */
-public final class o10 implements ay0 {
+public final class EnterFadeContent implements ay0 {
     public final byte kind;
 
-    public o10(byte kind) {
+    public EnterFadeContent(byte kind) {
         this.kind = kind;
     }
 

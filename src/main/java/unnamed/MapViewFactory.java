@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The map's view factory (kind 13): the one map view made for the screen. */
-public final class kj0 implements wx0 {
+public final class MapViewFactory implements wx0 {
     private final org.maplibre.android.maps.j mapView;
 
-    public kj0(org.maplibre.android.maps.j mapView, byte kind) {
+    public MapViewFactory(org.maplibre.android.maps.j mapView, byte kind) {
         this.mapView = mapView;
     }
 

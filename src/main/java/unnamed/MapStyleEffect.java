@@ -8,8 +8,8 @@ import zone.transporter.app.data.LoadMap;
  * (RouteMapDrawer).
  * The map and style are kept in the holder for the cursor effect.
  */
-public final class xs1 implements ay0 {
-    private final cy1 holder;
+public final class MapStyleEffect implements ay0 {
+    private final MapHolder holder;
     private final Palette palette;
     private final String styleUrl;
     private final org.maplibre.android.maps.j mapView;
@@ -17,7 +17,7 @@ public final class xs1 implements ay0 {
     private final LoadMap map;
     private final s42 latestCursor;
 
-    public xs1(cy1 holder, Palette palette, String styleUrl, org.maplibre.android.maps.j mapView, float density, s42 latestOnSelect, LoadMap map,
+    public MapStyleEffect(MapHolder holder, Palette palette, String styleUrl, org.maplibre.android.maps.j mapView, float density, s42 latestOnSelect, LoadMap map,
             s42 latestCursor, Object completion) {
         this.holder = holder;
         this.palette = palette;

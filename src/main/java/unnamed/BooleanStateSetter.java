@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Opens (kind 28) or closes (kind 29) the map style menu. */
-public final class cd implements lx0 {
+/** Sets the boolean state to whether kind is 28: opens (kind 28) or closes (kind 29) the map style menu. */
+public final class BooleanStateSetter implements lx0 {
     private final s42 expanded;
     private final byte kind;
 
-    public cd(s42 expanded, byte kind) {
+    public BooleanStateSetter(s42 expanded, byte kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Keeps the replay's cursor position (kind 17) for the map to draw. */
-public final class ed implements wx0 {
+public final class CursorSetter implements wx0 {
     private final s42 cursor;
 
-    public ed(s42 cursor, byte kind) {
+    public CursorSetter(s42 cursor, byte kind) {
         this.cursor = cursor;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The map screen's back arrow (kind 3): leaves the screen. */
-public final class gh0 implements lx0 {
+public final class MapBackAction implements lx0 {
     private final z62 navController;
 
-    public gh0(z62 navController, byte kind) {
+    public MapBackAction(z62 navController, byte kind) {
         this.navController = navController;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The card of MapComposables.drawSpinnerDot: its content in a column padded by padding dp. */
-public final class zq3 implements ay0 {
+public final class SpinnerDotCard implements ay0 {
     private final int padding;
     private final l10 content;
 
-    public zq3(int padding, l10 content) {
+    public SpinnerDotCard(int padding, l10 content) {
         this.padding = padding;
         this.content = content;
     }

@@ -4,11 +4,11 @@ import zone.transporter.app.data.LoadMap;
 import zone.transporter.app.data.MapCheckCall;
 
 /** Selects the check call with the given id on the map (kind 20); an unknown id clears the selection. */
-public final class j implements wx0 {
+public final class CheckCallSelect implements wx0 {
     private final LoadMap map;
     private final s42 selectedCall;
 
-    public j(LoadMap map, s42 selectedCall, byte kind) {
+    public CheckCallSelect(LoadMap map, s42 selectedCall, byte kind) {
         this.map = map;
         this.selectedCall = selectedCall;
     }

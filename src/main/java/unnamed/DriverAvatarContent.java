@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The driver avatar's content slot (kind 3): runs the avatar's content. */
-public final class hc0 implements ay0 {
+public final class DriverAvatarContent implements ay0 {
     private final by0 content;
 
-    public hc0(by0 content, byte kind) {
+    public DriverAvatarContent(by0 content, byte kind) {
         this.content = content;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The navigation dialog host's back-stack observer; the stand-in lifecycle sends no events, so it observes nothing. */
-public final class ze0 implements wx0 {
-    public ze0(Object entry, Object entries, boolean inspecting) {
+public final class DialogBackStackObserver implements wx0 {
+    public DialogBackStackObserver(Object entry, Object entries, boolean inspecting) {
     }
 
     @Override

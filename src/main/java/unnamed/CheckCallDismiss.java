@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Closes the check-call card (kind 1): clears the selected call. */
-public final class qs1 implements lx0 {
+public final class CheckCallDismiss implements lx0 {
     private final s42 selectedCall;
 
-    public qs1(s42 selectedCall, byte kind) {
+    public CheckCallDismiss(s42 selectedCall, byte kind) {
         this.selectedCall = selectedCall;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import zone.transporter.app.App;
 
 /** Picks a map style (kind 0): shows it and keeps it as the "map_style" preference. */
-public final class ts1 implements Action {
+public final class MapStyleSelect implements Action {
     private final App app;
     private final s42 selectedStyle;
 
-    public ts1(App app, s42 selectedStyle, byte kind) {
+    public MapStyleSelect(App app, s42 selectedStyle, byte kind) {
         this.app = app;
         this.selectedStyle = selectedStyle;
     }

@@ -6,12 +6,12 @@ import androidx.lifecycle.Lifecycle;
  * The map view's lifecycle effect (kind 14): relays the screen's lifecycle to the view (MapLifecycleObserver) and
  * keeps its map in the holder; when the screen leaves, the view is paused, stopped and destroyed.
  */
-public final class pd implements wx0 {
+public final class MapLifecycleEffect implements wx0 {
     private final do1 lifecycle;
     private final org.maplibre.android.maps.j mapView;
-    private final cy1 holder;
+    private final MapHolder holder;
 
-    public pd(do1 lifecycle, org.maplibre.android.maps.j mapView, cy1 holder, byte kind) {
+    public MapLifecycleEffect(do1 lifecycle, org.maplibre.android.maps.j mapView, MapHolder holder, byte kind) {
         this.lifecycle = lifecycle;
         this.mapView = mapView;
         this.holder = holder;

@@ -10,12 +10,12 @@ import zone.transporter.app.data.LoadMap;
  * The load screens' fetches, as suspend functions of their continuation: kind 1 the load detail by id,
  * kind 2 the load's map by id, kind 3 the map of a loaded detail.
  */
-public final class jh0 implements wx0 {
+public final class LoadFetcher implements wx0 {
     private final App app;
     private final Object load;
     private final byte kind;
 
-    public jh0(App app, Object load, Continuation completion, byte kind) {
+    public LoadFetcher(App app, Object load, Continuation completion, byte kind) {
         this.app = app;
         this.load = load;
         this.kind = kind;

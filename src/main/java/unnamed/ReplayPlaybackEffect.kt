@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * when it was at the end) to the end, covering the drive's time range at REPLAY_SPEED times real time
  * (at least MIN_MILLIS), then stops playing.
  */
-class zs1(
+class ReplayPlaybackEffect(
     private val rangeStart: Long,
     private val rangeEnd: Long,
     private val playing: s42,

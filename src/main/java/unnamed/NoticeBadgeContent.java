@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The notice badge's content (kind 3): its text and, when it has an action, "Retry". */
-public final class h53 implements ay0 {
+public final class NoticeBadgeContent implements ay0 {
     private final String text;
     private final lx0 onClick;
 
-    public h53(String text, lx0 onClick, byte kind) {
+    public NoticeBadgeContent(String text, lx0 onClick, byte kind) {
         this.text = text;
         this.onClick = onClick;
     }
