@@ -9,7 +9,7 @@ import zone.transporter.app.data.DriverTrailers
 
 /**
  * Both constructors fill the same fields, but their contents differ by kind. Kind 1 puts the wx0
- * action in scope, plain strings in loadIdState and stopIdState, and an rf0 in resultState.
+ * action in scope, plain strings in loadIdState and stopIdState, and a RetryableLoadState in resultState.
  */
 class DriverTrailerRequest {
     private var kind: Byte
@@ -37,7 +37,7 @@ class DriverTrailerRequest {
         trailerId: String?,
         loadId: String?,
         stopId: String?,
-        holder: rf0,
+        holder: RetryableLoadState,
         isLoading: s42,
     ) {
         this.kind = 1
@@ -94,7 +94,7 @@ class DriverTrailerRequest {
                 // skipped.
                 action.invoke(response)
                 isLoading.setValue(null)
-                ((resultState as rf0).d as lx0).invoke()
+                ((resultState as RetryableLoadState).d as lx0).invoke()
             }
         }
     }

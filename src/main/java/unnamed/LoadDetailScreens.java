@@ -216,7 +216,7 @@ public abstract class LoadDetailScreens {
             }
             Object driversRemembered = composer.K();
             if (driversRemembered == empty) {
-                driversRemembered = i61.D(kw2.a);
+                driversRemembered = i61.D(RosterLoadingState.a);
                 composer.f0(driversRemembered);
             }
             s42 driversState = (s42) driversRemembered;

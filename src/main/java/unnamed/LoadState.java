@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a screen shows of a value it loads: the value once loaded, the error text if loading failed, whether it is loading, and the retry action. */
-public class LoadState implements ProducedState, rf0, VisualStore {
+public class LoadState implements ProducedState, RetryableLoadState, VisualStore {
     public final Object data;
     public final Object error;
     public final boolean loading;

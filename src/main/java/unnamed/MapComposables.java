@@ -95,21 +95,21 @@ public abstract class MapComposables {
 
     static {
         enterFadeSpec = new l10(-1092249270, false, new EnterFadeContent((byte) 4));
-        exitFadeSpec = new l10(791148784, false, new r10((byte) 8));
-        pulseSpec = new l10(-1283509607, false, new r10((byte) 19));
-        slideSpec = new l10(1055310776, false, new r10((byte) 20));
-        bounceSpec = new l10(-385953234, false, new r10((byte) 21));
-        scaleSpec = new l10(-1455605993, false, new r10((byte) 9));
-        rotateSpec = new l10(-1457440359, false, new r10((byte) 10));
-        shakeSpec = new l10(-1647148455, false, new r10((byte) 11));
-        flashSpec = new l10(1208701186, false, new r10((byte) 12));
+        exitFadeSpec = new l10(791148784, false, new FixedButtonLabel((byte) 8));
+        pulseSpec = new l10(-1283509607, false, new FixedButtonLabel((byte) 19));
+        slideSpec = new l10(1055310776, false, new FixedButtonLabel((byte) 20));
+        bounceSpec = new l10(-385953234, false, new FixedButtonLabel((byte) 21));
+        scaleSpec = new l10(-1455605993, false, new FixedButtonLabel((byte) 9));
+        rotateSpec = new l10(-1457440359, false, new FixedButtonLabel((byte) 10));
+        shakeSpec = new l10(-1647148455, false, new FixedButtonLabel((byte) 11));
+        flashSpec = new l10(1208701186, false, new FixedButtonLabel((byte) 12));
         sweepSpec = new l10(-410106958, false, new s10((byte) 4));
-        dimSpec = new l10(1629668664, false, new r10((byte) 13));
-        glowSpec = new l10(-277386997, false, new r10((byte) 14));
-        rippleSpec = new l10(-833023966, false, new r10((byte) 15));
-        wobbleSpec = new l10(78291830, false, new r10((byte) 16));
-        settleSpec = new l10(1985727705, false, new r10((byte) 17));
-        driftSpec = new l10(368287255, false, new r10((byte) 18));
+        dimSpec = new l10(1629668664, false, new FixedButtonLabel((byte) 13));
+        glowSpec = new l10(-277386997, false, new FixedButtonLabel((byte) 14));
+        rippleSpec = new l10(-833023966, false, new FixedButtonLabel((byte) 15));
+        wobbleSpec = new l10(78291830, false, new FixedButtonLabel((byte) 16));
+        settleSpec = new l10(1985727705, false, new FixedButtonLabel((byte) 17));
+        driftSpec = new l10(368287255, false, new FixedButtonLabel((byte) 18));
         snapSpec = new l10(303008946, false, new s10((byte) 5));
         contentLoaderIn = new as((byte) 12);
         contentLoaderOut = new as((byte) 13);
@@ -979,7 +979,7 @@ public abstract class MapComposables {
         for (MapStop stop : (Iterable<MapStop>) located) {
             int number = stop.sequence;
             String iconId = te2.l(number, "tz-stop-");
-            int toneColor = cp3.Z(dl3.d(StopStatus.toneOf(stop.status)));
+            int toneColor = cp3.Z(ToneColors.d(StopStatus.toneOf(stop.status)));
             int size = az.P(30.0F * density);
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -1623,9 +1623,9 @@ public abstract class MapComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = g12.h;
             }
-            long toneColor = dl3.d(resolvedTone);
-            j12 chipModifier = kp2.y(cp3.s(s8.n(resolvedModifier, dl3.b(AppTheme.colors().surface, toneColor, 0.14F),
-                    sw2.a(3.0F)), 1.0F, dl3.b(AppTheme.colors().border, toneColor, 0.5F), sw2.a(3.0F)), 7.0F, 3.0F);
+            long toneColor = ToneColors.d(resolvedTone);
+            j12 chipModifier = kp2.y(cp3.s(s8.n(resolvedModifier, ToneColors.b(AppTheme.colors().surface, toneColor, 0.14F),
+                    sw2.a(3.0F)), 1.0F, ToneColors.b(AppTheme.colors().border, toneColor, 0.5F), sw2.a(3.0F)), 7.0F, 3.0F);
             mz1 boxPolicy = eq.c(cu.j, false);
             int keyHash = Long.hashCode(composer.T);
             qj2 locals = composer.l();
@@ -1876,8 +1876,8 @@ public abstract class MapComposables {
             rw2 shape = sw2.a(4.0F);
             long surface = AppTheme.colors().surface;
             long highlight = AppTheme.highlight;
-            se3.a(badgeModifier, shape, dl3.b(surface, highlight, 0.18F), 0L, 0.0F,
-                    cz3.c(1.0F, dl3.b(AppTheme.colors().border, highlight, 0.6F)),
+            se3.a(badgeModifier, shape, ToneColors.b(surface, highlight, 0.18F), 0L, 0.0F,
+                    cz3.c(1.0F, ToneColors.b(AppTheme.colors().border, highlight, 0.6F)),
                     eb0.q(-984366768, new NoticeBadgeContent(text, onClick, (byte) 3), composer), composer, 12582912, 56);
         } else {
             composer.Q();
@@ -1960,7 +1960,7 @@ public abstract class MapComposables {
             xk3 valueStyle = ((sp3) composer.j(typography)).k;
             // With no tone, the value uses the normal text color. Otherwise the value is drawn in
             // that tone's color.
-            gk3.b(shown, null, resolvedTone != null ? dl3.d(resolvedTone) : AppTheme.colors().text, 0L, null, null,
+            gk3.b(shown, null, resolvedTone != null ? ToneColors.d(resolvedTone) : AppTheme.colors().text, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -2894,7 +2894,7 @@ public abstract class MapComposables {
             y71.C(cu.I, composer, boxedHash);
             y71.B(composer);
             y71.C(cu.F, composer, materialized);
-            eq.a(s8.n(l73.g(base, 10.0F), dl3.d(StopStatus.toneOf(status)), sw2.a), composer, 0);
+            eq.a(s8.n(l73.g(base, 10.0F), ToneColors.d(StopStatus.toneOf(status)), sw2.a), composer, 0);
             d71.a(composer, l73.k(base, 8.0F));
             xk3 textStyle = ((sp3) composer.j(up3.a)).k;
             gk3.b(text, null, AppTheme.colors().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -3057,7 +3057,7 @@ public abstract class MapComposables {
         int dirty = changed | (composer.f(value) ? 32 : 16) | 0x180;
         j12 resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = dl3.b(AppTheme.colors().surface, AppTheme.colors().text, 0.08F);
+            long background = ToneColors.b(AppTheme.colors().surface, AppTheme.colors().text, 0.08F);
             rw2 shape = sw2.a(2.0F);
             g12 base = g12.h;
             j12 tagModifier = kp2.y(s8.n(base, background, shape), 5.0F, 2.0F);

@@ -439,7 +439,7 @@ public final class TripContentLambda implements by0 {
                for(CheckCall call : (List<CheckCall>)zy.z0(checkCalls, 10)) {
                   j12 padded = kp2.z(l73.a, 0.0F, 3.0F, 1);
                   ci2 colorsLocal = AppColors.local;
-                  j12 cardModifier = kp2.x(s8.n(padded, dl3.b(AppColors.current().surface, AppColors.current().accent, 0.03F), sw2.a(3.0F)), 6.0F);
+                  j12 cardModifier = kp2.x(s8.n(padded, ToneColors.b(AppColors.current().surface, AppColors.current().accent, 0.03F), sw2.a(3.0F)), 6.0F);
                   zw2 rowPolicy = yw2.a(arrangementStart, cu.s, composer, 0);
                   int keyHash = Long.hashCode(composer.T);
                   qj2 locals = composer.l();

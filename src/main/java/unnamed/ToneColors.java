@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tone colours of chips, badges and markers (d), and the blend of two colours (b). */
-public final class dl3 {
+public final class ToneColors {
     /** "accent" (and "pickup"), "delivery" (accent2) and "muted" come from the palette; "ok", "warn" and "danger" are green, amber and red; anything else is muted. */
     public static long d(String tone) {
         Palette palette = ThemeColors2.getThemeState();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The roster's Loading state under its obfuscated name (a). */
-public final class kw2 {
+public final class RosterLoadingState {
     public static final Loading a = Loading.INSTANCE;
 }

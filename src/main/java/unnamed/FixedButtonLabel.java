@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The fixed button labels MapComposables keeps (its *Spec fields), by kind: ActionButtonHandler under its
- * obfuscated name (it hands on to ActionButtonHandler of the same kind).
+ * The fixed button labels MapComposables keeps (its *Spec fields), by kind: ActionButtonHandler as MapComposables
+ * constructs it (it hands on to ActionButtonHandler of the same kind).
  */
-public final class r10 implements ay0 {
+public final class FixedButtonLabel implements ay0 {
     public final byte kind;
     private final ActionButtonHandler label;
 
-    public r10(byte kind) {
+    public FixedButtonLabel(byte kind) {
         this.kind = kind;
         this.label = new ActionButtonHandler(kind);
     }

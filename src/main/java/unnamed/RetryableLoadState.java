@@ -1,6 +1,6 @@
 package unnamed;
 
 /** LoadState under its obfuscated name, as the trailer request reads it: d is the retry action (refetches). */
-public interface rf0 {
+public interface RetryableLoadState {
     Object getD();
 }
