@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LoadState under its obfuscated name, as the trailer request reads it: d is the retry action (refetches). */
+/** LoadState as the trailer request casts its result state to it: d is the retry action (refetches). */
 public interface RetryableLoadState {
     Object getD();
 }

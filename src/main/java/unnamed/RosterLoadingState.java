@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The roster's Loading state under its obfuscated name (a). */
+/** The roster's Loading state as the load screens name it (a). */
 public final class RosterLoadingState {
     public static final Loading a = Loading.INSTANCE;
 }
