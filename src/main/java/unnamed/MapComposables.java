@@ -94,22 +94,22 @@ public abstract class MapComposables {
     public static final Extras.Key keepPrevious = new Extras.Key(Boolean.FALSE);
 
     static {
-        enterFadeSpec = new l10(-1092249270, false, new o10((byte) 4));
-        exitFadeSpec = new l10(791148784, false, new r10((byte) 8));
-        pulseSpec = new l10(-1283509607, false, new r10((byte) 19));
-        slideSpec = new l10(1055310776, false, new r10((byte) 20));
-        bounceSpec = new l10(-385953234, false, new r10((byte) 21));
-        scaleSpec = new l10(-1455605993, false, new r10((byte) 9));
-        rotateSpec = new l10(-1457440359, false, new r10((byte) 10));
-        shakeSpec = new l10(-1647148455, false, new r10((byte) 11));
-        flashSpec = new l10(1208701186, false, new r10((byte) 12));
+        enterFadeSpec = new l10(-1092249270, false, new EnterFadeContent((byte) 4));
+        exitFadeSpec = new l10(791148784, false, new FixedButtonLabel((byte) 8));
+        pulseSpec = new l10(-1283509607, false, new FixedButtonLabel((byte) 19));
+        slideSpec = new l10(1055310776, false, new FixedButtonLabel((byte) 20));
+        bounceSpec = new l10(-385953234, false, new FixedButtonLabel((byte) 21));
+        scaleSpec = new l10(-1455605993, false, new FixedButtonLabel((byte) 9));
+        rotateSpec = new l10(-1457440359, false, new FixedButtonLabel((byte) 10));
+        shakeSpec = new l10(-1647148455, false, new FixedButtonLabel((byte) 11));
+        flashSpec = new l10(1208701186, false, new FixedButtonLabel((byte) 12));
         sweepSpec = new l10(-410106958, false, new s10((byte) 4));
-        dimSpec = new l10(1629668664, false, new r10((byte) 13));
-        glowSpec = new l10(-277386997, false, new r10((byte) 14));
-        rippleSpec = new l10(-833023966, false, new r10((byte) 15));
-        wobbleSpec = new l10(78291830, false, new r10((byte) 16));
-        settleSpec = new l10(1985727705, false, new r10((byte) 17));
-        driftSpec = new l10(368287255, false, new r10((byte) 18));
+        dimSpec = new l10(1629668664, false, new FixedButtonLabel((byte) 13));
+        glowSpec = new l10(-277386997, false, new FixedButtonLabel((byte) 14));
+        rippleSpec = new l10(-833023966, false, new FixedButtonLabel((byte) 15));
+        wobbleSpec = new l10(78291830, false, new FixedButtonLabel((byte) 16));
+        settleSpec = new l10(1985727705, false, new FixedButtonLabel((byte) 17));
+        driftSpec = new l10(368287255, false, new FixedButtonLabel((byte) 18));
         snapSpec = new l10(303008946, false, new s10((byte) 5));
         contentLoaderIn = new as((byte) 12);
         contentLoaderOut = new as((byte) 13);
@@ -149,7 +149,7 @@ public abstract class MapComposables {
             if (driven == null) {
                 xr2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new os1(map, onCursor, changed, (byte) 0);
+                    scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 0);
                     return;
                 }
                 return;
@@ -287,7 +287,7 @@ public abstract class MapComposables {
             if (range == null) {
                 xr2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new os1(map, onCursor, changed, (byte) 1);
+                    scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -441,7 +441,7 @@ public abstract class MapComposables {
                     | composer.h(position);
             Object cursorEffect = composer.K();
             if (cursorEffectChanged || cursorEffect == empty) {
-                cursorEffect = new x60(onCursor, position, progress, playing, null);
+                cursorEffect = new ReplayCursorEffect(onCursor, position, progress, playing, null);
                 composer.f0(cursorEffect);
             }
             s8.f(position, progressKey, (ay0) cursorEffect, composer);
@@ -450,7 +450,7 @@ public abstract class MapComposables {
                     | composer.e(rangeEnd);
             Object playbackEffect = composer.K();
             if (playbackChanged || playbackEffect == empty) {
-                playbackEffect = new zs1(rangeStart, rangeEnd, playing, progress, null);
+                playbackEffect = new ReplayPlaybackEffect(rangeStart, rangeEnd, playing, progress, null);
                 composer.f0(playbackEffect);
             }
             ay0 playback = (ay0) playbackEffect;
@@ -497,7 +497,7 @@ public abstract class MapComposables {
         // always registered after a full pass.
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new os1(map, onCursor, changed, (byte) 2);
+            scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 2);
         }
     }
 
@@ -979,7 +979,7 @@ public abstract class MapComposables {
         for (MapStop stop : (Iterable<MapStop>) located) {
             int number = stop.sequence;
             String iconId = te2.l(number, "tz-stop-");
-            int toneColor = cp3.Z(dl3.d(StopStatus.toneOf(stop.status)));
+            int toneColor = cp3.Z(ToneColors.d(StopStatus.toneOf(stop.status)));
             int size = az.P(30.0F * density);
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
@@ -1411,7 +1411,7 @@ public abstract class MapComposables {
             y71.C(cu.F, composer, materialized);
             if (content != null) {
                 composer.V(1345815094);
-                u61.a(contentColor, up3.a(j40.c, composer), eb0.q(541712501, new hc0(content, (byte) 3), composer),
+                u61.a(contentColor, up3.a(j40.c, composer), eb0.q(541712501, new DriverAvatarContent(content, (byte) 3), composer),
                         composer, 384);
                 composer.p(false);
             } else {
@@ -1425,7 +1425,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cn(resolvedModifier, containerColor, contentColor, content, changed);
+            scope.d = new DriverAvatarRestart(resolvedModifier, containerColor, contentColor, content, changed);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class MapComposables {
         j12 resolvedModifier = modifier;
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(badge, resolvedModifier, content, changed);
+            scope.d = new MapHelperRestart(badge, resolvedModifier, content, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(call, modifier, onDismiss, changed);
+            scope.d = new MapHelperRestart(call, modifier, onDismiss, changed);
         }
     }
 
@@ -1623,9 +1623,9 @@ public abstract class MapComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = g12.h;
             }
-            long toneColor = dl3.d(resolvedTone);
-            j12 chipModifier = kp2.y(cp3.s(s8.n(resolvedModifier, dl3.b(AppTheme.colors().surface, toneColor, 0.14F),
-                    sw2.a(3.0F)), 1.0F, dl3.b(AppTheme.colors().border, toneColor, 0.5F), sw2.a(3.0F)), 7.0F, 3.0F);
+            long toneColor = ToneColors.d(resolvedTone);
+            j12 chipModifier = kp2.y(cp3.s(s8.n(resolvedModifier, ToneColors.b(AppTheme.colors().surface, toneColor, 0.14F),
+                    sw2.a(3.0F)), 1.0F, ToneColors.b(AppTheme.colors().border, toneColor, 0.5F), sw2.a(3.0F)), 7.0F, 3.0F);
             mz1 boxPolicy = eq.c(cu.j, false);
             int keyHash = Long.hashCode(composer.T);
             qj2 locals = composer.l();
@@ -1654,7 +1654,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new tq3(text, resolvedTone, resolvedModifier, changed, defaults);
+            scope.d = new StatusChipRestart(text, resolvedTone, resolvedModifier, changed, defaults);
         }
     }
 
@@ -1735,7 +1735,7 @@ public abstract class MapComposables {
                     composer.f0(onDismiss);
                 }
                 j40.b((lx0) onDismiss, dialogDestination.m,
-                        eb0.q(1129586364, new ye0(entry, navigator, storeOwner, transitioning, dialogDestination,
+                        eb0.q(1129586364, new DialogHostContent(entry, navigator, storeOwner, transitioning, dialogDestination,
                                 (byte) 0), composer),
                         composer, 384, 0);
             }
@@ -1749,7 +1749,7 @@ public abstract class MapComposables {
             } else {
                 // The transition effect is keyed on the current in-transition set, so it reruns
                 // each time that set changes.
-                ug effect = new ug(transitionsState, navigator, effectTransitioning = transitioning, null, (byte) 1);
+                CursorAndTransitionEffect effect = new CursorAndTransitionEffect(transitionsState, navigator, effectTransitioning = transitioning, null, (byte) 1);
                 composer.f0(effect);
                 transitionEffect = effect;
             }
@@ -1828,7 +1828,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xq3(message, icon, resolvedAction, changed, defaults, (byte) 2);
+            scope.d = new LabelBadgeRestart(message, icon, resolvedAction, changed, defaults, (byte) 2);
         }
     }
 
@@ -1867,7 +1867,7 @@ public abstract class MapComposables {
             if (text == null) {
                 xr2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new xq3(text, onClick, resolvedModifier, changed, defaults, (byte) 0);
+                    scope.d = new LabelBadgeRestart(text, onClick, resolvedModifier, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
@@ -1876,16 +1876,16 @@ public abstract class MapComposables {
             rw2 shape = sw2.a(4.0F);
             long surface = AppTheme.colors().surface;
             long highlight = AppTheme.highlight;
-            se3.a(badgeModifier, shape, dl3.b(surface, highlight, 0.18F), 0L, 0.0F,
-                    cz3.c(1.0F, dl3.b(AppTheme.colors().border, highlight, 0.6F)),
-                    eb0.q(-984366768, new h53(text, onClick, (byte) 3), composer), composer, 12582912, 56);
+            se3.a(badgeModifier, shape, ToneColors.b(surface, highlight, 0.18F), 0L, 0.0F,
+                    cz3.c(1.0F, ToneColors.b(AppTheme.colors().border, highlight, 0.6F)),
+                    eb0.q(-984366768, new NoticeBadgeContent(text, onClick, (byte) 3), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
         lx0 resolvedClick = onClick;
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new xq3(text, resolvedClick, resolvedModifier, changed, defaults, (byte) 1);
+            scope.d = new LabelBadgeRestart(text, resolvedClick, resolvedModifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -1960,7 +1960,7 @@ public abstract class MapComposables {
             xk3 valueStyle = ((sp3) composer.j(typography)).k;
             // With no tone, the value uses the normal text color. Otherwise the value is drawn in
             // that tone's color.
-            gk3.b(shown, null, resolvedTone != null ? dl3.d(resolvedTone) : AppTheme.colors().text, 0L, null, null,
+            gk3.b(shown, null, resolvedTone != null ? ToneColors.d(resolvedTone) : AppTheme.colors().text, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
         } else {
@@ -1968,7 +1968,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new uq3(label, value, resolvedModifier, resolvedTone, changed, defaults);
+            scope.d = new ValueRowRestart(label, value, resolvedModifier, resolvedTone, changed, defaults);
         }
     }
 
@@ -2006,7 +2006,7 @@ public abstract class MapComposables {
         to resolvedAlignment = itemAlignment;
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new us0(resolvedModifier, horizontalArrangement, resolvedVertical, resolvedAlignment,
+            scope.d = new TimelineHeaderRestart(resolvedModifier, horizontalArrangement, resolvedVertical, resolvedAlignment,
                     maxItemsInRow, maxLines, content, changed, defaults);
         }
     }
@@ -2123,7 +2123,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j10(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed,
+            scope.d = new TimelineColumnRestart(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed,
                     (byte) 1);
         }
     }
@@ -2168,7 +2168,7 @@ public abstract class MapComposables {
                 Object loader = composer.K();
                 d7 empty = s20.a;
                 if (loaderChanged || loader == empty) {
-                    loader = new jh0(app, loadId, null, (byte) 2);
+                    loader = new LoadFetcher(app, loadId, null, (byte) 2);
                     composer.f0(loader);
                 }
                 LoadState load = AppComposables.rememberLoad(keys, (wx0) loader, composer);
@@ -2265,7 +2265,7 @@ public abstract class MapComposables {
                 boolean navChanged = composer.h(navController);
                 Object onBack = composer.K();
                 if (navChanged || onBack == empty) {
-                    onBack = new gh0(navController, (byte) 3);
+                    onBack = new MapBackAction(navController, (byte) 3);
                     composer.f0(onBack);
                 }
                 d14.g((lx0) onBack, null, false, null, null, kc1.d, composer, 1572864, 62);
@@ -2289,7 +2289,7 @@ public abstract class MapComposables {
                     boolean selectionChanged = composer.f(selectedStyle) | composer.h(app);
                     Object onStyleSelected = composer.K();
                     if (selectionChanged || onStyleSelected == empty) {
-                        onStyleSelected = new ts1(app, selectedStyle, (byte) 0);
+                        onStyleSelected = new MapStyleSelect(app, selectedStyle, (byte) 0);
                         composer.f0(onStyleSelected);
                     }
                     drawStyleMenu(styles, currentStyle, (wx0) onStyleSelected, composer, 0);
@@ -2368,7 +2368,7 @@ public abstract class MapComposables {
                     boolean selectHandlerChanged = composer.f(selectedCall) | composer.h(map);
                     Object onSelect = composer.K();
                     if (selectHandlerChanged || onSelect == empty) {
-                        onSelect = new j(map, selectedCall, (byte) 20);
+                        onSelect = new CheckCallSelect(map, selectedCall, (byte) 20);
                         composer.f0(onSelect);
                     }
                     wx0 selectHandler = (wx0) onSelect;
@@ -2384,7 +2384,7 @@ public abstract class MapComposables {
                         boolean dismissChanged = composer.f(selectedCall);
                         Object onDismiss = composer.K();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new qs1(selectedCall, (byte) 1);
+                            onDismiss = new CheckCallDismiss(selectedCall, (byte) 1);
                             composer.f0(onDismiss);
                         }
                         drawCheckCallMarker(selected, markerModifier, (lx0) onDismiss, composer, 0);
@@ -2406,7 +2406,7 @@ public abstract class MapComposables {
                         boolean cursorChanged = composer.f(cursor);
                         Object onCursor = composer.K();
                         if (cursorChanged || onCursor == empty) {
-                            onCursor = new ed(cursor, (byte) 17);
+                            onCursor = new CursorSetter(cursor, (byte) 17);
                             composer.f0(onCursor);
                         }
                         drawRouteAnimation(map, (wx0) onCursor, composer, 0);
@@ -2422,7 +2422,7 @@ public abstract class MapComposables {
             }
             xr2 scope = composer.r();
             if (scope != null) {
-                scope.d = new cr1(navController, loadId, changed, (byte) 1);
+                scope.d = new MapScreenRestart(navController, loadId, changed, (byte) 1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2476,7 +2476,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new yq3(changed, defaults, resolvedText);
+            scope.d = new LoadingLabelRestart(changed, defaults, resolvedText);
         }
     }
 
@@ -2500,13 +2500,13 @@ public abstract class MapComposables {
             j12 cardModifier = resolvedModifier.c(l73.a);
             rw2 shape = sw2.a(6.0F);
             se3.a(cardModifier, shape, AppTheme.colors().surface, 0L, 0.0F, cz3.c(1.0F, AppTheme.colors().border),
-                    eb0.q(1903185988, new zq3(count, content), composer), composer, 12582912, 56);
+                    eb0.q(1903185988, new SpinnerDotCard(count, content), composer), composer, 12582912, 56);
         } else {
             composer.Q();
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new mc(resolvedModifier, count, content, changed, defaults);
+            scope.d = new SpinnerDotRestart(resolvedModifier, count, content, changed, defaults);
         }
     }
 
@@ -2524,7 +2524,7 @@ public abstract class MapComposables {
                 boolean observerChanged = composer.g(inspecting) | composer.h(entries) | composer.h(entry);
                 Object observer = composer.K();
                 if (observerChanged || observer == s20.a) {
-                    observer = new ze0(entry, entries, inspecting);
+                    observer = new DialogBackStackObserver(entry, entries, inspecting);
                     composer.f0(observer);
                 }
                 s8.c(lifecycle, (wx0) observer, composer);
@@ -2558,10 +2558,10 @@ public abstract class MapComposables {
             Object cachedHolder = composer.K();
             d7 empty = s20.a;
             if (cachedHolder == empty) {
-                cachedHolder = new cy1();
+                cachedHolder = new MapHolder();
                 composer.f0(cachedHolder);
             }
-            cy1 mapHolder = (cy1) cachedHolder;
+            MapHolder mapHolder = (MapHolder) cachedHolder;
             s42 latestCursor = i61.I(cursor, composer);
             Object cachedView = composer.K();
             // The view is stored with no key, so it is created once and kept across
@@ -2707,14 +2707,14 @@ public abstract class MapComposables {
             boolean lifecycleChanged = composer.h(mapView) | composer.h(lifecycle) | composer.h(mapHolder);
             Object lifecycleEffect = composer.K();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new pd(lifecycle, mapView, mapHolder, (byte) 14);
+                lifecycleEffect = new MapLifecycleEffect(lifecycle, mapView, mapHolder, (byte) 14);
                 composer.f0(lifecycleEffect);
             }
             s8.d(lifecycle, mapView, (wx0) lifecycleEffect, composer);
             boolean viewChanged = composer.h(mapView);
             Object viewFactory = composer.K();
             if (viewChanged || viewFactory == empty) {
-                viewFactory = new kj0(mapView, (byte) 13);
+                viewFactory = new MapViewFactory(mapView, (byte) 13);
                 composer.f0(viewFactory);
             }
             kc1.F((wx0) viewFactory, modifier, null, composer, 48);
@@ -2726,7 +2726,7 @@ public abstract class MapComposables {
                     | composer.f(latestCursor);
             Object styleEffect = composer.K();
             if (styleChanged || styleEffect == empty) {
-                xs1 effect = new xs1(mapHolder, palette, styleUrl, mapView, density, latestOnSelect, map, latestCursor,
+                MapStyleEffect effect = new MapStyleEffect(mapHolder, palette, styleUrl, mapView, density, latestOnSelect, map, latestCursor,
                         null);
                 composer.f0(effect);
                 styleEffect = effect;
@@ -2737,7 +2737,7 @@ public abstract class MapComposables {
             boolean cursorChanged = composer.h(mapHolder) | (dirty & 0x1c00) == 2048;
             Object cursorEffect = composer.K();
             if (cursorChanged || cursorEffect == empty) {
-                cursorEffect = new ug(mapHolder, cursor, null, (byte) 2);
+                cursorEffect = new CursorAndTransitionEffect(mapHolder, cursor, null, (byte) 2);
                 composer.f0(cursorEffect);
             }
             s8.e((ay0) cursorEffect, composer, cursor);
@@ -2746,7 +2746,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lr1(app, map, styleUrl, cursor, modifier, onSelect, changed);
+            scope.d = new MapViewRestart(app, map, styleUrl, cursor, modifier, onSelect, changed);
         }
     }
 
@@ -2780,7 +2780,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new v13(modifier, content, changed, (byte) 2);
+            scope.d = new ScrollColumnRestart(modifier, content, changed, (byte) 2);
         }
     }
 
@@ -2848,7 +2848,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new vq3(changed, defaults, label, resolvedValue);
+            scope.d = new LabelRowRestart(changed, defaults, label, resolvedValue);
         }
     }
 
@@ -2868,7 +2868,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq3(status, modifier, changed, (byte) 1);
+            scope.d = new StatusBadgeRestart(status, modifier, changed, (byte) 1);
         }
     }
 
@@ -2894,7 +2894,7 @@ public abstract class MapComposables {
             y71.C(cu.I, composer, boxedHash);
             y71.B(composer);
             y71.C(cu.F, composer, materialized);
-            eq.a(s8.n(l73.g(base, 10.0F), dl3.d(StopStatus.toneOf(status)), sw2.a), composer, 0);
+            eq.a(s8.n(l73.g(base, 10.0F), ToneColors.d(StopStatus.toneOf(status)), sw2.a), composer, 0);
             d71.a(composer, l73.k(base, 8.0F));
             xk3 textStyle = ((sp3) composer.j(up3.a)).k;
             gk3.b(text, null, AppTheme.colors().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -2905,7 +2905,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new bn1(status, text, changed, (byte) 2);
+            scope.d = new LegendItemRestart(status, text, changed, (byte) 2);
         }
     }
 
@@ -2992,7 +2992,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new wq3(status, modifier, changed, (byte) 0);
+            scope.d = new StatusBadgeRestart(status, modifier, changed, (byte) 0);
         }
     }
 
@@ -3028,7 +3028,7 @@ public abstract class MapComposables {
             y71.C(cu.F, composer, materialized);
             Object onOpen = composer.K();
             if (onOpen == empty) {
-                onOpen = new cd(expanded, (byte) 28);
+                onOpen = new BooleanStateSetter(expanded, (byte) 28);
                 composer.f0(onOpen);
             }
             ma1.f((lx0) onOpen, null, false, null, null, null, null,
@@ -3036,11 +3036,11 @@ public abstract class MapComposables {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onClose = composer.K();
             if (onClose == empty) {
-                onClose = new cd(expanded, (byte) 29);
+                onClose = new BooleanStateSetter(expanded, (byte) 29);
                 composer.f0(onClose);
             }
             ya.a(isExpanded, (lx0) onClose, null, 0L, null, null, null, 0L, 0.0F,
-                    eb0.q(1706249367, new rk1(styles, currentStyle, onSelect, expanded, (byte) 5), composer),
+                    eb0.q(1706249367, new StyleMenuRows(styles, currentStyle, onSelect, expanded, (byte) 5), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -3048,7 +3048,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(styles, currentStyle, onSelect, changed, (byte) 7);
+            scope.d = new MapHelperRestart(styles, currentStyle, onSelect, changed, (byte) 7);
         }
     }
 
@@ -3057,7 +3057,7 @@ public abstract class MapComposables {
         int dirty = changed | (composer.f(value) ? 32 : 16) | 0x180;
         j12 resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            long background = dl3.b(AppTheme.colors().surface, AppTheme.colors().text, 0.08F);
+            long background = ToneColors.b(AppTheme.colors().surface, AppTheme.colors().text, 0.08F);
             rw2 shape = sw2.a(2.0F);
             g12 base = g12.h;
             j12 tagModifier = kp2.y(s8.n(base, background, shape), 5.0F, 2.0F);
@@ -3095,7 +3095,7 @@ public abstract class MapComposables {
         }
         xr2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dd(label, value, resolvedModifier, changed, (byte) 14);
+            scope.d = new MapHelperRestart(label, value, resolvedModifier, changed, (byte) 14);
         }
     }
 
