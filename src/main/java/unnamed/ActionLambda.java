@@ -35,7 +35,7 @@ public final class ActionLambda implements wx0 {
         this.target = target;
     }
 
-    public ActionLambda(ps2 source, n03 target, ps2 holder, wb0 unit) {
+    public ActionLambda(ps2 source, ScrollableState target, ps2 holder, wb0 unit) {
         this.kind = 7;
         this.source = source;
         this.target = target;
@@ -132,7 +132,7 @@ public final class ActionLambda implements wx0 {
                             drawScope.l();
                             tu.k(drawScope, clipRect);
                         }
-                        ma3 style = intrinsics2.b.a;
+                        SpanStyle style = intrinsics2.b.a;
                         ci3 shadow = style.m;
                         xj3 c = style.a;
                         // Null style members fall back to fixed defaults so the s22 draw calls
@@ -466,7 +466,7 @@ public final class ActionLambda implements wx0 {
                     for (Object t : names) {
                         String it = (String) t;
 
-                        z52 a = new z52(it, new c62(v72.e, true, true));
+                        NamedNavArgument a = new NamedNavArgument(it, new c62(v72.e, true, true));
                         destination.add(a);
                     }
                     z21.s(navGraph, "doc/{fileId}?name={name}&mime={mime}&title={title}", destination, new l10(812883399, true, new RouteContent(navController, (byte) 8)), 252);
@@ -538,7 +538,7 @@ public final class ActionLambda implements wx0 {
                 }
                 case 7 -> {
                     ps2 oldScrollFraction = (ps2) source;
-                    n03 scrollAnimator = (n03) target;
+                    ScrollableState scrollAnimator = (ScrollableState) target;
                     ps2 scrollState = (ps2) holder;
                     rf barView = (rf) obj;
                     float newScrollFraction = ((Number) barView.e.getValue()).floatValue();
@@ -725,8 +725,8 @@ public final class ActionLambda implements wx0 {
                 }
                 case 19 -> {
                     wx2 stateHolder = (wx2) source;
-                    cy2 entry = (cy2) holder;
-                    l42 registry = stateHolder.i;
+                    SaveableStateRegistryEntry entry = (SaveableStateRegistryEntry) holder;
+                    MutableScatterMap registry = stateHolder.i;
                     // A key may be registered only once. On first use, any entry under target in h
                     // is removed before the new entry is stored. A repeated key reports through
                     // hi2.g and returns null instead of a DisposeAction.
@@ -1182,7 +1182,7 @@ public final class ActionLambda implements wx0 {
                 // When coroutineScope.e is false, a newline is inserted as an edit command.
                 // Otherwise nothing is inserted and only availableFilter.h is updated.
                 if (!coroutineScope.e) {
-                    coroutineScope.a(az.H(new d00("\n", 1)));
+                    coroutineScope.a(az.H(new CommitTextCommand("\n", 1)));
                 } else {
                     t60 x = coroutineScope.a.x;
                     availableFilter.h = x.i.r.b(coroutineScope.k);
@@ -1190,7 +1190,7 @@ public final class ActionLambda implements wx0 {
             }
             case 45 -> {
                 if (!coroutineScope.e) {
-                    coroutineScope.a(az.H(new d00("\t", 1)));
+                    coroutineScope.a(az.H(new CommitTextCommand("\t", 1)));
                 } else {
                     availableFilter.h = false;
                 }
@@ -1198,7 +1198,7 @@ public final class ActionLambda implements wx0 {
             case 46 -> {
                 // Undo: record the current value, then step back one entry in the history
                 coroutineScope.h.a(vj3.a(state.h, state.g, state.f, 4));
-                er3 history = coroutineScope.h;
+                UndoManager history = coroutineScope.h;
                 wg2 undo = history.a;
                 if (undo != null) {
                     wg2 previous = (wg2) undo.i;
@@ -1222,7 +1222,7 @@ public final class ActionLambda implements wx0 {
             }
             case 47 -> {
                 // Redo: move the latest undone entry back onto the history
-                er3 history = coroutineScope.h;
+                UndoManager history = coroutineScope.h;
                 wg2 redo = history.b;
                 if (redo != null) {
                     // Redo pops the head of the redo chain and pushes it onto the undo chain.

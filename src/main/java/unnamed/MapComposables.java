@@ -1215,13 +1215,13 @@ public abstract class MapComposables {
 
     /**
      * A serializer whose descriptor is nullable is returned unchanged. Any other is wrapped once
-     * in lb2.
+     * in NullableSerializer.
      */
     public static final KSerializer nonNullSerializer(KSerializer serializer) {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
-        return new lb2(serializer);
+        return new NullableSerializer(serializer);
     }
 
     /**
@@ -1276,9 +1276,9 @@ public abstract class MapComposables {
         if (claimed != null) {
             long claimedStateOffset = pu.o;
             Object claimedState = unsafe.getObjectVolatile(claimed, claimedStateOffset);
-            // A claimed pu whose state is a k00 with a non-null d is not reused. o() is called on
+            // A claimed pu whose state is a CompletedContinuation with a non-null d is not reused. o() is called on
             // it and a new pu is returned instead.
-            if (claimedState instanceof k00 && ((k00) claimedState).d != null) {
+            if (claimedState instanceof CompletedContinuation && ((CompletedContinuation) claimedState).d != null) {
                 claimed.o();
             } else {
                 // Reuse resets the int field at pu.m to 536870911 (0x1FFFFFFF, the low 29 bits

@@ -215,7 +215,7 @@ public final class ScreenLambda2 implements by0 {
   private final Object applyTypefaceSpan(Object span, Object startArg, Object endArg) {
       Spannable spannable = (Spannable) first;
       fb holder = (fb) second;
-      ma3 spanStyle = (ma3) span;
+      SpanStyle spanStyle = (SpanStyle) span;
       int start = (Integer) startArg;
       int end = (Integer) endArg;
       nu0 family = spanStyle.f;

@@ -258,7 +258,7 @@ public final class SwitchThunk implements lx0 {
                     return result;
                 }
                 case 18: {
-                    wg2 provider = ((cy2) payload).j;
+                    wg2 provider = ((SaveableStateRegistryEntry) payload).j;
                     Bundle result = null;
                     if (provider != null) {
                         lh2[] optionPairs = new lh2[0];
@@ -412,7 +412,7 @@ public final class SwitchThunk implements lx0 {
                     // Work is done only when node.u differs from the version currently reported by
                     // the root.
                     if (node.u != currentVersion) {
-                        l42 subscriptions = node.m;
+                        MutableScatterMap subscriptions = node.m;
                         Object[] values = subscriptions.c;
                         long[] control = subscriptions.a;
                         int lastGroup = control.length - 2;

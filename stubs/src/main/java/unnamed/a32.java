@@ -2,5 +2,5 @@
 package unnamed;
 
 public class a32 {
-    public final l42 b = new l42();
+    public final MutableScatterMap b = new MutableScatterMap();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class g83 {
-    public n03 a;
+    public ScrollableState a;
 }

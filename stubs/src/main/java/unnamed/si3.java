@@ -8,7 +8,7 @@ public class si3 {
     public um1 a;
     public mj3 b;
     public boolean e;
-    public er3 h;
+    public UndoManager h;
     public wx0 j;
     public Object k;
 

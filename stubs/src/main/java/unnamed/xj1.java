@@ -4,5 +4,5 @@ package unnamed;
 public class xj1 {
     public jj1 h;
     public int u;
-    public l42 m;
+    public MutableScatterMap m;
 }

@@ -9,7 +9,7 @@ public final class xk3 {
     }
 
     // As a TextLayoutInput reads a style: a = its span style, b = its colour (unspecified).
-    public ma3 a;
+    public SpanStyle a;
 
     public long b() {
         return 16L;

@@ -1,10 +1,10 @@
-// Stand-in alias: androidx.collection MutableScatterMap under its obfuscated name (b = containsKey, g = get,
+// Stand-in alias: androidx.collection MutableScatterMap (b = containsKey, g = get,
 // n = set).
 package unnamed;
 
 import java.util.HashMap;
 
-public class l42 extends HashMap<Object, Object> {
+public class MutableScatterMap extends HashMap<Object, Object> {
     public boolean b(Object key) {
         return containsKey(key);
     }

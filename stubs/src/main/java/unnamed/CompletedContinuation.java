@@ -1,6 +1,6 @@
 // Stand-in alias: kotlinx.coroutines' CompletedContinuation (d = its cancel handler); plain.
 package unnamed;
 
-public final class k00 {
+public final class CompletedContinuation {
     public Object d;
 }

@@ -1,8 +1,8 @@
-// Stand-in alias: Compose text's UndoManager under its obfuscated name (a and b = the undo and redo chains,
+// Stand-in alias: Compose text's UndoManager (a and b = the undo and redo chains,
 // c = the chain's text length; a(value) records a value); plain.
 package unnamed;
 
-public class er3 {
+public class UndoManager {
     public wg2 a;
     public wg2 b;
     public int c;

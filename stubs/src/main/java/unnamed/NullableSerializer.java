@@ -1,4 +1,4 @@
-// Stand-in alias: kotlinx.serialization's NullableSerializer under its obfuscated name (hands on to the real one).
+// Stand-in alias: kotlinx.serialization's NullableSerializer (hands on to the real one).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -6,10 +6,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class lb2 implements KSerializer<Object> {
+public final class NullableSerializer implements KSerializer<Object> {
     private final KSerializer<Object> nullable;
 
-    public lb2(KSerializer serializer) {
+    public NullableSerializer(KSerializer serializer) {
         this.nullable = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 

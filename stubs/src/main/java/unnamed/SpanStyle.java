@@ -1,8 +1,8 @@
-// Stand-in alias: Compose text's SpanStyle under its obfuscated name (a = foreground, m = shadow, n = decoration,
+// Stand-in alias: Compose text's SpanStyle (a = foreground, m = shadow, n = decoration,
 // p = draw style); plain.
 package unnamed;
 
-public class ma3 {
+public class SpanStyle {
     public xj3 a;
     public ci3 m;
     public u53 n;
@@ -14,5 +14,5 @@ public class ma3 {
     public nu0 f;
 
     /** hasSameLayoutAffectingAttributes (plain: only the same style counts). */
-    public boolean b(ma3 other) { return this == other; }
+    public boolean b(SpanStyle other) { return this == other; }
 }
