@@ -596,7 +596,7 @@ public final class ActionLambda implements wx0 {
                     final int matchesSize = scores.size();
                     list.d.a(
                             matchesSize,
-                            new ql1(
+                            new LazyListInterval(
                                     new ob(viewRenderer, scores, (byte) 9),
                                     new nh0(scores, (byte) 2),
                                     new l10(802480018, true, new it1(scores, display, (byte) 1)))
@@ -613,7 +613,7 @@ public final class ActionLambda implements wx0 {
                         final int matchesSize2 = matches.size();
                         list.d.a(
                                 matchesSize2,
-                                new ql1(
+                                new LazyListInterval(
                                         new ob(viewRenderer2, matches, (byte) 10),
                                         new nh0(matches, (byte) 3),
                                         new l10(802480018, true, new it1(matches, display, (byte) 2)))

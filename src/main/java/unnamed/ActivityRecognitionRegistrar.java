@@ -47,7 +47,7 @@ public final class ActivityRecognitionRegistrar {
                         .setAction("zone.transporter.app.ACTIVITY_TRANSITION"), 167772160);
                 broadcast.getClass();
                 config.clientOptions = client.options;
-                pg3 builder = pg3.b();
+                TaskApiCallBuilder builder = TaskApiCallBuilder.b();
                 builder.d = new PendingAction(config, broadcast, (byte) 24);
                 builder.c = 2405;
                 client.execute(1, builder.a());
@@ -70,7 +70,7 @@ public final class ActivityRecognitionRegistrar {
                     new Intent(context, ActivityReceiver.class).setAction("zone.transporter.app.ACTIVITY_TRANSITION"),
                     167772160);
             broadcast.getClass();
-            pg3 builder = pg3.b();
+            TaskApiCallBuilder builder = TaskApiCallBuilder.b();
             builder.d = new PendingAction2(broadcast, (byte) 8);
             builder.c = 2406;
             client.execute(1, builder.a());

@@ -57,8 +57,8 @@ public class AuthContentLambda implements by0 {
                             ArrayList nodes = new ArrayList(32);
                             nodes.add(new pi2(12.0f, 12.0f));
                             nodes.add(new RelativeMoveTo(-3.2f, 0f));
-                            nodes.add(new ti2(3.2f, 3.2f, 0f, true, true, 6.4f, 0f));
-                            nodes.add(new ti2(3.2f, 3.2f, 0f, true, true, -6.4f, 0f));
+                            nodes.add(new RelativeArcTo(3.2f, 3.2f, 0f, true, true, 6.4f, 0f));
+                            nodes.add(new RelativeArcTo(3.2f, 3.2f, 0f, true, true, -6.4f, 0f));
                             h71.a(builder, nodes, 0, fillBrush1);
                             ea3 fillBrush2 = new ea3(gz.b);
                             ty1 pb = new ty1();

@@ -13,13 +13,13 @@ public final class FetchTask extends ng3 {
     @Override
     public final long a() {
         try {
-            uw2 result;
+            ConnectResult result;
             vw2 plan = this.call;
             try {
                 result = plan.g();
             } catch (Throwable th) {
                 // A throwing plan still yields a result that wraps the throwable.
-                result = new uw2(plan, th, 2);
+                result = new ConnectResult(plan, th, 2);
             }
             dq0 finder = this.queue;
             // The result is dropped unless plan is still in finder.k.

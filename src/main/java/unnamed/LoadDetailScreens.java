@@ -1497,10 +1497,10 @@ public abstract class LoadDetailScreens {
                     ArrayList pathData = new ArrayList<>(32);
                     pathData.add(new pi2(9.0F, 16.17F));
                     pathData.add(new oi2(4.83F, 12.0F));
-                    pathData.add(new wi2(-1.42F, 1.41F));
+                    pathData.add(new RelativeLineTo(-1.42F, 1.41F));
                     pathData.add(new oi2(9.0F, 19.0F));
                     pathData.add(new oi2(21.0F, 7.0F));
-                    pathData.add(new wi2(-1.41F, -1.41F));
+                    pathData.add(new RelativeLineTo(-1.41F, -1.41F));
                     pathData.add(li2.c);
                     h71.a(builder, pathData, 0, fill);
                     checkIcon = builder.b();

@@ -718,7 +718,7 @@ public abstract class MapComposables {
         return 4611686018427387903L;
     }
 
-    public static x70 mapDomExceptionFromCode(String errorType, String message) {
+    public static CreatePublicKeyCredentialException mapDomExceptionFromCode(String errorType, String message) {
         try {
             s80 domExceptionFromCodeMap = new s80(new g((byte) 26), null);
             Exception exception;
@@ -784,7 +784,7 @@ public abstract class MapComposables {
                 }
                 exception = lc1.Z(new g((byte) 28), message, domExceptionFromCodeMap);
             }
-            return (x70) exception;
+            return (CreatePublicKeyCredentialException) exception;
         } catch (ax0 unknownType) {
             return new w70(message, errorType);
         }
@@ -1686,7 +1686,7 @@ public abstract class MapComposables {
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             wx2 storeOwner = d71.E(composer);
-            rq2 backStackFlow = navigator.b().e;
+            StateFlow backStackFlow = navigator.b().e;
             mb3 backStackState = j51.f(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable backStack = (List) backStackState.getValue();
             boolean inspecting = (Boolean) composer.j(ja1.a);
@@ -1710,7 +1710,7 @@ public abstract class MapComposables {
             }
             o93 visibleEntries = (o93) cachedVisible;
             observeItems(visibleEntries, (List) backStackState.getValue(), composer, 0);
-            rq2 transitionsFlow = navigator.b().f;
+            StateFlow transitionsFlow = navigator.b().f;
             mb3 transitionsState = j51.f(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object cachedTransitioning = composer.K();
             if (cachedTransitioning == empty) {

@@ -4,8 +4,8 @@ package unnamed;
 
 public class df0 {
     public static final class NavigatorState {
-        public final rq2 e = new rq2();
-        public final rq2 f = new rq2();
+        public final StateFlow e = new StateFlow();
+        public final StateFlow f = new StateFlow();
     }
 
     private final NavigatorState state = new NavigatorState();

@@ -6,5 +6,5 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 public class dq0 {
     public final CopyOnWriteArrayList<vw2> k = new CopyOnWriteArrayList<>();
-    public final LinkedBlockingDeque<uw2> l = new LinkedBlockingDeque<>();
+    public final LinkedBlockingDeque<ConnectResult> l = new LinkedBlockingDeque<>();
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class j51 {
-    public static mb3 f(rq2 flow, Object initial, Composer composer, int changed, int mask) {
+    public static mb3 f(StateFlow flow, Object initial, Composer composer, int changed, int mask) {
         mb3 state = new mb3();
         state.value = flow.getValue();
         return state;

@@ -7,7 +7,7 @@ public final class lc1 {
     /** Compose UI's Modifier.layoutId(id), kept as data. */
     public static j12 f0(Modifier modifier, Object id) { return ModifierElement.of(modifier, "layoutId", id); }
     /** androidx.credentials' DOM exception of a type (plain). */
-    public static x70 Z(g type, String message, s80 table) { return new x70(message); }
+    public static CreatePublicKeyCredentialException Z(g type, String message, s80 table) { return new CreatePublicKeyCredentialException(message); }
     /** kotlinx.coroutines' Channel(capacity, overflow, onUndelivered) (plain). */
     public static mr I(int capacity, int overflow, Object onUndelivered) { return new mr(); }
     /** kotlinx.coroutines' claimed-continuation marker. */

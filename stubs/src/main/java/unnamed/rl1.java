@@ -9,7 +9,7 @@ public class rl1 {
     }
 
     public static final class Intervals {
-        public void a(int count, ql1 interval) {
+        public void a(int count, LazyListInterval interval) {
         }
     }
 }

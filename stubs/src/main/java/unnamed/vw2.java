@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface vw2 {
-    uw2 g();
+    ConnectResult g();
 }

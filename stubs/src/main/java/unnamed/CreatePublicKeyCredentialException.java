@@ -1,8 +1,8 @@
 // Stand-in alias: androidx.credentials' CreatePublicKeyCredentialException; plain.
 package unnamed;
 
-public class x70 extends Exception {
-    public x70(String message) {
+public class CreatePublicKeyCredentialException extends Exception {
+    public CreatePublicKeyCredentialException(String message) {
         super(message);
     }
 }

@@ -2,12 +2,12 @@
 // a() = build().
 package unnamed;
 
-public final class pg3 {
+public final class TaskApiCallBuilder {
     public Runnable d;
     public int c;
 
-    public static pg3 b() {
-        return new pg3();
+    public static TaskApiCallBuilder b() {
+        return new TaskApiCallBuilder();
     }
 
     public Runnable a() {

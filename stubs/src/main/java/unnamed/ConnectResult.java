@@ -1,11 +1,11 @@
 // Stand-in alias: OkHttp's RoutePlanner.ConnectResult (the plan, and the failure when it did not connect).
 package unnamed;
 
-public class uw2 {
+public class ConnectResult {
     public final vw2 plan;
     public final Throwable throwable;
 
-    public uw2(vw2 plan, Throwable throwable, int mask) {
+    public ConnectResult(vw2 plan, Throwable throwable, int mask) {
         this.plan = plan;
         this.throwable = throwable;
     }

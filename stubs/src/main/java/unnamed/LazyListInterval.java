@@ -1,0 +1,14 @@
+// Stand-in alias: Compose foundation's LazyListInterval (key, type, item content).
+package unnamed;
+
+public final class LazyListInterval {
+    public final Object a;
+    public final Object b;
+    public final l10 c;
+
+    public LazyListInterval(Object a, Object b, l10 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
