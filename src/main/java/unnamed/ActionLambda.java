@@ -300,7 +300,7 @@ public final class ActionLambda implements wx0 {
                 case 9 -> {
                     final o93 listeners = (o93) source;
                     final d62 listener = (d62) target;
-                    final df0 lifecycle = (df0) holder;
+                    final DialogNavigator lifecycle = (DialogNavigator) holder;
                     // The listener is added before the DisposeAction is built, so the handle
                     // always refers to a registered listener.
                     listeners.add(listener);
@@ -742,7 +742,7 @@ public final class ActionLambda implements wx0 {
                     d22 tracker = (d22) source;
                     t13 pointer = (t13) target;
                     os2 consumed = (os2) holder;
-                    fm2 change = (fm2) obj;
+                    PointerInputChange change = (PointerInputChange) obj;
                     // The change is consumed, and the shared flag set, only when the tracker
                     // accepts it.
                     if (tracker.d(change.c, pointer)) {

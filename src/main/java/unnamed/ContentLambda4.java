@@ -49,7 +49,7 @@ public final class ContentLambda4 implements ay0 {
         switch (id) {
             case 0: {
                 d62 navState = (d62) first;
-                df0 navController = (df0) second;
+                DialogNavigator navController = (DialogNavigator) second;
                 LayoutNode direction = (LayoutNode) third;
                 o93 listener = (o93) fourth;
                 ScreenContent screenContent = (ScreenContent) fifth;

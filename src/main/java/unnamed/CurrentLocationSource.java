@@ -12,7 +12,7 @@ public final class CurrentLocationSource implements kg0 {
     public CurrentLocationSource(Looper looper, Object notStartedState, String requestName) {
         this.handler = new f21(looper);
         ts3.k(requestName);
-        this.request = new zp1(requestName, notStartedState);
+        this.request = new ListenerKey(requestName, notStartedState);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class CurrentLocationSource implements kg0 {
         r64 executor = r64.INSTANCE;
         this.handler = executor;
         ts3.k("GetCurrentLocation");
-        this.request = new zp1("GetCurrentLocation", mobileAppEndpointProvider);
+        this.request = new ListenerKey("GetCurrentLocation", mobileAppEndpointProvider);
     }
 
     public CurrentLocationSource(View root, bd0 backGestureDispatcher) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FetchTask extends ng3 {
     public final vw2 call;
-    public final dq0 queue;
+    public final FastFallbackExchangeFinder queue;
 
-    public FetchTask(String str, vw2 plan, dq0 finder) {
+    public FetchTask(String str, vw2 plan, FastFallbackExchangeFinder finder) {
         super(str, true);
         this.call = plan;
         this.queue = finder;
@@ -21,7 +21,7 @@ public final class FetchTask extends ng3 {
                 // A throwing plan still yields a result that wraps the throwable.
                 result = new ConnectResult(plan, th, 2);
             }
-            dq0 finder = this.queue;
+            FastFallbackExchangeFinder finder = this.queue;
             // The result is dropped unless plan is still in finder.k.
             if (finder.k.contains(plan)) {
                 finder.l.put(result);

@@ -1666,14 +1666,14 @@ public abstract class MapComposables {
     }
 
     /**
-     * The converter comes from ev0.a for the current font scale. When that returns null, xo1 built
+     * The converter comes from ev0.a for the current font scale. When that returns null, LinearFontScaleConverter built
      * from the same scale is used.
      */
-    public static final zd0 fontScaleDensity(Context context) {
+    public static final DensityWithConverter fontScaleDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         dv0 converter;
-        return new zd0(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = ev0.a(fontScale)) == null ? new xo1(fontScale) : converter);
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = ev0.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**
@@ -1681,7 +1681,7 @@ public abstract class MapComposables {
      * list is rebuilt only when the back stack changes. The transitioning set is created once and
      * shared by every entry and by the transition effect.
      */
-    public static final void drawStopList(df0 navigator, ty0 composer, int changed) {
+    public static final void drawStopList(DialogNavigator navigator, ty0 composer, int changed) {
         composer.W(294589392);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {

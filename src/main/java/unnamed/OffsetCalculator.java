@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class OffsetCalculator extends hi1 implements wx0 {
     public final byte kind;
-    public final xn0 owner;
+    public final EnterExitTransitionModifierNode owner;
     public final long baseOffset;
 
-    public OffsetCalculator(xn0 owner, long baseOffset, byte kind) {
+    public OffsetCalculator(EnterExitTransitionModifierNode owner, long baseOffset, byte kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;

@@ -232,8 +232,8 @@ public final class ScreenLambda2 implements by0 {
       // Results that are not pp3 are pushed onto resolver.j, linked to the previous head, and the
       // typeface is read from the new node.
       if (!(resolved instanceof pp3)) {
-          zx2 previous = resolver.j;
-          zx2 cached = new zx2(resolved, previous);
+          TypefaceDirtyTrackerLinkedList previous = resolver.j;
+          TypefaceDirtyTrackerLinkedList cached = new TypefaceDirtyTrackerLinkedList(resolved, previous);
           resolver.j = cached;
           Typeface typeface = (Typeface) cached.d;
           // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range

@@ -1075,8 +1075,8 @@ public final class TripContentLambda implements by0 {
          }
          case 8: {
             tv1 tracker = (tv1)captured;
-            fm2 previous = (fm2)p1;
-            fm2 event = (fm2)p2;
+            PointerInputChange previous = (PointerInputChange)p1;
+            PointerInputChange event = (PointerInputChange)p2;
             dc2 offset = (dc2)p3;
             long position = event.c;
             tracker.i.a(position, py1.D);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionedKeyValue2 extends dz0 {
+public final class VersionedKeyValue2 extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static final VersionedKeyValue2 DEFAULT_INSTANCE;
     private static volatile ei2 PARSER = null;
@@ -11,7 +11,7 @@ public final class VersionedKeyValue2 extends dz0 {
     static {
         VersionedKeyValue2 versionedKeyValue2 = new VersionedKeyValue2();
         DEFAULT_INSTANCE = versionedKeyValue2;
-        dz0.u(VersionedKeyValue2.class, versionedKeyValue2);
+        GeneratedMessageLite.u(VersionedKeyValue2.class, versionedKeyValue2);
     }
 
     public VersionedKeyValue2() {
@@ -20,7 +20,7 @@ public final class VersionedKeyValue2 extends dz0 {
     }
 
     public static VersionedKeyValue2 parseFrom(ps data, tp0 extensionRegistry) throws tc1 {
-        return (VersionedKeyValue2) dz0.s(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (VersionedKeyValue2) GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static x5 newBuilder() {

@@ -4,5 +4,5 @@ package unnamed;
 
 public class gb {
     public Object e;
-    public zx2 j;
+    public TypefaceDirtyTrackerLinkedList j;
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class x5 {
-    public final dz0 defaultInstance;
+    public final GeneratedMessageLite defaultInstance;
 
-    public x5(dz0 defaultInstance) {
+    public x5(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 }

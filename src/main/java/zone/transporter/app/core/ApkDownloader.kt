@@ -8,7 +8,7 @@ import unnamed.CrashReporter
 import unnamed.du2
 import unnamed.n
 import unnamed.qm
-import unnamed.xq2
+import unnamed.RealCall
 
 /**
  * Downloads the app package from the server and checks what arrived.
@@ -19,7 +19,7 @@ object ApkDownloader {
         builder.t("${api.session.server}/api/apk")
         builder.p("GET", null)
         val request = du2(builder)
-        xq2(api.httpClient, request).e().use { resp ->
+        RealCall(api.httpClient, request).e().use { resp ->
             if (!resp.w) {
                 val message = if (resp.k >= 500)
                     "The server could not be reached (${resp.k})"

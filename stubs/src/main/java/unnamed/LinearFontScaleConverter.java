@@ -1,10 +1,10 @@
-// Stand-in alias: Compose UI's linear FontScaleConverter under its obfuscated name (the scale as data).
+// Stand-in alias: Compose UI's LinearFontScaleConverter (the scale as data).
 package unnamed;
 
-public final class xo1 implements dv0 {
+public final class LinearFontScaleConverter implements dv0 {
     public final float fontScale;
 
-    public xo1(float fontScale) {
+    public LinearFontScaleConverter(float fontScale) {
         this.fontScale = fontScale;
     }
 

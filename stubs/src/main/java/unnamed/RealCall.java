@@ -10,11 +10,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class xq2 {
+public final class RealCall {
     private final OkHttpClient client;
     private final du2 request;
 
-    public xq2(OkHttpClient client, du2 request) {
+    public RealCall(OkHttpClient client, du2 request) {
         this.client = client;
         this.request = request;
     }

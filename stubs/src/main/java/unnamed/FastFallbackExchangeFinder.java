@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 
-public class dq0 {
+public class FastFallbackExchangeFinder {
     public final CopyOnWriteArrayList<vw2> k = new CopyOnWriteArrayList<>();
     public final LinkedBlockingDeque<ConnectResult> l = new LinkedBlockingDeque<>();
 }

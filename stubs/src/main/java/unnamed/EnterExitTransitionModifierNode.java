@@ -1,8 +1,8 @@
-// Stand-in alias: Compose animation's EnterExitTransition modifier node under its obfuscated name: A = enter,
+// Stand-in alias: Compose animation's EnterExitTransitionModifierNode: A = enter,
 // B = exit (each a.b = its ChangeSize), G = the current alignment, R0() = the target alignment. Held only.
 package unnamed;
 
-public class xn0 {
+public class EnterExitTransitionModifierNode {
     public Transition A = new Transition();
     public Transition B = new Transition();
     public n6 G;

@@ -1,8 +1,8 @@
-// Stand-in alias: navigation-compose's DialogNavigator under its obfuscated name (b = its state: the back stack
+// Stand-in alias: navigation-compose's DialogNavigator (b = its state: the back stack
 // flow e and the transitions flow f); plain.
 package unnamed;
 
-public class df0 {
+public class DialogNavigator {
     public static final class NavigatorState {
         public final StateFlow e = new StateFlow();
         public final StateFlow f = new StateFlow();

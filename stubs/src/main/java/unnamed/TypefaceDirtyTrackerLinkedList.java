@@ -1,0 +1,15 @@
+// Stand-in alias: Compose text's TypefaceDirtyTrackerLinkedList node (d = the typeface the
+// result held when the node was made; the previous node is kept).
+package unnamed;
+
+public final class TypefaceDirtyTrackerLinkedList {
+    public final qp3 result;
+    public final TypefaceDirtyTrackerLinkedList next;
+    public final Object d;
+
+    public TypefaceDirtyTrackerLinkedList(qp3 result, TypefaceDirtyTrackerLinkedList next) {
+        this.result = result;
+        this.next = next;
+        this.d = result.getValue();
+    }
+}
