@@ -35,7 +35,7 @@ public final class ActionLambda implements wx0 {
         this.target = target;
     }
 
-    public ActionLambda(ps2 source, ScrollableState target, ps2 holder, wb0 unit) {
+    public ActionLambda(FloatRef source, ScrollableState target, FloatRef holder, wb0 unit) {
         this.kind = 7;
         this.source = source;
         this.target = target;
@@ -537,9 +537,9 @@ public final class ActionLambda implements wx0 {
                     return jr3.a;
                 }
                 case 7 -> {
-                    ps2 oldScrollFraction = (ps2) source;
+                    FloatRef oldScrollFraction = (FloatRef) source;
                     ScrollableState scrollAnimator = (ScrollableState) target;
-                    ps2 scrollState = (ps2) holder;
+                    FloatRef scrollState = (FloatRef) holder;
                     rf barView = (rf) obj;
                     float newScrollFraction = ((Number) barView.e.getValue()).floatValue();
                     float deltaFraction = newScrollFraction - oldScrollFraction.h;
@@ -655,9 +655,9 @@ public final class ActionLambda implements wx0 {
                     // The delta is flipped by direction before dispatch, and the consumed amount
                     // is flipped back, so consumed and value share a sign.
                     float scrollDelta = value * direction;
-                    r03 nestedScrollDispatcher = ((p50) source).w;
+                    ScrollingLogic nestedScrollDispatcher = ((p50) source).w;
                     long uiDelta = nestedScrollDispatcher.f(nestedScrollDispatcher.i(scrollDelta));
-                    r03 scrollScope2 = scrollScope.a;
+                    ScrollingLogic scrollScope2 = scrollScope.a;
                     long uiAvailable = scrollScope2.d(scrollScope2.k, uiDelta, 1);
                     float consumed = nestedScrollDispatcher.h(nestedScrollDispatcher.f(uiAvailable)) * direction;
                     if (Math.abs(consumed) < Math.abs(value)) {

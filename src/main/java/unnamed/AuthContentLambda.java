@@ -55,7 +55,7 @@ public class AuthContentLambda implements by0 {
                             h71 builder = new h71("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             ea3 fillBrush1 = new ea3(gz.b);
                             ArrayList nodes = new ArrayList(32);
-                            nodes.add(new pi2(12.0f, 12.0f));
+                            nodes.add(new MoveTo(12.0f, 12.0f));
                             nodes.add(new RelativeMoveTo(-3.2f, 0f));
                             nodes.add(new RelativeArcTo(3.2f, 3.2f, 0f, true, true, 6.4f, 0f));
                             nodes.add(new RelativeArcTo(3.2f, 3.2f, 0f, true, true, -6.4f, 0f));

@@ -1495,11 +1495,11 @@ public abstract class LoadDetailScreens {
                     h71 builder = new h71("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     ea3 fill = new ea3(gz.b);
                     ArrayList pathData = new ArrayList<>(32);
-                    pathData.add(new pi2(9.0F, 16.17F));
-                    pathData.add(new oi2(4.83F, 12.0F));
+                    pathData.add(new MoveTo(9.0F, 16.17F));
+                    pathData.add(new LineTo(4.83F, 12.0F));
                     pathData.add(new RelativeLineTo(-1.42F, 1.41F));
-                    pathData.add(new oi2(9.0F, 19.0F));
-                    pathData.add(new oi2(21.0F, 7.0F));
+                    pathData.add(new LineTo(9.0F, 19.0F));
+                    pathData.add(new LineTo(21.0F, 7.0F));
                     pathData.add(new RelativeLineTo(-1.41F, -1.41F));
                     pathData.add(li2.c);
                     h71.a(builder, pathData, 0, fill);

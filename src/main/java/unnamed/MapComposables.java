@@ -1114,9 +1114,9 @@ public abstract class MapComposables {
         c32 layout = selection.e(anchor);
         if (layout != null) {
             c23 resultProvider = layout.c;
-            ri1 containerCoordinates = selection.s;
+            LayoutCoordinates containerCoordinates = selection.s;
             if (containerCoordinates != null) {
-                ri1 layoutCoordinates = layout.c();
+                LayoutCoordinates layoutCoordinates = layout.c();
                 if (layoutCoordinates != null) {
                     int offset = anchor.b;
                     jk3 result = (jk3) resultProvider.invoke();
@@ -1547,7 +1547,7 @@ public abstract class MapComposables {
      * Maps only the top-left and bottom-right corners of the local bounds. The result is the rect
      * between their mapped positions.
      */
-    public static final ls2 boundsOf(ri1 coordinates) {
+    public static final ls2 boundsOf(LayoutCoordinates coordinates) {
         ls2 local = z21.o(coordinates, true);
         long topLeft = coordinates.h(local.e());
         float right = local.c;

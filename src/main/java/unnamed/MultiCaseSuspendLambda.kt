@@ -609,7 +609,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
             }
 
             else -> {
-                val logic = fourthArg as r03
+                val logic = fourthArg as ScrollingLogic
                 val latest = fifthArg as ss2
                 val handler = thirdArg as ym3
                 var next: Any?

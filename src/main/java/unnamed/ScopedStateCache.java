@@ -15,9 +15,9 @@ public final class ScopedStateCache {
      * Builds the entry only while cache holds null and registers its slot in host.j just once.
      * Later calls reuse the entry and replace its selector and producer before current.b runs.
      */
-    public final jn3 resolve(wx0 producer, Object childKey, yf keyMap, wx0 scopeSelector) {
+    public final DeferredAnimationData resolve(wx0 producer, Object childKey, yf keyMap, wx0 scopeSelector) {
         ci2 cacheState = this.cache;
-        jn3 current = (jn3) cacheState.getValue();
+        DeferredAnimationData current = (DeferredAnimationData) cacheState.getValue();
         pn3 host = this.host;
         if (current == null) {
             // scopeSelector is applied to host.a.i() twice: once for the slot's scope and once for
@@ -28,7 +28,7 @@ public final class ScopedStateCache {
             yf initialVector = (yf) factory.a.invoke(scopeSnapshot);
             initialVector.d();
             nn3 producerSlot = new nn3(host, initialScope, initialVector, factory);
-            current = new jn3(this, producerSlot, producer, scopeSelector);
+            current = new DeferredAnimationData(this, producerSlot, producer, scopeSelector);
             cacheState.setValue(current);
             host.j.add(producerSlot);
         }

@@ -229,9 +229,9 @@ public final class ScreenLambda2 implements by0 {
       int synthesisValue = synthesis != null ? synthesis.a : 65535;
       gb resolver = (gb) holder.i;
       qp3 resolved = ((ou0) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
-      // Results that are not pp3 are pushed onto resolver.j, linked to the previous head, and the
+      // Results that are not TypefaceResultImmutable are pushed onto resolver.j, linked to the previous head, and the
       // typeface is read from the new node.
-      if (!(resolved instanceof pp3)) {
+      if (!(resolved instanceof TypefaceResultImmutable)) {
           TypefaceDirtyTrackerLinkedList previous = resolver.j;
           TypefaceDirtyTrackerLinkedList cached = new TypefaceDirtyTrackerLinkedList(resolved, previous);
           resolver.j = cached;
@@ -240,7 +240,7 @@ public final class ScreenLambda2 implements by0 {
           // does not extend the span.
           spannable.setSpan(new qu0(typeface, (byte) 1), start, end, 33);
       } else {
-          Typeface typeface = (Typeface) ((pp3) resolved).h;
+          Typeface typeface = (Typeface) ((TypefaceResultImmutable) resolved).h;
           spannable.setSpan(new qu0(typeface, (byte) 1), start, end, 33);
       }
       return jr3.a;

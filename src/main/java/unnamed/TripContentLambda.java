@@ -1150,7 +1150,7 @@ public final class TripContentLambda implements by0 {
                      int fillType = qt3.a;
                      ea3 brush = new ea3(gz.b);
                      ArrayList path = new ArrayList<>(32);
-                     path.add(new pi2(6.0F, 6.0F));
+                     path.add(new MoveTo(6.0F, 6.0F));
                      path.add(new vi2(12.0F));
                      path.add(new bj2(12.0F));
                      path.add(new ni2(6.0F));

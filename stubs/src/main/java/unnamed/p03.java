@@ -2,7 +2,7 @@
 package unnamed;
 
 public class p03 {
-    public r03 a;
+    public ScrollingLogic a;
     /** scrollBy(source, delta) (plain: nothing is consumed). */
     public long a(int source, long delta) { return 0L; }
 }

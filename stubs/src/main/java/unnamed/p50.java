@@ -4,5 +4,5 @@ package unnamed;
 
 public class p50 {
     public boolean x;
-    public r03 w;
+    public ScrollingLogic w;
 }

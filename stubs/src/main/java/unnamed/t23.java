@@ -3,7 +3,7 @@
 package unnamed;
 
 public class t23 {
-    public ri1 s;
+    public LayoutCoordinates s;
     public s42 x;
 
     public c32 e(r13 anchor) { return null; }

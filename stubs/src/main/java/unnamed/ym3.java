@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ym3 {
-    public r03 a;
+    public ScrollingLogic a;
     public Object f;
     public final Trackers e = new Trackers();
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class z21 {
-    public static ls2 o(ri1 coordinates, boolean clipBounds) { return new ls2(0.0F, 0.0F, 0.0F, 0.0F); }
+    public static ls2 o(LayoutCoordinates coordinates, boolean clipBounds) { return new ls2(0.0F, 0.0F, 0.0F, 0.0F); }
 
     /** material3 OutlinedTextField (d), as TextFields.outlinedTextField: bit 3 of mask means enabled takes its default. */
     public static void d(String value, wx0 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder,

@@ -1,14 +1,14 @@
-// Stand-in alias: Compose animation's Transition.DeferredAnimation.DeferredAnimationData under its obfuscated
-// name (its animation, transition spec i and target-by-state j); a tracked entry, plain.
+// Stand-in alias: Compose animation's Transition.DeferredAnimation.DeferredAnimationData
+// (its animation, transition spec i and target-by-state j); a tracked entry, plain.
 package unnamed;
 
-public class jn3 extends Entry implements StateValue {
+public class DeferredAnimationData extends Entry implements StateValue {
     public final ScopedStateCache owner;
     public final nn3 animation;
     public wx0 i;
     public wx0 j;
 
-    public jn3(ScopedStateCache owner, nn3 animation, wx0 transitionSpec, wx0 targetValueByState) {
+    public DeferredAnimationData(ScopedStateCache owner, nn3 animation, wx0 transitionSpec, wx0 targetValueByState) {
         this.owner = owner;
         this.animation = animation;
         this.i = transitionSpec;

@@ -1,11 +1,11 @@
 // Stand-in alias: Compose UI's PathNode.MoveTo (x, y), kept as data.
 package unnamed;
 
-public final class pi2 {
+public final class MoveTo {
     public final float x;
     public final float y;
 
-    public pi2(float x, float y) {
+    public MoveTo(float x, float y) {
         this.x = x;
         this.y = y;
     }

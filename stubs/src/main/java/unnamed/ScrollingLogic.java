@@ -1,8 +1,8 @@
-// Stand-in alias: Compose foundation's ScrollingLogic under its obfuscated name (i = float to offset,
+// Stand-in alias: Compose foundation's ScrollingLogic (i = float to offset,
 // f = reverse, h = offset to float, d = dispatch scroll; nothing scrolls here, so nothing is consumed); plain.
 package unnamed;
 
-public class r03 {
+public class ScrollingLogic {
     public Object k;
 
     public long i(float delta) {
