@@ -28,7 +28,7 @@ public final class ActionLambda implements wx0 {
     public final Object target;
     public final Object holder;
 
-    public ActionLambda(yu3 source, jj1 holder, yu3 target) {
+    public ActionLambda(AndroidViewHolder source, jj1 holder, AndroidViewHolder target) {
         this.kind = 0;
         this.source = source;
         this.holder = holder;
@@ -42,7 +42,7 @@ public final class ActionLambda implements wx0 {
         this.holder = holder;
     }
 
-    public ActionLambda(p50 source, ls3 scope, ed1 target, p03 holder) {
+    public ActionLambda(p50 source, ls3 scope, CancellableContinuation target, p03 holder) {
         this.kind = 5;
         this.source = source;
         this.target = target;
@@ -72,7 +72,7 @@ public final class ActionLambda implements wx0 {
         try {
             switch (kind) {
                 case 6 -> {
-                    um1 layout = (um1) source;
+                    LegacyTextFieldState layout = (LegacyTextFieldState) source;
                     long annotatedString = ((vj3) target).b;
                     fc2 offsetMapping = (fc2) holder;
                     vj0 scope = (vj0) obj;
@@ -180,12 +180,12 @@ public final class ActionLambda implements wx0 {
                     a32 keySet = (a32) target;
                     ss2 result = (ss2) holder;
                     // Keys are collected only for objects in invalidations. The stored value is
-                    // either a single c43 key or an m42 holding several of them.
+                    // either a single c43 key or a MutableScatterSet holding several of them.
                     if (invalidations.contains(obj)) {
                         Object value = keySet.b.g(obj);
                         if (value != null) {
-                            if (value instanceof m42) {
-                                m42 values = (m42) value;
+                            if (value instanceof MutableScatterSet) {
+                                MutableScatterSet values = (MutableScatterSet) value;
                                 Object[] va = values.b;
                                 long[] vm = values.a;
                                 // Only the longs from index 0 through vm.length - 2 are scanned,
@@ -589,7 +589,7 @@ public final class ActionLambda implements wx0 {
                     List scores = (List) source;
                     List matches = (List) target;
                     z62 display = (z62) holder;
-                    rl1 list = (rl1) obj;
+                    LazyListIntervalContent list = (LazyListIntervalContent) obj;
                     final oa1 viewRenderer = new oa1((byte) 18);
                     // This count is of scores. The scores section is always emitted, and an empty
                     // scores list adds the lc1.t item after it.
@@ -602,12 +602,12 @@ public final class ActionLambda implements wx0 {
                                     new l10(802480018, true, new it1(scores, display, (byte) 1)))
                     );
                     if (scores.isEmpty()) {
-                        rl1.O(list, lc1.t, 3);
+                        LazyListIntervalContent.O(list, lc1.t, 3);
                     }
                     // The matches section, with its header item, appears only when matches is
                     // non-empty.
                     if (!matches.isEmpty()) {
-                        rl1.O(list, new l10(967819942, true, new rs1(matches, (byte) 1)), 2);
+                        LazyListIntervalContent.O(list, new l10(967819942, true, new rs1(matches, (byte) 1)), 2);
 
                         final oa1 viewRenderer2 = new oa1((byte) 19);
                         final int matchesSize2 = matches.size();
@@ -649,7 +649,7 @@ public final class ActionLambda implements wx0 {
                 case 5 -> {
                     final float direction = ((p50) source).x ? 1 : -1;
 
-                    ed1 animation = (ed1) target;
+                    CancellableContinuation animation = (CancellableContinuation) target;
                     p03 scrollScope = (p03) holder;
                     float value = ((Float) obj).floatValue();
                     // The delta is flipped by direction before dispatch, and the consumed amount
@@ -694,9 +694,9 @@ public final class ActionLambda implements wx0 {
                     return jr3.a;
                 }
                 case 0 -> {
-                    final yu3 childResizeCallback = (yu3) source;
+                    final AndroidViewHolder childResizeCallback = (AndroidViewHolder) source;
                     jj1 viewInfo = (jj1) holder;
-                    final yu3 child = (yu3) target;
+                    final AndroidViewHolder child = (AndroidViewHolder) target;
 
                     vj0 canvasDrawScope = (vj0) obj;
                     tu canvasScore = canvasDrawScope.C().s();
@@ -705,11 +705,11 @@ public final class ActionLambda implements wx0 {
                     if (childResizeCallback.i.getVisibility() != 8) {
                         childResizeCallback.F = true;
                         final xf2 view = viewInfo.u;
-                        c8 content = null;
-                        if (view instanceof c8) {
-                            content = (c8) view;
+                        AndroidComposeView content = null;
+                        if (view instanceof AndroidComposeView) {
+                            content = (AndroidComposeView) view;
                         }
-                        // The child is drawn only when viewInfo.u is a c8. Otherwise the call just
+                        // The child is drawn only when viewInfo.u is an AndroidComposeView. Otherwise the call just
                         // toggles F.
                         if (content != null) {
 

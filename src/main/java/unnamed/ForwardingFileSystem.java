@@ -39,9 +39,9 @@ public final class ForwardingFileSystem extends tq0 {
     }
 
     @Override
-    public final qq0 s(ii2 path) {
-        qq0 out;
-        qq0 called = this.delegate.s(path);
+    public final FileMetadata s(ii2 path) {
+        FileMetadata out;
+        FileMetadata called = this.delegate.s(path);
         // A null answer from the delegate passes through as null.
         if (called == null) {
             out = null;
@@ -52,7 +52,7 @@ public final class ForwardingFileSystem extends tq0 {
             } else {
                 // The metadata is rebuilt only when a linked path is present, with every other
                 // field carried over.
-                out = new qq0(called.b, called.c, linkedPath, (Long) called.e, (Long) called.f, (Long) called.g, (Long) called.h, (Map) called.i);
+                out = new FileMetadata(called.b, called.c, linkedPath, (Long) called.e, (Long) called.f, (Long) called.g, (Long) called.h, (Map) called.i);
             }
         }
         return out;

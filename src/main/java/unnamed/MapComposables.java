@@ -1325,7 +1325,7 @@ public abstract class MapComposables {
      * When z41.z(z41.w(scope)) is exactly 0.0F, the child is measured, passed to block, and f0()
      * and e0() are called on it. Any other value goes through scope.N(Integer.MAX_VALUE) instead.
      */
-    public static final void drawWithInset(iz1 scope, zs0 drawScope, long constraints, wx0 block) {
+    public static final void drawWithInset(iz1 scope, FlowMeasurePolicy drawScope, long constraints, wx0 block) {
         if (z41.z(z41.w(scope)) == 0.0F) {
             z41.w(scope);
             kk2 placeable = scope.e(constraints);
@@ -2073,12 +2073,12 @@ public abstract class MapComposables {
                 float horizontalSpacing = horizontalArrangement.a();
                 ka0 crossAxis = new ka0();
                 float verticalSpacing = verticalArrangement.a();
-                zs0 policy = new zs0(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxis,
+                FlowMeasurePolicy policy = new FlowMeasurePolicy(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxis,
                         verticalSpacing, overflowState);
                 composer.f0(policy);
                 cachedPolicy = policy;
             }
-            zs0 measurePolicy = (zs0) cachedPolicy;
+            FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) cachedPolicy;
             // The content wrapper is rebuilt when the overflow slot, the content slot or the
             // 0x70000 slot is flagged changed, or when nothing is stored yet.
             int contentsChanged = (overflowBits == 1048576 ? 1 : 0) | ((allDirty & 0x1c00000) == 8388608 ? 1 : 0)

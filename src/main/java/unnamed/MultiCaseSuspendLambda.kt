@@ -192,7 +192,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
             }
 
             1 -> {
-                val manager = firstArg as um1
+                val manager = firstArg as LegacyTextFieldState
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")
@@ -242,7 +242,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     m71.E(result)
                     val requester = firstArg as oq
                     val value = secondArg as vj3
-                    val textState = (thirdArg as um1).a
+                    val textState = (thirdArg as LegacyTextFieldState).a
                     val layout = (fourthArg as kk3).a
                     val mapping = fifthArg as fc2
                     started = true
@@ -383,7 +383,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
             }
 
             6 -> {
-                val job: ed1
+                val job: CancellableContinuation
                 val unregister: d3
                 var failure: Throwable? = null
                 if (!wasStarted) {
@@ -483,7 +483,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         return null
                     }
                     unregister = secondArg as d3
-                    job = firstArg as ed1
+                    job = firstArg as CancellableContinuation
                     try {
                         m71.E(result)
                     } catch (e: Throwable) {
@@ -578,7 +578,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     m71.E(result)
                     val scope = firstArg as p70?
                     val pointerScope = secondArg as jm2?
-                    val handler = kh0(scope, thirdArg as yi3?, fourthArg as wi3?, fifthArg as mn2?, null)
+                    val handler = kh0(scope, thirdArg as yi3?, fourthArg as wi3?, fifthArg as PressGestureScopeImpl?, null)
                     started = true
                     if (cz3.j(pointerScope, handler, this) == suspended) {
                         return suspended
@@ -598,7 +598,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 } else {
                     m71.E(result)
                     val scope = firstArg as p70?
-                    val pressScope = mn2(pointerScope)
+                    val pressScope = PressGestureScopeImpl(pointerScope)
                     val handler = eg3(scope, pressScope, thirdArg as wx0?, fourthArg as by0?, fifthArg as wx0?, null)
                     started = true
                     if (cz3.j(pointerScope, handler, this) == suspended) {

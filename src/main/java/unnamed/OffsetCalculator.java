@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * kind 0 maps an in0 to a size (jb1). Any other kind maps it to an offset (bb1).
+ * kind 0 maps an in0 to a size (jb1). Any other kind maps it to an offset (IntOffset).
  */
 public final class OffsetCalculator extends hi1 implements wx0 {
     public final byte kind;
@@ -73,9 +73,9 @@ public final class OffsetCalculator extends hi1 implements wx0 {
                             si1 ltr = si1.Ltr;
                             long aligned = alignment.a(fullSize, targetSize, ltr);
                             n6 current = owner.G;
-                            // Combines, through bb1.b, the positions each alignment gives for the
+                            // Combines, through IntOffset.b, the positions each alignment gives for the
                             // same full and target sizes under Ltr.
-                            offset = bb1.b(aligned, current.a(fullSize, targetSize, ltr));
+                            offset = IntOffset.b(aligned, current.a(fullSize, targetSize, ltr));
                         } else {
                             offset = 0L;
                         }
@@ -85,7 +85,7 @@ public final class OffsetCalculator extends hi1 implements wx0 {
                 } else {
                     offset = 0L;
                 }
-                result = new bb1(offset);
+                result = new IntOffset(offset);
                 return result;
             }
         }

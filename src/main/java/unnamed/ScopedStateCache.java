@@ -3,9 +3,9 @@ package unnamed;
 public final class ScopedStateCache {
     public final ci2 cache;
     public final pn3 host;
-    public final vo3 factory;
+    public final ColorSpace factory;
 
-    public ScopedStateCache(pn3 host, vo3 factory, String debugName) {
+    public ScopedStateCache(pn3 host, ColorSpace factory, String debugName) {
         this.host = host;
         this.factory = factory;
         this.cache = i61.D(null);
@@ -24,7 +24,7 @@ public final class ScopedStateCache {
             // the value given to factory.a.
             Object initialScope = scopeSelector.invoke(host.a.i());
             Object scopeSnapshot = scopeSelector.invoke(host.a.i());
-            vo3 factory = this.factory;
+            ColorSpace factory = this.factory;
             yf initialVector = (yf) factory.a.invoke(scopeSnapshot);
             initialVector.d();
             nn3 producerSlot = new nn3(host, initialScope, initialVector, factory);

@@ -158,7 +158,7 @@ public final class ScreenLambda2 implements by0 {
       // The animation starts from the value of targetState at the moment it is first built.
       if (rememberedAnimation == empty) {
           dc2 colorValue = (dc2) targetState.getValue();
-          vo3 colorSpace = q23.b;
+          ColorSpace colorSpace = q23.b;
           long unspecified = q23.c;
           dc2 visibilityThreshold = new dc2(unspecified);
           rememberedAnimation = new he(colorValue, colorSpace, visibilityThreshold, 8);

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation2 extends h60 {
     public Object result;
     public int label;
-    public final mn2 owner;
+    public final PressGestureScopeImpl owner;
 
-    public SuspendContinuation2(mn2 owner, h60 completion) {
+    public SuspendContinuation2(PressGestureScopeImpl owner, h60 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -351,7 +351,7 @@ public final class SwitchThunk implements lx0 {
                                     int count = handlerList.j;
                                     for (int index = 0; index < count; index++) {
                                         p93 next = (p93) handlers[index];
-                                        m42 keyMap = next.g;
+                                        MutableScatterSet keyMap = next.g;
                                         wx0 handler = next.a;
                                         Object[] values = keyMap.b;
                                         long[] control = keyMap.a;

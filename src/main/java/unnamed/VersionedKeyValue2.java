@@ -23,8 +23,8 @@ public final class VersionedKeyValue2 extends dz0 {
         return (VersionedKeyValue2) dz0.s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static x5 newBuilder() {
-        return (x5) DEFAULT_INSTANCE.i();
+    public static GeneratedMessageLiteBuilder newBuilder() {
+        return (GeneratedMessageLiteBuilder) DEFAULT_INSTANCE.i();
     }
 
     public final void setKeyValue(ns value) {
@@ -50,7 +50,7 @@ public final class VersionedKeyValue2 extends dz0 {
             case 3:
                 return new VersionedKeyValue2();
             case 4:
-                return new x5(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class eg3 {
-    public eg3(p70 scope, mn2 pressScope, wx0 a, by0 b, wx0 c, Object completion) {
+    public eg3(p70 scope, PressGestureScopeImpl pressScope, wx0 a, by0 b, wx0 c, Object completion) {
     }
 }

@@ -6,7 +6,7 @@ public class fs2 {
     public final Object c = new Object();
     public Throwable e;
     public final ci2 u = new SnapshotMutableState(as2.Inactive);
-    public ed1 d;
+    public CancellableContinuation d;
     public final Object y = new Object();
 
     public Object y() {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class kh0 {
-    public kh0(p70 scope, yi3 a, wi3 b, mn2 c, Object completion) {
+    public kh0(p70 scope, yi3 a, wi3 b, PressGestureScopeImpl c, Object completion) {
     }
 }

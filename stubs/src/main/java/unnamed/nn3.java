@@ -5,9 +5,9 @@ public class nn3 {
     public final pn3 transition;
     public final Object initialValue;
     public final yf initialVector;
-    public final vo3 converter;
+    public final ColorSpace converter;
 
-    public nn3(pn3 transition, Object initialValue, yf initialVector, vo3 converter) {
+    public nn3(pn3 transition, Object initialValue, yf initialVector, ColorSpace converter) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.initialVector = initialVector;

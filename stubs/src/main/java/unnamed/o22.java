@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o22 extends mz1 {
-    public o22(zs0 policy) {
+    public o22(FlowMeasurePolicy policy) {
         super("flow row", null);
     }
 }

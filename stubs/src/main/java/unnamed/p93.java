@@ -3,5 +3,5 @@ package unnamed;
 
 public class p93 {
     public wx0 a;
-    public m42 g;
+    public MutableScatterSet g;
 }

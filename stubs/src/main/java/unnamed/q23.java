@@ -3,7 +3,7 @@ package unnamed;
 
 public final class q23 {
     public static final vf a = new vf();
-    public static final vo3 b = new vo3();
+    public static final ColorSpace b = new ColorSpace();
     /** Color.Unspecified. */
     public static final long c = 16L;
 }

@@ -21,6 +21,6 @@ public final class qy1 {
         Material.dialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
     }
     /** Ends the text field's cursor-blink collection (MultiCaseSuspendLambda case 1; plain). */
-    public static void w(um1 manager) {
+    public static void w(LegacyTextFieldState manager) {
     }
 }

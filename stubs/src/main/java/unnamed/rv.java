@@ -2,6 +2,6 @@
 package unnamed;
 
 public class rv {
-    public rv(um1 manager, bk3 a, mj3 b, o71 c, int kind) {
+    public rv(LegacyTextFieldState manager, bk3 a, mj3 b, o71 c, int kind) {
     }
 }

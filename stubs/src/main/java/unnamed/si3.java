@@ -5,7 +5,7 @@ package unnamed;
 import java.util.List;
 
 public class si3 {
-    public um1 a;
+    public LegacyTextFieldState a;
     public mj3 b;
     public boolean e;
     public er3 h;

@@ -16,7 +16,7 @@ public abstract class tq0 implements java.io.Closeable {
 
     public abstract void h(ii2 path);
 
-    public abstract qq0 s(ii2 path);
+    public abstract FileMetadata s(ii2 path);
 
     public abstract pf1 u(ii2 file);
 

@@ -13,5 +13,5 @@ public final class y71 {
     /** Icons.Default.LocalShipping (the no-truck state). */
     public static IconImage u() { return truckIcon; }
     /** The context's job as MultiCaseSuspendLambda case 6 holds it (plain). */
-    public static ed1 s(kotlin.coroutines.CoroutineContext context) { return new ed1(); }
+    public static CancellableContinuation s(kotlin.coroutines.CoroutineContext context) { return new CancellableContinuation(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in alias: okio FileMetadata under its obfuscated name: b = isRegularFile, c = isDirectory, d =
+// Stand-in alias: okio FileMetadata: b = isRegularFile, c = isDirectory, d =
 // symlinkTarget, e = size, f = createdAtMillis, g = lastModifiedAtMillis, h = lastAccessedAtMillis, i = extras.
 package unnamed;
 
 import java.util.Map;
 
-public final class qq0 {
+public final class FileMetadata {
     public final boolean b;
     public final boolean c;
     public final ii2 d;
@@ -14,7 +14,7 @@ public final class qq0 {
     public final Long h;
     public final Map i;
 
-    public qq0(boolean b, boolean c, ii2 d, Long e, Long f, Long g, Long h, Map i) {
+    public FileMetadata(boolean b, boolean c, ii2 d, Long e, Long f, Long g, Long h, Map i) {
         this.b = b;
         this.c = c;
         this.d = d;

@@ -1,7 +1,7 @@
-// Stand-in alias: androidx.collection MutableScatterSet under its obfuscated name (a = control bytes, b = elements).
+// Stand-in alias: androidx.collection MutableScatterSet (a = control bytes, b = elements).
 package unnamed;
 
-public class m42 {
+public class MutableScatterSet {
     public long[] a = new long[0];
     public Object[] b = new Object[0];
     /** clear (plain). */

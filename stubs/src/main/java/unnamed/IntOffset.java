@@ -1,11 +1,11 @@
-// Stand-in alias: Compose UI's IntOffset under its obfuscated name (packed x in the high, y in the low 32 bits);
+// Stand-in alias: Compose UI's IntOffset (packed x in the high, y in the low 32 bits);
 // b = minus.
 package unnamed;
 
-public final class bb1 {
+public final class IntOffset {
     public final long a;
 
-    public bb1(long a) {
+    public IntOffset(long a) {
         this.a = a;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in alias: Compose UI's ColorSpace under its obfuscated name; plain.
+// Stand-in alias: Compose UI's ColorSpace; plain.
 package unnamed;
 
-public class vo3 {
+public class ColorSpace {
     /** The converter to an animation vector, as ScopedStateCache reads it (R8 merged TwoWayConverter here); plain. */
     public wx0 a;
 }

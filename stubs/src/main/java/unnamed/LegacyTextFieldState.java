@@ -1,8 +1,8 @@
-// Stand-in alias: Compose text's LegacyTextFieldState under its obfuscated name (d = layout proxy, A and B = the
+// Stand-in alias: Compose text's LegacyTextFieldState (d = layout proxy, A and B = the
 // selection and composition ranges, y = highlight paint, z = highlight colour, x = keyboard options); plain.
 package unnamed;
 
-public class um1 {
+public class LegacyTextFieldState {
     public State A;
     public State B;
     public final ab y = new ab();

@@ -1,7 +1,7 @@
 // Stand-in alias: kotlinx.coroutines CancellableContinuation as an animation holds it (c = cancel); plain.
 package unnamed;
 
-public class ed1 {
+public class CancellableContinuation {
     public void c(Throwable cause) {
     }
 }

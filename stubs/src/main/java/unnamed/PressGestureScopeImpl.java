@@ -1,11 +1,11 @@
 // Stand-in: Compose foundation's PressGestureScopeImpl (made over a pointer scope), and the owner of a suspend e()
-// that an orphan continuation re-enters (obfuscated library fragment); plain.
+// that an orphan continuation re-enters (library fragment); plain.
 package unnamed;
 
-public class mn2 {
+public class PressGestureScopeImpl {
     public final jm2 scope;
 
-    public mn2(jm2 scope) {
+    public PressGestureScopeImpl(jm2 scope) {
         this.scope = scope;
     }
 

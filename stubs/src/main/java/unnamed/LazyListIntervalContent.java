@@ -1,11 +1,11 @@
-// Stand-in alias: Compose foundation's LazyListIntervalContent under its obfuscated name (d = the intervals,
+// Stand-in alias: Compose foundation's LazyListIntervalContent (d = the intervals,
 // O = item(content)); only an unused case of a merged lambda builds it, plain.
 package unnamed;
 
-public class rl1 {
+public class LazyListIntervalContent {
     public final Intervals d = new Intervals();
 
-    public static void O(rl1 list, Object content, int mask) {
+    public static void O(LazyListIntervalContent list, Object content, int mask) {
     }
 
     public static final class Intervals {
