@@ -42,7 +42,7 @@ public final class ActionLambda implements wx0 {
         this.holder = holder;
     }
 
-    public ActionLambda(p50 source, ls3 scope, CancellableContinuation target, p03 holder) {
+    public ActionLambda(p50 source, ls3 scope, CancellableContinuation target, NestedScrollScope holder) {
         this.kind = 5;
         this.source = source;
         this.target = target;
@@ -76,7 +76,7 @@ public final class ActionLambda implements wx0 {
                     long annotatedString = ((vj3) target).b;
                     fc2 offsetMapping = (fc2) holder;
                     vj0 scope = (vj0) obj;
-                    kk3 iterator3 = layout.d();
+                    TextLayoutResultProxy iterator3 = layout.d();
                     if (iterator3 != null) {
                         final tu drawScope = scope.C().s();
                         final long selectionRange = ((qk3) layout.A.getValue()).a;
@@ -299,7 +299,7 @@ public final class ActionLambda implements wx0 {
                 }
                 case 9 -> {
                     final o93 listeners = (o93) source;
-                    final d62 listener = (d62) target;
+                    final NavBackStackEntry listener = (NavBackStackEntry) target;
                     final df0 lifecycle = (df0) holder;
                     // The listener is added before the DisposeAction is built, so the handle
                     // always refers to a registered listener.
@@ -336,13 +336,13 @@ public final class ActionLambda implements wx0 {
                     mh3 elements = (mh3) source;
                     Context context = (Context) target;
                     vn dimensions = (vn) holder;
-                    c60 parent = (c60) obj;
+                    TextContextMenuBuilderScope parent = (TextContextMenuBuilderScope) obj;
                     List currentElements = elements.a;
                     int elementsSize = currentElements.size();
                     for (int i = 0; i < elementsSize; i++) {
                         lh3 lh = (lh3) currentElements.get(i);
 
-                        if (lh instanceof th3 text) {
+                        if (lh instanceof TextContextMenuItem text) {
                             v v = new v(text, (byte) 9);
                             l10 trailing = null;
                             // The trailing slot is filled only when text.c is non-zero.
@@ -351,7 +351,7 @@ public final class ActionLambda implements wx0 {
                                 trailing = new l10(-1930700965, true, iconContent);
                             }
                             ea0 onClick = new ea0(text, dimensions, (byte) 3);
-                            c60.b(parent, v, trailing, onClick, 6);
+                            TextContextMenuBuilderScope.b(parent, v, trailing, onClick, 6);
                         } else if (lh instanceof zh3 action) {
                             // Below API 28, zh3 items are dropped entirely.
                             // TextClassification.getActions is an API 28 method.
@@ -377,7 +377,7 @@ public final class ActionLambda implements wx0 {
 
                                         k53 secondAction = new k53(context, textClassification, (byte) 5);
 
-                                        c60.b(parent, cs, leading, secondAction, 6);
+                                        TextContextMenuBuilderScope.b(parent, cs, leading, secondAction, 6);
 
                                     } else {
                                         l10 leading = null;
@@ -390,7 +390,7 @@ public final class ActionLambda implements wx0 {
                                         }
                                         gh3 pendingIntent = new gh3(remoteAction, (byte) 1);
 
-                                        c60.b(parent, cs, leading, pendingIntent, 6);
+                                        TextContextMenuBuilderScope.b(parent, cs, leading, pendingIntent, 6);
                                     }
                                 }
 
@@ -557,9 +557,9 @@ public final class ActionLambda implements wx0 {
 
                 }
                 case 3 -> {
-                    kk2 parentBounds = (kk2) source;
+                    Placeable parentBounds = (Placeable) source;
                     vd0 boundsObserver = (vd0) target;
-                    kk2 contentBounds = (kk2) holder;
+                    Placeable contentBounds = (Placeable) holder;
                     jk2 contentLayout = (jk2) obj;
                     // A wider parent switches both spacings from 6 to 12 and 14, converted through
                     // Q.
@@ -650,7 +650,7 @@ public final class ActionLambda implements wx0 {
                     final float direction = ((p50) source).x ? 1 : -1;
 
                     CancellableContinuation animation = (CancellableContinuation) target;
-                    p03 scrollScope = (p03) holder;
+                    NestedScrollScope scrollScope = (NestedScrollScope) holder;
                     float value = ((Float) obj).floatValue();
                     // The delta is flipped by direction before dispatch, and the consumed amount
                     // is flipped back, so consumed and value share a sign.
@@ -785,7 +785,7 @@ public final class ActionLambda implements wx0 {
                     Resources resources = context.getResources();
                     v23 onCut = new v23(cutAction, null, (byte) 1);
                     if (canCut) {
-                        items.a(new th3(qy1.u, resources.getString(android.R.string.cut),
+                        items.a(new TextContextMenuItem(qy1.u, resources.getString(android.R.string.cut),
                                 android.R.attr.actionModeCutDrawable, onCut));
                     }
 
@@ -795,7 +795,7 @@ public final class ActionLambda implements wx0 {
                     Resources copyResources = context.getResources();
                     v23 onCopy = new v23(copyAction, null, (byte) 1);
                     if (canCopy) {
-                        items.a(new th3(qy1.v, copyResources.getString(android.R.string.copy),
+                        items.a(new TextContextMenuItem(qy1.v, copyResources.getString(android.R.string.copy),
                                 android.R.attr.actionModeCopyDrawable, onCopy));
                     }
 
@@ -805,7 +805,7 @@ public final class ActionLambda implements wx0 {
                     Resources pasteResources = context.getResources();
                     v23 onPaste = new v23(pasteAction, null, (byte) 1);
                     if (canPaste) {
-                        items.a(new th3(qy1.w, pasteResources.getString(android.R.string.paste),
+                        items.a(new TextContextMenuItem(qy1.w, pasteResources.getString(android.R.string.paste),
                                 android.R.attr.actionModePasteDrawable, onPaste));
                     }
 
@@ -817,7 +817,7 @@ public final class ActionLambda implements wx0 {
                     Resources selectAllResources = context.getResources();
                     v23 onSelectAll = new v23(selectAllAction, selectAllEnd, (byte) 1);
                     if (canSelectAll) {
-                        items.a(new th3(qy1.x, selectAllResources.getString(android.R.string.selectAll),
+                        items.a(new TextContextMenuItem(qy1.x, selectAllResources.getString(android.R.string.selectAll),
                                 android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
 
@@ -828,7 +828,7 @@ public final class ActionLambda implements wx0 {
                     Resources autofillResources = context.getResources();
                     v23 onAutofill = new v23(autofillAction, null, (byte) 1);
                     if (canAutofill) {
-                        items.a(new th3(autofill.h, autofillResources.getString(autofill.i), autofill.j, onAutofill));
+                        items.a(new TextContextMenuItem(autofill.h, autofillResources.getString(autofill.i), autofill.j, onAutofill));
                     }
                     menu.a();
                     return jr3.a;
@@ -960,7 +960,7 @@ public final class ActionLambda implements wx0 {
             }
             case 13 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, -1);
                         state.q(position, position);
@@ -969,7 +969,7 @@ public final class ActionLambda implements wx0 {
             }
             case 14 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, 1);
                         state.q(position, position);
@@ -1069,7 +1069,7 @@ public final class ActionLambda implements wx0 {
             }
             case 31 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, -1);
                         state.q(position, position);
@@ -1079,7 +1079,7 @@ public final class ActionLambda implements wx0 {
             }
             case 32 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, 1);
                         state.q(position, position);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BooleanBuffer extends vn2 {
+public final class BooleanBuffer extends PrimitiveArrayBuilder {
     public int size = 0;
     /**
      * values starts null, so it must be assigned before a or b runs. None of these methods changes

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class ClientCredential extends x0 {
+public final class ClientCredential extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ClientCredential> CREATOR = new ParcelCreator((byte) 6);
     public final boolean hasToken;
     public final String token;

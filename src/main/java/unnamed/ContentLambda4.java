@@ -48,7 +48,7 @@ public final class ContentLambda4 implements ay0 {
         // case.
         switch (id) {
             case 0: {
-                d62 navState = (d62) first;
+                NavBackStackEntry navState = (NavBackStackEntry) first;
                 df0 navController = (df0) second;
                 LayoutNode direction = (LayoutNode) third;
                 o93 listener = (o93) fourth;

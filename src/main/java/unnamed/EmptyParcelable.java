@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmptyParcelable extends x0 {
+public final class EmptyParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EmptyParcelable> CREATOR = new ji1((byte) 13);
 
     @Override // android.os.Parcelable

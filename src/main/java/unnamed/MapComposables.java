@@ -83,8 +83,8 @@ public abstract class MapComposables {
     public static final as contentLoaderOut;
     public static final s10 standardEase;
     public static final s10 emphasizedEase;
-    public static final a5 removedTask;
-    public static final a5 closedEmpty;
+    public static final Symbol removedTask;
+    public static final Symbol closedEmpty;
     public static final s2 falseState;
     public static final pt1 defaultTouch;
     public static final SerialDescriptor[] emptyDescriptors;
@@ -115,8 +115,8 @@ public abstract class MapComposables {
         contentLoaderOut = new as((byte) 13);
         standardEase = new s10((byte) 25);
         emphasizedEase = new s10((byte) 26);
-        removedTask = new a5("REMOVED_TASK", (byte) 3);
-        closedEmpty = new a5("CLOSED_EMPTY", (byte) 3);
+        removedTask = new Symbol("REMOVED_TASK", (byte) 3);
+        closedEmpty = new Symbol("CLOSED_EMPTY", (byte) 3);
         falseState = new s2(Boolean.FALSE);
         defaultTouch = new pt1((byte) 13);
         emptyDescriptors = new SerialDescriptor[0];
@@ -299,10 +299,10 @@ public abstract class MapComposables {
             if (progressKeyChanged || cachedProgress == empty) {
                 // The progress holder is created with 1.0F and recreated for each new driven path.
                 // The playing flag below is reset to false on the same key.
-                cachedProgress = new yh2(1.0F);
+                cachedProgress = new MutableFloatState(1.0F);
                 composer.f0(cachedProgress);
             }
-            yh2 progress = (yh2) cachedProgress;
+            MutableFloatState progress = (MutableFloatState) cachedProgress;
             boolean playingKeyChanged = composer.f(driven);
             Object cachedPlaying = composer.K();
             if (playingKeyChanged || cachedPlaying == empty) {
@@ -1080,24 +1080,24 @@ public abstract class MapComposables {
         style.c(new GeoJsonSource(sourceId, Feature.fromGeometry(LineString.fromLngLats(points))));
         Layer casing = new LineLayer(sourceId.concat("-casing"), sourceId);
         int casingArgb = cp3.Z(casingColor);
-        hh2 casingColorProperty = new hh2("line-color", s8.u(casingArgb));
+        PaintPropertyValue casingColorProperty = new PaintPropertyValue("line-color", s8.u(casingArgb));
         Float casingWidth = width + 4.0F;
-        hh2 casingWidthProperty = new hh2("line-width", casingWidth);
+        PaintPropertyValue casingWidthProperty = new PaintPropertyValue("line-width", casingWidth);
         Float casingOpacity = 0.6F;
-        casing.b(casingColorProperty, casingWidthProperty, new hh2("line-opacity", casingOpacity),
+        casing.b(casingColorProperty, casingWidthProperty, new PaintPropertyValue("line-opacity", casingOpacity),
                 new zj1("line-cap", "round"), new zj1("line-join", "round"));
         style.b(casing);
         Layer line = new LineLayer(sourceId.concat("-line"), sourceId);
         int lineArgb = cp3.Z(lineColor);
-        hh2 lineColorProperty = new hh2("line-color", s8.u(lineArgb));
+        PaintPropertyValue lineColorProperty = new PaintPropertyValue("line-color", s8.u(lineArgb));
         Float lineWidth = width;
-        line.b(lineColorProperty, new hh2("line-width", lineWidth), new zj1("line-cap", "round"),
+        line.b(lineColorProperty, new PaintPropertyValue("line-width", lineWidth), new zj1("line-cap", "round"),
                 new zj1("line-join", "round"));
         if (dashed) {
             // line-dasharray is measured in multiples of the line width, so {2, 2} gives dashes
             // and gaps twice the width long.
             Float[] pattern = {dash, dash};
-            line.b(new hh2("line-dasharray", pattern));
+            line.b(new PaintPropertyValue("line-dasharray", pattern));
         }
         style.b(line);
     }
@@ -1234,7 +1234,7 @@ public abstract class MapComposables {
             return new pu(1, continuation);
         }
         yf0 dispatched = (yf0) continuation;
-        a5 claimedMarker = lc1.A;
+        Symbol claimedMarker = lc1.A;
         long stateOffset = yf0.o;
         Unsafe unsafe;
         pu reused;
@@ -1328,7 +1328,7 @@ public abstract class MapComposables {
     public static final void drawWithInset(iz1 scope, FlowMeasurePolicy drawScope, long constraints, wx0 block) {
         if (z41.z(z41.w(scope)) == 0.0F) {
             z41.w(scope);
-            kk2 placeable = scope.e(constraints);
+            Placeable placeable = scope.e(constraints);
             block.invoke(placeable);
             placeable.f0();
             placeable.e0();
@@ -1698,7 +1698,7 @@ public abstract class MapComposables {
                 cachedVisible = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
-                    d62 entry = (d62) item;
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
                     // Only back stack entries whose lifecycle has reached at least STARTED are
                     // shown. While ja1.a reports true, every entry is shown.
                     if (inspecting || entry.q.i.compareTo(rn1.STARTED) >= 0) {
@@ -1725,7 +1725,7 @@ public abstract class MapComposables {
                 if (!entries.hasNext()) {
                     break;
                 }
-                d62 entry = (d62) entries.next();
+                NavBackStackEntry entry = (NavBackStackEntry) entries.next();
                 r62 destination = entry.i;
                 cf0 dialogDestination = (cf0) destination;
                 boolean dismissChanged = composer.h(navigator) | composer.h(entry);
@@ -2519,7 +2519,7 @@ public abstract class MapComposables {
         int dirty = (composer.h(entries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             boolean inspecting = (Boolean) composer.j(ja1.a);
-            for (d62 entry : (Collection<d62>) backStack) {
+            for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) backStack) {
                 do1 lifecycle = entry.q;
                 boolean observerChanged = composer.g(inspecting) | composer.h(entries) | composer.h(entry);
                 Object observer = composer.K();

@@ -6,15 +6,15 @@ import java.util.Iterator;
 
 // Mutable set backed by the keys of a map; writes check the map is still mutable first.
 public final class MapKeySet extends k0 implements Serializable {
-    public static final MapKeySet EMPTY = new MapKeySet(ox1.u);
-    public final ox1 map;
+    public static final MapKeySet EMPTY = new MapKeySet(MapBuilder.u);
+    public final MapBuilder map;
 
     public MapKeySet() {
         super(0);
-        this.map = new ox1();
+        this.map = new MapBuilder();
     }
 
-    public MapKeySet(ox1 backing) {
+    public MapKeySet(MapBuilder backing) {
         super(0);
         backing.getClass();
         this.map = backing;
@@ -59,7 +59,7 @@ public final class MapKeySet extends k0 implements Serializable {
 
     @Override
     public final boolean remove(Object element) {
-        ox1 backingMap = this.map;
+        MapBuilder backingMap = this.map;
         backingMap.c();
         int index = backingMap.h(element);
         if (index < 0) {

@@ -243,7 +243,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     val requester = firstArg as oq
                     val value = secondArg as vj3
                     val textState = (thirdArg as LegacyTextFieldState).a
-                    val layout = (fourthArg as kk3).a
+                    val layout = (fourthArg as TextLayoutResultProxy).a
                     val mapping = fifthArg as fc2
                     started = true
                     val offset = mapping.r(qk3.e(value.b))
@@ -614,19 +614,19 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 val handler = thirdArg as ym3
                 var next: Any?
                 var target: ss2
-                val scope: p03
+                val scope: NestedScrollScope
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = secondArg as ss2
-                    scope = firstArg as p03
+                    scope = firstArg as NestedScrollScope
                     m71.E(result)
                     next = result
                 } else {
                     m71.E(result)
-                    scope = firstArg as p03
+                    scope = firstArg as NestedScrollScope
                     val delta = logic.j(logic.f((latest.h as wm3).a))
                     val handlerLogic = handler.a
                     handlerLogic.h(handlerLogic.f(scope.a(1, handlerLogic.i(handlerLogic.e(delta)))))

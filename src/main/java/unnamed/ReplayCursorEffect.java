@@ -5,7 +5,7 @@ public final class ReplayCursorEffect implements ay0 {
     private final wx0 onCursor;
     private final CursorPosition position;
 
-    public ReplayCursorEffect(wx0 onCursor, CursorPosition position, yh2 progress, s42 playing, Object completion) {
+    public ReplayCursorEffect(wx0 onCursor, CursorPosition position, MutableFloatState progress, s42 playing, Object completion) {
         this.onCursor = onCursor;
         this.position = position;
     }

@@ -13,7 +13,7 @@ class ReplayPlaybackEffect(
     private val rangeStart: Long,
     private val rangeEnd: Long,
     private val playing: s42,
-    private val progress: yh2,
+    private val progress: MutableFloatState,
     completion: Continuation<*>?
 ) : ay0 {
 

@@ -579,10 +579,10 @@ public final class ScreenLambda2 implements by0 {
               }
               Object rememberedHolder = composerImpl.K();
               if (rememberedHolder == empty) {
-                  rememberedHolder = new c60();
+                  rememberedHolder = new TextContextMenuBuilderScope();
                   composerImpl.f0(rememberedHolder);
               }
-              c60 holder = (c60) rememberedHolder;
+              TextContextMenuBuilderScope holder = (TextContextMenuBuilderScope) rememberedHolder;
               // The holder is reused across passes, so its list is cleared first. Without this,
               // entries from earlier passes would pile up before content fills it again.
               holder.a.clear();

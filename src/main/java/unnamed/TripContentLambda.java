@@ -323,7 +323,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$measureSize(Object $this$layout, Object measurable, Object constraints) {
       h83 thumb = (h83)this.target;
       oz1 scope = (oz1)$this$layout;
-      kk2 node = ((iz1)measurable).e(((y40)constraints).a);
+      Placeable node = ((iz1)measurable).e(((y40)constraints).a);
       // When wh0.b(NaN, NaN) is true, thumbSize is half of node.h (the value passed as width
       // below) for bf2.Vertical and half of node.i otherwise. Integer division applies, so 41
       // gives 20. Otherwise the size comes from scope.Q(NaN).
@@ -347,7 +347,7 @@ public final class TripContentLambda implements by0 {
       // A width that wh0.b matches against NaN counts as 0 px. Any other width is turned into
       // pixels by scope.Q and then passed, with the incoming constraints, through z40.f.
       int minWidthPx = z40.f(!wh0.b(widthResolved, Float.NaN) ? scope.Q(widthResolved) : 0, value);
-      kk2 node = measurable.e(y40.a(constraints.a, 0, 0, minWidthPx, 0, 11));
+      Placeable node = measurable.e(y40.a(constraints.a, 0, 0, minWidthPx, 0, 11));
       int width = node.h;
       int height = node.i;
       y placement = new y(node, (byte)14);

@@ -11,7 +11,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public final class UvmEntryList extends x0 {
+public final class UvmEntryList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UvmEntryList> CREATOR = new l44((byte) 13);
     public final List entries;
 

@@ -16,7 +16,7 @@ public final class DisposeAction implements lx0 {
         this.kind = kind;
     }
 
-    public DisposeAction(df0 navigator, d62 listener, o93 listeners) {
+    public DisposeAction(df0 navigator, NavBackStackEntry listener, o93 listeners) {
         this(navigator, listener, listeners, (byte) 0);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in alias: Compose runtime's MutableFloatState as the replay summary names it; yh2 is one.
+// Stand-in alias: Compose runtime's MutableFloatState as the replay summary names it; the MutableFloatState class implements it.
 package unnamed;
 
 public interface FloatState {

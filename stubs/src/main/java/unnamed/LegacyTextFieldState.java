@@ -9,7 +9,7 @@ public class LegacyTextFieldState {
     public long z;
     public t60 x;
 
-    public kk3 d() {
+    public TextLayoutResultProxy d() {
         return null;
     }
     /** The text delegate (c = style, d = density, e = font resolver), as MultiCaseSuspendLambda reads it. */

@@ -1,5 +1,5 @@
-// Stand-in alias: Play services AbstractSafeParcelable (same thing as x0).
+// Stand-in alias: Play services AbstractSafeParcelable (same thing, over AbstractSafeParcelable).
 package unnamed;
 
-public abstract class SafeParcelableBase extends x0 {
+public abstract class SafeParcelableBase extends AbstractSafeParcelable {
 }

@@ -12,7 +12,7 @@ public class b13 {
     public final s42 b = new SnapshotMutableState(null);
     public final s42 c = new SnapshotMutableState(null);
     public Object d;
-    public final yh2 i = new yh2(0f);
+    public final MutableFloatState i = new MutableFloatState(0f);
     public final Mutex k = MutexKt.Mutex(false);
     public long m = Long.MIN_VALUE;
     public Object p;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class iz1 {
-    public kk2 e(long constraints) { return new kk2(); }
+    public Placeable e(long constraints) { return new Placeable(); }
     public int N(int size) { return 0; }
     public void Y(int size) { }
 }

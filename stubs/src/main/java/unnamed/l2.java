@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class l2 {
-    public static final Object a = new a5("Active", (byte) 3);
+    public static final Object a = new Symbol("Active", (byte) 3);
 }

@@ -11,7 +11,7 @@ public final class lc1 {
     /** kotlinx.coroutines' Channel(capacity, overflow, onUndelivered) (plain). */
     public static mr I(int capacity, int overflow, Object onUndelivered) { return new mr(); }
     /** kotlinx.coroutines' claimed-continuation marker. */
-    public static final a5 A = new a5("REUSABLE_CLAIMED", (byte) 3);
+    public static final Symbol A = new Symbol("REUSABLE_CLAIMED", (byte) 3);
     /** An empty lazy-list item content that a merged lambda adds (plain). */
     public static final Object t = new Object();
 }

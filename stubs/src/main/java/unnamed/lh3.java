@@ -1,4 +1,4 @@
-// Stand-in alias: Compose foundation's text context-menu component under its obfuscated name (th3 = an item,
+// Stand-in alias: Compose foundation's text context-menu component under its obfuscated name (TextContextMenuItem = an item,
 // zh3 = a text-classification action, xh3 = a separator).
 package unnamed;
 

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class lx1 implements Iterator<Object> {
-    private final ox1 map;
+    private final MapBuilder map;
     private int index;
     private int lastIndex = -1;
 
-    public lx1(ox1 map, byte kind) {
+    public lx1(MapBuilder map, byte kind) {
         this.map = map;
     }
 

@@ -17,12 +17,12 @@ public class vi3 {
     public pk3 e = new pk3();
     public vj3 h;
     public jk3 c;
-    public kk3 i;
+    public TextLayoutResultProxy i;
 
     public java.util.List a(ue3 command) { return null; }
     public boolean f() { return true; }
     public int g(jk3 layout, int lines) { return 0; }
-    public int h(kk3 layout, int pages) { return 0; }
+    public int h(TextLayoutResultProxy layout, int pages) { return 0; }
     public void i() { }
     public void j() { }
     public void l() { }

@@ -1,11 +1,11 @@
-// Stand-in alias: Compose runtime's MutableFloatState (mutableFloatStateOf) under its obfuscated name (g = the value);
+// Stand-in alias: Compose runtime's MutableFloatState (mutableFloatStateOf) (g = the value);
 // a write of a different value recomposes the screen.
 package unnamed;
 
-public final class yh2 implements FloatState {
+public final class MutableFloatState implements FloatState {
     private float value;
 
-    public yh2(float value) {
+    public MutableFloatState(float value) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in alias: kotlinx.coroutines' internal Symbol (a named marker object).
 package unnamed;
 
-public final class a5 {
+public final class Symbol {
     public final String name;
 
-    public a5(String name, byte kind) {
+    public Symbol(String name, byte kind) {
         this.name = name;
     }
 

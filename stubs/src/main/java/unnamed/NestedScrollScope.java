@@ -1,7 +1,7 @@
-// Stand-in alias: Compose foundation's nested scroll scope under its obfuscated name (a = its dispatcher); plain.
+// Stand-in alias: Compose foundation's NestedScrollScope (a = its dispatcher); plain.
 package unnamed;
 
-public class p03 {
+public class NestedScrollScope {
     public r03 a;
     /** scrollBy(source, delta) (plain: nothing is consumed). */
     public long a(int source, long delta) { return 0L; }

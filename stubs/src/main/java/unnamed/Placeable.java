@@ -1,7 +1,7 @@
-// Stand-in alias: Compose UI's Placeable under its obfuscated name; plain.
+// Stand-in alias: Compose UI's Placeable; plain.
 package unnamed;
 
-public class kk2 {
+public class Placeable {
     public void f0() { }
     public void e0() { }
 

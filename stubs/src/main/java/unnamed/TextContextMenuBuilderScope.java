@@ -1,14 +1,14 @@
-// Stand-in alias: Compose foundation's text context-menu builder scope under its obfuscated name (a = its
+// Stand-in alias: Compose foundation's TextContextMenuBuilderScope (a = its
 // items; b = item(label, icon, onClick)); plain.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c60 {
+public class TextContextMenuBuilderScope {
     public final List<Object> a = new ArrayList<>();
 
-    public static void b(c60 scope, Object label, l10 icon, Object onClick, int mask) {
+    public static void b(TextContextMenuBuilderScope scope, Object label, l10 icon, Object onClick, int mask) {
         scope.a.add(label);
     }
     /** Shows the built items at target (a menu node of the item labels). */

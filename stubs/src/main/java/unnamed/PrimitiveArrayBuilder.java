@@ -1,7 +1,7 @@
 // Stand-in alias: kotlinx.serialization PrimitiveArrayBuilder (a = build, b = ensureCapacity, d = position).
 package unnamed;
 
-public abstract class vn2 {
+public abstract class PrimitiveArrayBuilder {
     public abstract Object a();
 
     public abstract void b(int size);

@@ -1,21 +1,21 @@
-// Stand-in alias: kotlin.collections.builders.MapBuilder under its obfuscated name, keys only (a = addKey,
+// Stand-in alias: kotlin.collections.builders.MapBuilder, keys only (a = addKey,
 // c = checkIsMutable, h = findKey, l = removeKeyAt, p = size, u = the empty read-only builder).
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class ox1 {
-    public static final ox1 u = new ox1(true);
+public final class MapBuilder {
+    public static final MapBuilder u = new MapBuilder(true);
 
     public final ArrayList<Object> keys = new ArrayList<>();
     public int p;
     private final boolean readOnly;
 
-    public ox1() {
+    public MapBuilder() {
         this(false);
     }
 
-    private ox1(boolean readOnly) {
+    private MapBuilder(boolean readOnly) {
         this.readOnly = readOnly;
     }
 

@@ -1,14 +1,14 @@
-// Stand-in alias: Compose foundation's text context-menu item under its obfuscated name (a = key, b = label,
+// Stand-in alias: Compose foundation's TextContextMenuItem (a = key, b = label,
 // c = leading icon, d = onClick).
 package unnamed;
 
-public class th3 extends lh3 {
+public class TextContextMenuItem extends lh3 {
     public final Object a;
     public final String b;
     public final int c;
     public final Object d;
 
-    public th3(Object a, String b, int c, Object d) {
+    public TextContextMenuItem(Object a, String b, int c, Object d) {
         this.a = a;
         this.b = b;
         this.c = c;

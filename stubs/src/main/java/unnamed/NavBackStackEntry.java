@@ -1,0 +1,7 @@
+// Stand-in alias: navigation's NavBackStackEntry (q = lifecycle, i = destination); plain.
+package unnamed;
+
+public class NavBackStackEntry {
+    public do1 q;
+    public r62 i;
+}

@@ -1,0 +1,6 @@
+// Stand-in alias: Compose text's TextLayoutResultProxy (a = the layout result).
+package unnamed;
+
+public class TextLayoutResultProxy {
+    public jk3 a;
+}
