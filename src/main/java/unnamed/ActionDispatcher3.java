@@ -26,7 +26,7 @@ public final class ActionDispatcher3 implements wx0 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        qd0 command = null;
+        DeleteSurroundingTextCommand command = null;
         jr3 unit = jr3.a;
         // Any throwable, checked ones included, is rethrown unchanged rather than wrapped.
         try {
@@ -66,7 +66,7 @@ public final class ActionDispatcher3 implements wx0 {
                     ((Integer) obj).intValue();
                     return ii3.a;
                 case 6: {
-                    vi3 selection = (vi3) obj;
+                    TextFieldValue selection = (TextFieldValue) obj;
                     String text = selection.g.i;
                     long range = selection.f;
                     int rangeMarker = qk3.c;
@@ -103,14 +103,14 @@ public final class ActionDispatcher3 implements wx0 {
                     }
                     if (precedingOffset != -1) {
                         // The distance back from the cursor to the boundary goes in the first
-                        // slot. For example, cursor 5 and boundary 3 give qd0(2, 0).
+                        // slot. For example, cursor 5 and boundary 3 give DeleteSurroundingTextCommand(2, 0).
                         int length = (int) (selection.f & 0xffffffffL) - precedingOffset;
-                        command = new qd0(length, 0);
+                        command = new DeleteSurroundingTextCommand(length, 0);
                     }
                     return command;
                 }
                 case 7: {
-                    vi3 selection = (vi3) obj;
+                    TextFieldValue selection = (TextFieldValue) obj;
                     String text = selection.g.i;
                     long range = selection.f;
                     int rangeMarker = qk3.c;
@@ -118,14 +118,14 @@ public final class ActionDispatcher3 implements wx0 {
                     int followingOffset = i51.n((int) (range & 0xffffffffL), text);
                     if (followingOffset != -1) {
                         // The distance forward goes in the second slot. For example, cursor 5 and
-                        // boundary 7 give qd0(0, 2).
+                        // boundary 7 give DeleteSurroundingTextCommand(0, 2).
                         int length = followingOffset - (int) (selection.f & 0xffffffffL);
-                        command = new qd0(0, length);
+                        command = new DeleteSurroundingTextCommand(0, length);
                     }
                     return command;
                 }
                 case 8: {
-                    vi3 selection = (vi3) obj;
+                    TextFieldValue selection = (TextFieldValue) obj;
                     // A null boundary yields a null command. Cases 8 and 10 measure backwards into
                     // the first slot; cases 9 and 11 measure forwards into the second.
                     Number boundary = selection.e();
@@ -133,42 +133,42 @@ public final class ActionDispatcher3 implements wx0 {
                         int intValue = boundary.intValue();
                         long range = selection.f;
                         int rangeMarker = qk3.c;
-                        // For example, cursor 10 and boundary 4 give qd0(6, 0).
-                        command = new qd0((int) (range & 0xffffffffL) - intValue, 0);
+                        // For example, cursor 10 and boundary 4 give DeleteSurroundingTextCommand(6, 0).
+                        command = new DeleteSurroundingTextCommand((int) (range & 0xffffffffL) - intValue, 0);
                     }
                     return command;
                 }
                 case 9: {
-                    vi3 selection = (vi3) obj;
+                    TextFieldValue selection = (TextFieldValue) obj;
                     Number boundary = selection.d();
                     if (boundary != null) {
                         int intValue = boundary.intValue();
                         long range = selection.f;
                         int rangeMarker = qk3.c;
-                        // For example, cursor 4 and boundary 10 give qd0(0, 6).
-                        command = new qd0(0, intValue - (int) (range & 0xffffffffL));
+                        // For example, cursor 4 and boundary 10 give DeleteSurroundingTextCommand(0, 6).
+                        command = new DeleteSurroundingTextCommand(0, intValue - (int) (range & 0xffffffffL));
                     }
                     return command;
                 }
                 case 10: {
-                    vi3 selection = (vi3) obj;
+                    TextFieldValue selection = (TextFieldValue) obj;
                     Number boundary = selection.c();
                     if (boundary != null) {
                         int intValue = boundary.intValue();
                         long range = selection.f;
                         int rangeMarker = qk3.c;
-                        command = new qd0((int) (range & 0xffffffffL) - intValue, 0);
+                        command = new DeleteSurroundingTextCommand((int) (range & 0xffffffffL) - intValue, 0);
                     }
                     return command;
                 }
                 case 11: {
-                    vi3 selection = (vi3) obj;
+                    TextFieldValue selection = (TextFieldValue) obj;
                     Number boundary = selection.b();
                     if (boundary != null) {
                         int intValue = boundary.intValue();
                         long range = selection.f;
                         int rangeMarker = qk3.c;
-                        command = new qd0(0, intValue - (int) (range & 0xffffffffL));
+                        command = new DeleteSurroundingTextCommand(0, intValue - (int) (range & 0xffffffffL));
                     }
                     return command;
                 }

@@ -81,8 +81,8 @@ public final class ActionLambda implements wx0 {
                         final tu drawScope = scope.C().s();
                         final long selectionRange = ((qk3) layout.A.getValue()).a;
                         final long compositionRange = ((qk3) layout.B.getValue()).a;
-                        final jk3 i = iterator3.a;
-                        s22 layoutInput = i.b;
+                        final TextLayoutResult i = iterator3.a;
+                        MultiParagraph layoutInput = i.b;
                         final ik3 intrinsics2 = i.a;
                         final ab matrixCache = layout.y;
                         final long color = layout.z;
@@ -135,7 +135,7 @@ public final class ActionLambda implements wx0 {
                         ma3 style = intrinsics2.b.a;
                         ci3 shadow = style.m;
                         xj3 c = style.a;
-                        // Null style members fall back to fixed defaults so the s22 draw calls
+                        // Null style members fall back to fixed defaults so the MultiParagraph draw calls
                         // always receive non-null arguments.
                         if (shadow == null) {
                             shadow = ci3.b;
@@ -150,10 +150,10 @@ public final class ActionLambda implements wx0 {
                             final wj3 wj3Var = wj3.a;
                             if (brush != null) {
 
-                                s22.j(layoutInput, drawScope, brush, c != wj3Var ? c.a() : 1f, b1, shadow, c1);
+                                MultiParagraph.j(layoutInput, drawScope, brush, c != wj3Var ? c.a() : 1f, b1, shadow, c1);
 
                             } else {
-                                s22.i(layoutInput, drawScope, c != wj3Var ? c.b() : gz.b, b1, shadow, c1);
+                                MultiParagraph.i(layoutInput, drawScope, c != wj3Var ? c.b() : gz.b, b1, shadow, c1);
                             }
                         } finally {
                             if (clip) drawScope.i();
@@ -166,7 +166,7 @@ public final class ActionLambda implements wx0 {
                     io1 coroutineScope = (io1) target;
                     wx0 forEachGesture = (wx0) holder;
 
-                    ss2 awaitPointerEventScope = new ss2();
+                    ObjectRef awaitPointerEventScope = new ObjectRef();
                     vn1 pointerInputFilter = new vn1(coroutineScope, awaitPointerEventScope, forEachGesture);
                     tapDetector.f().a(pointerInputFilter);
                     // The returned DisposeAction keeps the same tapDetector, filter and scope that
@@ -178,7 +178,7 @@ public final class ActionLambda implements wx0 {
                 case 16 -> {
                     Set invalidations = (Set) source;
                     a32 keySet = (a32) target;
-                    ss2 result = (ss2) holder;
+                    ObjectRef result = (ObjectRef) holder;
                     // Keys are collected only for objects in invalidations. The stored value is
                     // either a single c43 key or a MutableScatterSet holding several of them.
                     if (invalidations.contains(obj)) {
@@ -266,10 +266,10 @@ public final class ActionLambda implements wx0 {
                     do1 forEachLayerMethod = (do1) source;
                     org.maplibre.android.maps.j current = (org.maplibre.android.maps.j) target;
                     MapHolder function0 = (MapHolder) holder;
-                    os2 isCurrentFirst = new os2();
-                    os2 currentIteration = new os2();
-                    os2 currentLayerId = new os2();
-                    os2 currentLayer = new os2();
+                    BooleanRef isCurrentFirst = new BooleanRef();
+                    BooleanRef currentIteration = new BooleanRef();
+                    BooleanRef currentLayerId = new BooleanRef();
+                    BooleanRef currentLayer = new BooleanRef();
                     ss1 symbolManagerLayer = new ss1(isCurrentFirst, current, currentIteration, currentLayerId, currentLayer);
                     forEachLayerMethod.a(symbolManagerLayer);
 
@@ -298,7 +298,7 @@ public final class ActionLambda implements wx0 {
                     return ((Boolean) visitChildrenCallback.invoke(nextDirection)).booleanValue();
                 }
                 case 9 -> {
-                    final o93 listeners = (o93) source;
+                    final SnapshotStateList listeners = (SnapshotStateList) source;
                     final NavBackStackEntry listener = (NavBackStackEntry) target;
                     final df0 lifecycle = (df0) holder;
                     // The listener is added before the DisposeAction is built, so the handle
@@ -678,7 +678,7 @@ public final class ActionLambda implements wx0 {
                 case 1 -> {
                     he node = (he) source;
                     tf animatable = (tf) target;
-                    os2 needToSnap = (os2) holder;
+                    BooleanRef needToSnap = (BooleanRef) holder;
                     rf onChange = (rf) obj;
                     o61.Q(onChange, node.c);
                     Object targetColor = node.b(onChange.e.getValue());
@@ -741,7 +741,7 @@ public final class ActionLambda implements wx0 {
                 case 20 -> {
                     d22 tracker = (d22) source;
                     t13 pointer = (t13) target;
-                    os2 consumed = (os2) holder;
+                    BooleanRef consumed = (BooleanRef) holder;
                     fm2 change = (fm2) obj;
                     // The change is consumed, and the shared flag set, only when the tracker
                     // accepts it.
@@ -754,7 +754,7 @@ public final class ActionLambda implements wx0 {
                 case 21 -> {
                     p91 editProcessor = (p91) source;
                     wx0 onValueChange = (wx0) target;
-                    ss2 sessionRef = (ss2) holder;
+                    ObjectRef sessionRef = (ObjectRef) holder;
                     List commands = (List) obj;
                     ek3 session = (ek3) sessionRef.h;
                     // The session, when present, is updated before onValueChange, so both see the
@@ -777,7 +777,7 @@ public final class ActionLambda implements wx0 {
                     // Items are added in a fixed order: cut, copy, paste, select all, then
                     // autofill. Each action is built even when its item is left out.
                     menu.a();
-                    b42 items = menu.a;
+                    MutableObjectList items = menu.a;
 
                     boolean canCut = !qk3.c(selectionManager.l().b) && selectionManager.h()
                             && !(selectionManager.f instanceof gi2) && selectionManager.h != null;
@@ -849,8 +849,8 @@ public final class ActionLambda implements wx0 {
 
         kg1 editOperation = (kg1) source;
         si3 coroutineScope = (si3) target;
-        os2 availableFilter = (os2) holder;
-        vi3 state = (vi3) obj;
+        BooleanRef availableFilter = (BooleanRef) holder;
+        TextFieldValue state = (TextFieldValue) obj;
         vj3 restored = null;
         // The branch is chosen by the ordinal of editOperation. Reordering or inserting constants
         // in kg1 silently remaps every case below.
@@ -938,7 +938,7 @@ public final class ActionLambda implements wx0 {
             }
             case 10 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, -1);
                         state.q(position, position);
@@ -947,7 +947,7 @@ public final class ActionLambda implements wx0 {
             }
             case 11 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, 1);
                         state.q(position, position);
@@ -1049,7 +1049,7 @@ public final class ActionLambda implements wx0 {
             }
             case 29 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, -1);
                         state.q(position, position);
@@ -1059,7 +1059,7 @@ public final class ActionLambda implements wx0 {
             }
             case 30 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, 1);
                         state.q(position, position);

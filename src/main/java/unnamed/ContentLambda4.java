@@ -51,7 +51,7 @@ public final class ContentLambda4 implements ay0 {
                 NavBackStackEntry navState = (NavBackStackEntry) first;
                 df0 navController = (df0) second;
                 LayoutNode direction = (LayoutNode) third;
-                o93 listener = (o93) fourth;
+                SnapshotStateList listener = (SnapshotStateList) fourth;
                 ScreenContent screenContent = (ScreenContent) fifth;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();

@@ -14,7 +14,7 @@ import zone.transporter.app.data.DriverTrailers
 class DriverTrailerRequest {
     private var kind: Byte
     constructor(
-        app: App, trailerId: String?, callback: o93?,
+        app: App, trailerId: String?, callback: SnapshotStateList?,
         isLoading: s42,
         scope: s42,
         loadIdState: s42,
@@ -54,7 +54,7 @@ class DriverTrailerRequest {
     private var app: App
     private var trailerId: String?
     private var isLoading: s42
-    private var callback: o93?
+    private var callback: SnapshotStateList?
     private var scope: Any?
     private var loadIdState: Any?
     private var stopIdState: Any?

@@ -54,10 +54,10 @@ public abstract class EquipmentUnitRow {
             s42 mutableState5 = (s42) composerKey6;
             Object composerKey7 = composer.K();
             if (composerKey7 == composerKey) {
-                composerKey7 = new o93();
+                composerKey7 = new SnapshotStateList();
                 composer.f0(composerKey7);
             }
-            o93 listener = (o93) composerKey7;
+            SnapshotStateList listener = (SnapshotStateList) composerKey7;
             vq0 modifier = l73.c;
             vz columnPolicy = uz.a(oj.b, cu.v, composer, 0);
             int iHashCodeLong = Long.hashCode(composer.T);

@@ -9,7 +9,7 @@ public final class ForwardingFileSystem extends tq0 {
     public final tq0 delegate;
 
     @Override
-    public final h73 b(ii2 path) {
+    public final h73 b(Path path) {
         return this.delegate.b(path);
     }
 
@@ -19,7 +19,7 @@ public final class ForwardingFileSystem extends tq0 {
     }
 
     @Override
-    public final void c(ii2 source, ii2 target) {
+    public final void c(Path source, Path target) {
         this.delegate.c(source, target);
     }
 
@@ -29,24 +29,24 @@ public final class ForwardingFileSystem extends tq0 {
     }
 
     @Override
-    public final void g(ii2 dir) {
+    public final void g(Path dir) {
         this.delegate.g(dir);
     }
 
     @Override
-    public final void h(ii2 path) {
+    public final void h(Path path) {
         this.delegate.h(path);
     }
 
     @Override
-    public final FileMetadata s(ii2 path) {
+    public final FileMetadata s(Path path) {
         FileMetadata out;
         FileMetadata called = this.delegate.s(path);
         // A null answer from the delegate passes through as null.
         if (called == null) {
             out = null;
         } else {
-            ii2 linkedPath = (ii2) called.d;
+            Path linkedPath = (Path) called.d;
             if (linkedPath == null) {
                 out = called;
             } else {
@@ -64,7 +64,7 @@ public final class ForwardingFileSystem extends tq0 {
     }
 
     @Override
-    public final pf1 u(ii2 file) {
+    public final pf1 u(Path file) {
         return this.delegate.u(file);
     }
 
@@ -74,8 +74,8 @@ public final class ForwardingFileSystem extends tq0 {
      * so each parent exists before its child.
      */
     @Override
-    public final h73 x(ii2 path, boolean mustExist) {
-        ii2 parent = path.c();
+    public final h73 x(Path path, boolean mustExist) {
+        Path parent = path.c();
         if (parent != null) {
             // collect the missing parent directories, outermost first, and create them
             rj missing = new rj();
@@ -85,7 +85,7 @@ public final class ForwardingFileSystem extends tq0 {
             }
             Iterator iterator = missing.iterator();
             while (iterator.hasNext()) {
-                ii2 dir = (ii2) iterator.next();
+                Path dir = (Path) iterator.next();
                 g(dir);
             }
         }
@@ -93,17 +93,17 @@ public final class ForwardingFileSystem extends tq0 {
     }
 
     @Override
-    public final ha3 z(ii2 file) {
+    public final ha3 z(Path file) {
         return this.delegate.z(file);
     }
 
     @Override
-    public final List q(ii2 dir) {
+    public final List q(Path dir) {
         // Children are copied into a new list, so dz.X works on that copy and not on what the
         // delegate returned.
         Iterable paths = this.delegate.q(dir);
         ArrayList result = new ArrayList<>();
-        for (ii2 child : (Iterable<ii2>) paths) {
+        for (Path child : (Iterable<Path>) paths) {
             result.add(child);
         }
         dz.X(result);

@@ -579,7 +579,7 @@ public abstract class LoadDetailScreens {
                         application, detail);
                 composer.f0(cameraCallback);
             }
-            ix1 cameraLauncher = eb0.r(cameraContract, (wx0) cameraCallback, composer);
+            ManagedActivityResultLauncher cameraLauncher = eb0.r(cameraContract, (wx0) cameraCallback, composer);
             u2 galleryContract = new u2(20);
             boolean galleryKeys = composer.h(context) | (actionsBits == 256 || composer.h(actions))
                     | composer.h(application) | (detailBits == 32 || composer.h(detail)) | reloadBits == 2048;
@@ -589,7 +589,7 @@ public abstract class LoadDetailScreens {
                         uploadStatus, (byte) 0);
                 composer.f0(galleryCallback);
             }
-            ix1 galleryLauncher = eb0.r(galleryContract, (wx0) galleryCallback, composer);
+            ManagedActivityResultLauncher galleryLauncher = eb0.r(galleryContract, (wx0) galleryCallback, composer);
             t2 fileContract = new t2((byte) 2);
             boolean fileKeys = composer.h(context) | (actionsBits == 256 || composer.h(actions))
                     | composer.h(application) | (detailBits == 32 || composer.h(detail)) | reloadBits == 2048;
@@ -599,7 +599,7 @@ public abstract class LoadDetailScreens {
                         uploadStatus, (byte) 1);
                 composer.f0(fileCallback);
             }
-            ix1 fileLauncher = eb0.r(fileContract, (wx0) fileCallback, composer);
+            ManagedActivityResultLauncher fileLauncher = eb0.r(fileContract, (wx0) fileCallback, composer);
             t2 permissionContract = new t2((byte) 5);
             // This callback captures the gallery and camera launchers, so those must be created
             // before it. It is rebuilt when either launcher or the context changes.
@@ -610,7 +610,7 @@ public abstract class LoadDetailScreens {
                         (byte) 0);
                 composer.f0(permissionCallback);
             }
-            ix1 permissionLauncher = eb0.r(permissionContract, (wx0) permissionCallback, composer);
+            ManagedActivityResultLauncher permissionLauncher = eb0.r(permissionContract, (wx0) permissionCallback, composer);
             MapComposables.drawSpinnerDot(null, 10, eb0.q(499982110, new DocumentsContent(detail, groups, actions, canUpload, nav, pickerType,
                     uploadStatus), composer), composer, 432, 1);
             LoadStatus selectedStatus = (LoadStatus) pickerType.getValue();

@@ -1119,17 +1119,17 @@ public abstract class MapComposables {
                 ri1 layoutCoordinates = layout.c();
                 if (layoutCoordinates != null) {
                     int offset = anchor.b;
-                    jk3 result = (jk3) resultProvider.invoke();
+                    TextLayoutResult result = (TextLayoutResult) resultProvider.invoke();
                     if (offset <= (result == null ? 0 : layout.b(result))) {
                         dc2 dragPosition = (dc2) selection.x.getValue();
                         float dragX = Float.intBitsToFloat(
                                 (int) (layoutCoordinates.r(containerCoordinates, dragPosition.a) >> 32));
-                        jk3 lineResult = (jk3) resultProvider.invoke();
+                        TextLayoutResult lineResult = (TextLayoutResult) resultProvider.invoke();
                         long lineRange;
                         if (lineResult == null) {
                             lineRange = qk3.b;
                         } else {
-                            s22 multiParagraph = lineResult.b;
+                            MultiParagraph multiParagraph = lineResult.b;
                             int lastOffset = layout.b(lineResult);
                             if (lastOffset < 1) {
                                 lineRange = qk3.b;
@@ -1140,9 +1140,9 @@ public abstract class MapComposables {
                         }
                         float x;
                         if (qk3.c(lineRange)) {
-                            jk3 current = (jk3) resultProvider.invoke();
+                            TextLayoutResult current = (TextLayoutResult) resultProvider.invoke();
                             if (current != null) {
-                                s22 multiParagraph = current.b;
+                                MultiParagraph multiParagraph = current.b;
                                 int line = multiParagraph.d(offset);
                                 if (line < multiParagraph.f) {
                                     x = current.e(line);
@@ -1154,10 +1154,10 @@ public abstract class MapComposables {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            jk3 startResult = (jk3) resultProvider.invoke();
+                            TextLayoutResult startResult = (TextLayoutResult) resultProvider.invoke();
                             float startX;
                             if (startResult != null) {
-                                s22 multiParagraph = startResult.b;
+                                MultiParagraph multiParagraph = startResult.b;
                                 int line = multiParagraph.d(rangeStart);
                                 if (line < multiParagraph.f) {
                                     startX = startResult.e(line);
@@ -1168,10 +1168,10 @@ public abstract class MapComposables {
                                 startX = -1.0F;
                             }
                             int rangeEnd = (int) (lineRange & 0xffffffffL) - 1;
-                            jk3 endResult = (jk3) resultProvider.invoke();
+                            TextLayoutResult endResult = (TextLayoutResult) resultProvider.invoke();
                             float endX;
                             if (endResult != null) {
-                                s22 multiParagraph = endResult.b;
+                                MultiParagraph multiParagraph = endResult.b;
                                 int line = multiParagraph.d(rangeEnd);
                                 if (line < multiParagraph.f) {
                                     endX = endResult.f(line);
@@ -1185,10 +1185,10 @@ public abstract class MapComposables {
                         }
                         if (x != -1.0F && (jb1.a(magnifierSize, 0L)
                                 || !(Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2))) {
-                            jk3 current = (jk3) resultProvider.invoke();
+                            TextLayoutResult current = (TextLayoutResult) resultProvider.invoke();
                             float y;
                             if (current != null) {
-                                s22 multiParagraph = current.b;
+                                MultiParagraph multiParagraph = current.b;
                                 int line = multiParagraph.d(offset);
                                 if (line < multiParagraph.f) {
                                     float top = multiParagraph.f(line);
@@ -1694,7 +1694,7 @@ public abstract class MapComposables {
             Object cachedVisible = composer.K();
             d7 empty = s20.a;
             if (backStackChanged || cachedVisible == empty) {
-                o93 visible = new o93();
+                SnapshotStateList visible = new SnapshotStateList();
                 cachedVisible = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
@@ -1708,16 +1708,16 @@ public abstract class MapComposables {
                 visible.addAll(started);
                 composer.f0(cachedVisible);
             }
-            o93 visibleEntries = (o93) cachedVisible;
+            SnapshotStateList visibleEntries = (SnapshotStateList) cachedVisible;
             observeItems(visibleEntries, (List) backStackState.getValue(), composer, 0);
             rq2 transitionsFlow = navigator.b().f;
             mb3 transitionsState = j51.f(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object cachedTransitioning = composer.K();
             if (cachedTransitioning == empty) {
-                cachedTransitioning = new o93();
+                cachedTransitioning = new SnapshotStateList();
                 composer.f0(cachedTransitioning);
             }
-            o93 transitioning = (o93) cachedTransitioning;
+            SnapshotStateList transitioning = (SnapshotStateList) cachedTransitioning;
             composer.V(-367419233);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
@@ -1743,7 +1743,7 @@ public abstract class MapComposables {
             Set inTransition = (Set) transitionsState.getValue();
             boolean effectChanged = composer.f(transitionsState) | composer.h(navigator);
             Object transitionEffect = composer.K();
-            o93 effectTransitioning;
+            SnapshotStateList effectTransitioning;
             if (!effectChanged && transitionEffect != empty) {
                 effectTransitioning = transitioning;
             } else {

@@ -139,8 +139,8 @@ class MultiCaseSuspendLambda : ze3, ay0 {
     }
 
     override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        // The resumed value, or its failure held as hv2 (which m71.E throws).
-        val result: Any? = resumed.fold({ it }, { hv2(it) })
+        // The resumed value, or its failure held as ResultFailure (which m71.E throws).
+        val result: Any? = resumed.fold({ it }, { ResultFailure(it) })
         val suspended = q70.COROUTINE_SUSPENDED
         val wasStarted = started
         when (caseIndex.toInt()) {
@@ -334,10 +334,10 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         failure = e
                     }
                 }
-                // Any failure from postDriverPosition is turned into an hv2 outcome and is never
+                // Any failure from postDriverPosition is turned into a ResultFailure outcome and is never
                 // rethrown, so this case always returns unit.
-                val outcome: Any = if (failure == null) unit else hv2(failure)
-                if (outcome !is hv2) {
+                val outcome: Any = if (failure == null) unit else ResultFailure(failure)
+                if (outcome !is ResultFailure) {
                     // The shared failing flag limits logging to state changes. The first failure
                     // after a success is logged once, and "reporting again" is logged once on the
                     // first success after failures.
@@ -547,14 +547,14 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     try {
                         response as MyDriver?
                     } catch (e: Throwable) {
-                        hv2(e)
+                        ResultFailure(e)
                     }
                 } else {
-                    hv2(failure)
+                    ResultFailure(failure)
                 }
                 val driverState = thirdArg as s42
                 val setupState = fifthArg as s42?
-                if (outcome !is hv2) {
+                if (outcome !is ResultFailure) {
                     val driver = outcome as MyDriver?
                     driverState.setValue(driver)
                     OrgSwitcher.openForDriver(app, onReady, setupState, null, driver)
@@ -610,17 +610,17 @@ class MultiCaseSuspendLambda : ze3, ay0 {
 
             else -> {
                 val logic = fourthArg as r03
-                val latest = fifthArg as ss2
+                val latest = fifthArg as ObjectRef
                 val handler = thirdArg as ym3
                 var next: Any?
-                var target: ss2
+                var target: ObjectRef
                 val scope: NestedScrollScope
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = secondArg as ss2
+                    target = secondArg as ObjectRef
                     scope = firstArg as NestedScrollScope
                     m71.E(result)
                     next = result

@@ -16,14 +16,14 @@ public final class ReportFormContent implements by0 {
     private final ReportHolder report;
     private final s42 kind;
     private final s42 odometer;
-    private final o93 defects;
+    private final SnapshotStateList defects;
     private final App app;
     private final String equipmentId;
     private final s42 safe;
     private final s42 notes;
     private final s42 sent;
 
-    public ReportFormContent(ReportHolder report, s42 kind, s42 odometer, o93 defects, App app, String equipmentId, s42 safe, s42 notes,
+    public ReportFormContent(ReportHolder report, s42 kind, s42 odometer, SnapshotStateList defects, App app, String equipmentId, s42 safe, s42 notes,
             s42 sent) {
         this.report = report;
         this.kind = kind;

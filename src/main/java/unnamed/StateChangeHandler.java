@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateChangeHandler implements xn1 {
     public final io1 owner;
-    public final ss2 holder;
+    public final ObjectRef holder;
     public final wx0 factory;
 
-    public StateChangeHandler(io1 owner, ss2 holder, wx0 factory) {
+    public StateChangeHandler(io1 owner, ObjectRef holder, wx0 factory) {
         this.owner = owner;
         this.holder = holder;
         this.factory = factory;

@@ -18,7 +18,7 @@ public final class StatusLambda implements TwoArgFunction {
     private final Object[] values;
     private final boolean document;
 
-    public StatusLambda(LoadStatus place, s42 selectedType, ix1 permissionLauncher, ix1 galleryLauncher, ix1 fileLauncher, s42 uploadType,
+    public StatusLambda(LoadStatus place, s42 selectedType, ManagedActivityResultLauncher permissionLauncher, ManagedActivityResultLauncher galleryLauncher, ManagedActivityResultLauncher fileLauncher, s42 uploadType,
             s42 pickerType) {
         this.values = new Object[] {place, selectedType, permissionLauncher, galleryLauncher, fileLauncher, uploadType, pickerType};
         this.document = true;
@@ -48,14 +48,14 @@ public final class StatusLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             }, Placeholders.label(DocumentTypes.label(code)), null, true, null, null, null, null, c, 0);
         }
-        pick(c, ContentLayout.cameraIcon(), "Camera", (ix1) v[2], "android.permission.CAMERA");
-        pick(c, PhotoIcons.photos(), "Photos", (ix1) v[3], new PickVisualMediaRequest.Builder()
+        pick(c, ContentLayout.cameraIcon(), "Camera", (ManagedActivityResultLauncher) v[2], "android.permission.CAMERA");
+        pick(c, PhotoIcons.photos(), "Photos", (ManagedActivityResultLauncher) v[3], new PickVisualMediaRequest.Builder()
                 .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
-        pick(c, Flags.filesIcon(), "Files", (ix1) v[4], new String[] {"application/pdf", "image/*"});
+        pick(c, Flags.filesIcon(), "Files", (ManagedActivityResultLauncher) v[4], new String[] {"application/pdf", "image/*"});
         return Unit.INSTANCE;
     }
 
-    private void pick(Composer composer, i71 icon, String label, ix1 launcher, Object input) {
+    private void pick(Composer composer, i71 icon, String label, ManagedActivityResultLauncher launcher, Object input) {
         LoadDetailScreens.renderIconLabel(icon, label, () -> {
             LoadStatus place = (LoadStatus) values[0];
             ((s42) values[5]).setValue(new LoadStatus(place.id, place.label, place.types, (String) ((s42) values[1]).getValue()));

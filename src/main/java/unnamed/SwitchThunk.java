@@ -64,7 +64,7 @@ public final class SwitchThunk implements lx0 {
                     // f is cleared before the lists are processed.
                     composition.f = false;
                     HashSet pending = new HashSet();
-                    b42 removals = composition.d;
+                    MutableObjectList removals = composition.d;
                     if (removals != null) {
                         Object[] elements = removals.a;
                         int size = removals.b;
@@ -72,9 +72,9 @@ public final class SwitchThunk implements lx0 {
                         // created on first use.
                         for (int i = 0; i < size; i++) {
                             jj1 keys = (jj1) elements[i];
-                            b42 removalStates = composition.e;
+                            MutableObjectList removalStates = composition.e;
                             if (removalStates == null) {
-                                removalStates = new b42();
+                                removalStates = new MutableObjectList();
                                 composition.e = removalStates;
                             }
                             pp2 state = (pp2) removalStates.f(i);
@@ -87,21 +87,21 @@ public final class SwitchThunk implements lx0 {
                         }
                         // d is cleared, and e with it, so each removal is handled once per call.
                         removals.d();
-                        b42 removalStates = composition.e;
+                        MutableObjectList removalStates = composition.e;
                         if (removalStates != null) {
                             removalStates.d();
                         }
                     }
-                    b42 changes = composition.b;
+                    MutableObjectList changes = composition.b;
                     if (changes != null) {
                         Object[] items = changes.a;
                         int size = changes.b;
                         // Same index pairing as above, here between b and c.
                         for (int i = 0; i < size; i++) {
                             i12 node = (bn) items[i];
-                            b42 changeStates = composition.c;
+                            MutableObjectList changeStates = composition.c;
                             if (changeStates == null) {
-                                changeStates = new b42();
+                                changeStates = new MutableObjectList();
                                 composition.c = changeStates;
                             }
                             pp2 state = (pp2) changeStates.f(i);
@@ -111,7 +111,7 @@ public final class SwitchThunk implements lx0 {
                         }
                         // b and c are cleared together so their indices stay aligned.
                         changes.d();
-                        b42 changeStates = composition.c;
+                        MutableObjectList changeStates = composition.c;
                         if (changeStates != null) {
                             changeStates.d();
                         }

@@ -14,14 +14,14 @@ import java.util.Locale;
  * chosen type, is kept as the pending photo and the camera writes into it. Refused: the photo picker opens.
  */
 public final class Temperature2Row implements wx0 {
-    private final ix1 galleryLauncher;
+    private final ManagedActivityResultLauncher galleryLauncher;
     private final Context context;
-    private final ix1 cameraLauncher;
+    private final ManagedActivityResultLauncher cameraLauncher;
     private final s42 uploadType;
     private final s42 photo;
     private final byte kind;
 
-    public Temperature2Row(ix1 galleryLauncher, Context context, ix1 cameraLauncher, s42 uploadType, s42 photo, byte kind) {
+    public Temperature2Row(ManagedActivityResultLauncher galleryLauncher, Context context, ManagedActivityResultLauncher cameraLauncher, s42 uploadType, s42 photo, byte kind) {
         this.galleryLauncher = galleryLauncher;
         this.context = context;
         this.cameraLauncher = cameraLauncher;

@@ -57,10 +57,10 @@ public final class TrackingUpdateCoroutine extends ze3 implements ay0 {
             lookupResult = LocationLabels.lookup(service.getApp().getStateResolver(), latitude, longitude);
         } catch (Throwable error) {
             // Any Throwable from the lookup is caught here, including Errors.
-            lookupResult = new hv2(error);
+            lookupResult = new ResultFailure(error);
         }
         // A failed lookup sets activeLabel to null rather than keeping the previous label.
-        this.service.activeLabel = (String) (lookupResult instanceof hv2 ? null : lookupResult);
+        this.service.activeLabel = (String) (lookupResult instanceof ResultFailure ? null : lookupResult);
         return jr3.a;
     }
 }

@@ -947,7 +947,7 @@ public final class TripContentLambda implements by0 {
             return unit;
          }
          case 4: {
-            o93 defects = (o93)captured;
+            SnapshotStateList defects = (SnapshotStateList)captured;
             wz scope = (wz)p1;
             ty0 composer = (ty0)p2;
             int changed = (Integer)p3;

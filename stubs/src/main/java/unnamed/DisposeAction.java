@@ -16,14 +16,14 @@ public final class DisposeAction implements lx0 {
         this.kind = kind;
     }
 
-    public DisposeAction(df0 navigator, NavBackStackEntry listener, o93 listeners) {
+    public DisposeAction(df0 navigator, NavBackStackEntry listener, SnapshotStateList listeners) {
         this(navigator, listener, listeners, (byte) 0);
     }
 
     @Override
     public Object invoke() {
         if (kind == 0) {
-            ((o93) c).remove(b);
+            ((SnapshotStateList) c).remove(b);
         }
         return jr3.a;
     }

@@ -7,14 +7,14 @@ import java.util.Map;
 public final class FileMetadata {
     public final boolean b;
     public final boolean c;
-    public final ii2 d;
+    public final Path d;
     public final Long e;
     public final Long f;
     public final Long g;
     public final Long h;
     public final Map i;
 
-    public FileMetadata(boolean b, boolean c, ii2 d, Long e, Long f, Long g, Long h, Map i) {
+    public FileMetadata(boolean b, boolean c, Path d, Long e, Long f, Long g, Long h, Map i) {
         this.b = b;
         this.c = c;
         this.d = d;

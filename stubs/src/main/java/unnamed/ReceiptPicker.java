@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-public class ReceiptPicker extends ix1 {
+public class ReceiptPicker extends ManagedActivityResultLauncher {
     private static ReceiptPicker open;
 
     private final CallbackHolder contract;

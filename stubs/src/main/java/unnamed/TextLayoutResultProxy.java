@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextLayoutResultProxy {
-    public jk3 a;
+    public TextLayoutResult a;
 }

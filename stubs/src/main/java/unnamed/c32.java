@@ -6,5 +6,5 @@ public class c32 {
     public c23 c;
 
     public ri1 c() { return null; }
-    public int b(jk3 result) { return 0; }
+    public int b(TextLayoutResult result) { return 0; }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class cp3 {
-    public static Readable C(o93 list) { return new Readable(new java.util.ArrayList(list)); }
+    public static Readable C(SnapshotStateList list) { return new Readable(new java.util.ArrayList(list)); }
 
     /** A state list's record as read: c holds its items at the time of reading. */
     public static final class Readable {

@@ -22,7 +22,7 @@ public final class i61 {
     /** The pager's current page offset in pixels (plain: no scrolling here). */
     public static float o(mc0 state) { return 0.0F; }
     /** okio's openZip(path, fileSystem, predicate) (plain). */
-    public static z04 E(ii2 path, tq0 fileSystem, sm2 predicate) { return new z04(); }
+    public static z04 E(Path path, tq0 fileSystem, sm2 predicate) { return new z04(); }
     /** A selection's range as SwitchThunk names it (plain). */
     public static Object z(j43 selection, Object value) { return value; }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class iv2 {
     /** kotlin Result.exceptionOrNull on a held outcome. */
     public static Throwable a(Object outcome) {
-        return outcome instanceof hv2 ? ((hv2) outcome).exception : null;
+        return outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
     }
 }

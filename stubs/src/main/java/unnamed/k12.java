@@ -5,10 +5,10 @@ import java.util.HashSet;
 
 public class k12 {
     public boolean f;
-    public b42 b;
-    public b42 c;
-    public b42 d;
-    public b42 e;
+    public MutableObjectList b;
+    public MutableObjectList c;
+    public MutableObjectList d;
+    public MutableObjectList e;
 
     public static void b(i12 node, pp2 state, HashSet pending) {
     }

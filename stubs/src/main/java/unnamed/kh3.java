@@ -3,7 +3,7 @@
 package unnamed;
 
 public class kh3 {
-    public final b42 a = new b42();
+    public final MutableObjectList a = new MutableObjectList();
 
     public void a() {
     }

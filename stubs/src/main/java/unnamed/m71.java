@@ -9,8 +9,8 @@ public final class m71 {
     public static int j(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     // kotlin ResultKt.throwOnFailure: a failure held as a value is thrown.
     public static void E(Object result) {
-        if (result instanceof hv2) {
-            m71.<RuntimeException>raise(((hv2) result).exception);
+        if (result instanceof ResultFailure) {
+            m71.<RuntimeException>raise(((ResultFailure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }

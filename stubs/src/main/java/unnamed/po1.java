@@ -3,7 +3,7 @@ package unnamed;
 
 public final class po1 {
     /** okio's File.toOkioPath(). */
-    public static ii2 t(java.io.File file) {
-        return new ii2(okio.Path.get(file));
+    public static Path t(java.io.File file) {
+        return new Path(okio.Path.get(file));
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ss1 {
-    public ss1(os2 first, org.maplibre.android.maps.j map, os2 iteration, os2 layerId, os2 layer) {
+    public ss1(BooleanRef first, org.maplibre.android.maps.j map, BooleanRef iteration, BooleanRef layerId, BooleanRef layer) {
     }
 }

@@ -5,29 +5,29 @@ package unnamed;
 import java.util.List;
 
 public abstract class tq0 implements java.io.Closeable {
-    public abstract h73 b(ii2 path);
+    public abstract h73 b(Path path);
 
-    public abstract void c(ii2 source, ii2 target);
+    public abstract void c(Path source, Path target);
 
     @Override
     public abstract void close();
 
-    public abstract void g(ii2 dir);
+    public abstract void g(Path dir);
 
-    public abstract void h(ii2 path);
+    public abstract void h(Path path);
 
-    public abstract FileMetadata s(ii2 path);
+    public abstract FileMetadata s(Path path);
 
-    public abstract pf1 u(ii2 file);
+    public abstract pf1 u(Path file);
 
-    public abstract h73 x(ii2 path, boolean mustCreate);
+    public abstract h73 x(Path path, boolean mustCreate);
 
-    public abstract ha3 z(ii2 file);
+    public abstract ha3 z(Path file);
 
-    public abstract List q(ii2 dir);
+    public abstract List q(Path dir);
 
     /** exists: metadataOrNull(path) != null. */
-    public boolean o(ii2 path) {
+    public boolean o(Path path) {
         return s(path) != null;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ys1 implements lx0 {
-    public ys1(do1 lifecycle, ss1 observer, os2 layerId, org.maplibre.android.maps.j map, os2 iteration, os2 first,
-            os2 layer, MapHolder holder) {
+    public ys1(do1 lifecycle, ss1 observer, BooleanRef layerId, org.maplibre.android.maps.j map, BooleanRef iteration, BooleanRef first,
+            BooleanRef layer, MapHolder holder) {
     }
 
     @Override

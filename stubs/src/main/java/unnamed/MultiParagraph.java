@@ -1,8 +1,8 @@
-// Stand-in alias: Compose UI's MultiParagraph under its obfuscated name (only the text-selection helper in
+// Stand-in alias: Compose UI's MultiParagraph (only the text-selection helper in
 // MapComposables reads it; with no text laid out there are no lines): f = line count.
 package unnamed;
 
-public final class s22 {
+public final class MultiParagraph {
     public final int f = 0;
 
     public int d(int offset) { return 0; }
@@ -11,6 +11,6 @@ public final class s22 {
     public float b(int line) { return 0.0F; }
 
     // MultiParagraph.paint(canvas, brush or colour, ...): nothing is drawn.
-    public static void j(s22 paragraph, tu canvas, br brush, float alpha, u53 decoration, ci3 shadow, wj0 style) { }
-    public static void i(s22 paragraph, tu canvas, long color, u53 decoration, ci3 shadow, wj0 style) { }
+    public static void j(MultiParagraph paragraph, tu canvas, br brush, float alpha, u53 decoration, ci3 shadow, wj0 style) { }
+    public static void i(MultiParagraph paragraph, tu canvas, long color, u53 decoration, ci3 shadow, wj0 style) { }
 }

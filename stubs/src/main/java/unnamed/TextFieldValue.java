@@ -2,7 +2,7 @@
 // g = the text; b to e the word and line boundaries around the cursor, null when unknown); plain.
 package unnamed;
 
-public class vi3 {
+public class TextFieldValue {
     public long f;
     public eg g;
 
@@ -16,12 +16,12 @@ public class vi3 {
     // i to o = char, paragraph and line moves, p = extend the selection, q = set it); plain.
     public pk3 e = new pk3();
     public vj3 h;
-    public jk3 c;
+    public TextLayoutResult c;
     public TextLayoutResultProxy i;
 
     public java.util.List a(ue3 command) { return null; }
     public boolean f() { return true; }
-    public int g(jk3 layout, int lines) { return 0; }
+    public int g(TextLayoutResult layout, int lines) { return 0; }
     public int h(TextLayoutResultProxy layout, int pages) { return 0; }
     public void i() { }
     public void j() { }

@@ -1,26 +1,26 @@
-// Stand-in alias: okio Path under its obfuscated name (c = parent); hands on to the real okio Path.
+// Stand-in alias: okio Path (c = parent); hands on to the real okio Path.
 package unnamed;
 
-public final class ii2 implements Comparable<ii2> {
+public final class Path implements Comparable<Path> {
     public final okio.Path path;
 
-    public ii2(okio.Path path) {
+    public Path(okio.Path path) {
         this.path = path;
     }
 
-    public ii2 c() {
+    public Path c() {
         okio.Path parent = path.parent();
-        return parent == null ? null : new ii2(parent);
+        return parent == null ? null : new Path(parent);
     }
 
     @Override
-    public int compareTo(ii2 other) {
+    public int compareTo(Path other) {
         return path.compareTo(other.path);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ii2 && path.equals(((ii2) other).path);
+        return other instanceof Path && path.equals(((Path) other).path);
     }
 
     @Override

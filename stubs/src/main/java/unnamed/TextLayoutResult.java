@@ -1,8 +1,8 @@
-// Stand-in alias: Compose UI's TextLayoutResult under its obfuscated name (b = its paragraphs); plain.
+// Stand-in alias: Compose UI's TextLayoutResult (b = its paragraphs); plain.
 package unnamed;
 
-public final class jk3 {
-    public final s22 b = new s22();
+public final class TextLayoutResult {
+    public final MultiParagraph b = new MultiParagraph();
 
     public float e(int line) { return 0.0F; }
     public float f(int line) { return 0.0F; }

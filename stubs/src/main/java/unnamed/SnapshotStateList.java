@@ -1,11 +1,11 @@
-// Stand-in alias: Compose runtime's SnapshotStateList under its obfuscated name: a list whose changes
+// Stand-in alias: Compose runtime's SnapshotStateList: a list whose changes
 // recompose the screen.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class o93 extends ArrayList<Object> {
+public final class SnapshotStateList extends ArrayList<Object> {
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);
