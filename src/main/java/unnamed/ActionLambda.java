@@ -28,7 +28,7 @@ public final class ActionLambda implements wx0 {
     public final Object target;
     public final Object holder;
 
-    public ActionLambda(yu3 source, jj1 holder, yu3 target) {
+    public ActionLambda(AndroidViewHolder source, jj1 holder, AndroidViewHolder target) {
         this.kind = 0;
         this.source = source;
         this.holder = holder;
@@ -42,7 +42,7 @@ public final class ActionLambda implements wx0 {
         this.holder = holder;
     }
 
-    public ActionLambda(p50 source, ls3 scope, ed1 target, p03 holder) {
+    public ActionLambda(p50 source, ls3 scope, CancellableContinuation target, NestedScrollScope holder) {
         this.kind = 5;
         this.source = source;
         this.target = target;
@@ -72,17 +72,17 @@ public final class ActionLambda implements wx0 {
         try {
             switch (kind) {
                 case 6 -> {
-                    um1 layout = (um1) source;
+                    LegacyTextFieldState layout = (LegacyTextFieldState) source;
                     long annotatedString = ((vj3) target).b;
                     fc2 offsetMapping = (fc2) holder;
                     vj0 scope = (vj0) obj;
-                    kk3 iterator3 = layout.d();
+                    TextLayoutResultProxy iterator3 = layout.d();
                     if (iterator3 != null) {
                         final tu drawScope = scope.C().s();
                         final long selectionRange = ((qk3) layout.A.getValue()).a;
                         final long compositionRange = ((qk3) layout.B.getValue()).a;
-                        final jk3 i = iterator3.a;
-                        s22 layoutInput = i.b;
+                        final TextLayoutResult i = iterator3.a;
+                        MultiParagraph layoutInput = i.b;
                         final ik3 intrinsics2 = i.a;
                         final ab matrixCache = layout.y;
                         final long color = layout.z;
@@ -135,7 +135,7 @@ public final class ActionLambda implements wx0 {
                         SpanStyle style = intrinsics2.b.a;
                         ci3 shadow = style.m;
                         xj3 c = style.a;
-                        // Null style members fall back to fixed defaults so the s22 draw calls
+                        // Null style members fall back to fixed defaults so the MultiParagraph draw calls
                         // always receive non-null arguments.
                         if (shadow == null) {
                             shadow = ci3.b;
@@ -150,10 +150,10 @@ public final class ActionLambda implements wx0 {
                             final wj3 wj3Var = wj3.a;
                             if (brush != null) {
 
-                                s22.j(layoutInput, drawScope, brush, c != wj3Var ? c.a() : 1f, b1, shadow, c1);
+                                MultiParagraph.j(layoutInput, drawScope, brush, c != wj3Var ? c.a() : 1f, b1, shadow, c1);
 
                             } else {
-                                s22.i(layoutInput, drawScope, c != wj3Var ? c.b() : gz.b, b1, shadow, c1);
+                                MultiParagraph.i(layoutInput, drawScope, c != wj3Var ? c.b() : gz.b, b1, shadow, c1);
                             }
                         } finally {
                             if (clip) drawScope.i();
@@ -166,7 +166,7 @@ public final class ActionLambda implements wx0 {
                     io1 coroutineScope = (io1) target;
                     wx0 forEachGesture = (wx0) holder;
 
-                    ss2 awaitPointerEventScope = new ss2();
+                    ObjectRef awaitPointerEventScope = new ObjectRef();
                     vn1 pointerInputFilter = new vn1(coroutineScope, awaitPointerEventScope, forEachGesture);
                     tapDetector.f().a(pointerInputFilter);
                     // The returned DisposeAction keeps the same tapDetector, filter and scope that
@@ -178,14 +178,14 @@ public final class ActionLambda implements wx0 {
                 case 16 -> {
                     Set invalidations = (Set) source;
                     a32 keySet = (a32) target;
-                    ss2 result = (ss2) holder;
+                    ObjectRef result = (ObjectRef) holder;
                     // Keys are collected only for objects in invalidations. The stored value is
-                    // either a single c43 key or an m42 holding several of them.
+                    // either a single c43 key or a MutableScatterSet holding several of them.
                     if (invalidations.contains(obj)) {
                         Object value = keySet.b.g(obj);
                         if (value != null) {
-                            if (value instanceof m42) {
-                                m42 values = (m42) value;
+                            if (value instanceof MutableScatterSet) {
+                                MutableScatterSet values = (MutableScatterSet) value;
                                 Object[] va = values.b;
                                 long[] vm = values.a;
                                 // Only the longs from index 0 through vm.length - 2 are scanned,
@@ -266,10 +266,10 @@ public final class ActionLambda implements wx0 {
                     do1 forEachLayerMethod = (do1) source;
                     org.maplibre.android.maps.j current = (org.maplibre.android.maps.j) target;
                     MapHolder function0 = (MapHolder) holder;
-                    os2 isCurrentFirst = new os2();
-                    os2 currentIteration = new os2();
-                    os2 currentLayerId = new os2();
-                    os2 currentLayer = new os2();
+                    BooleanRef isCurrentFirst = new BooleanRef();
+                    BooleanRef currentIteration = new BooleanRef();
+                    BooleanRef currentLayerId = new BooleanRef();
+                    BooleanRef currentLayer = new BooleanRef();
                     ss1 symbolManagerLayer = new ss1(isCurrentFirst, current, currentIteration, currentLayerId, currentLayer);
                     forEachLayerMethod.a(symbolManagerLayer);
 
@@ -298,8 +298,8 @@ public final class ActionLambda implements wx0 {
                     return ((Boolean) visitChildrenCallback.invoke(nextDirection)).booleanValue();
                 }
                 case 9 -> {
-                    final o93 listeners = (o93) source;
-                    final d62 listener = (d62) target;
+                    final SnapshotStateList listeners = (SnapshotStateList) source;
+                    final NavBackStackEntry listener = (NavBackStackEntry) target;
                     final DialogNavigator lifecycle = (DialogNavigator) holder;
                     // The listener is added before the DisposeAction is built, so the handle
                     // always refers to a registered listener.
@@ -336,13 +336,13 @@ public final class ActionLambda implements wx0 {
                     mh3 elements = (mh3) source;
                     Context context = (Context) target;
                     vn dimensions = (vn) holder;
-                    c60 parent = (c60) obj;
+                    TextContextMenuBuilderScope parent = (TextContextMenuBuilderScope) obj;
                     List currentElements = elements.a;
                     int elementsSize = currentElements.size();
                     for (int i = 0; i < elementsSize; i++) {
                         lh3 lh = (lh3) currentElements.get(i);
 
-                        if (lh instanceof th3 text) {
+                        if (lh instanceof TextContextMenuItem text) {
                             v v = new v(text, (byte) 9);
                             l10 trailing = null;
                             // The trailing slot is filled only when text.c is non-zero.
@@ -351,7 +351,7 @@ public final class ActionLambda implements wx0 {
                                 trailing = new l10(-1930700965, true, iconContent);
                             }
                             ea0 onClick = new ea0(text, dimensions, (byte) 3);
-                            c60.b(parent, v, trailing, onClick, 6);
+                            TextContextMenuBuilderScope.b(parent, v, trailing, onClick, 6);
                         } else if (lh instanceof zh3 action) {
                             // Below API 28, zh3 items are dropped entirely.
                             // TextClassification.getActions is an API 28 method.
@@ -377,7 +377,7 @@ public final class ActionLambda implements wx0 {
 
                                         k53 secondAction = new k53(context, textClassification, (byte) 5);
 
-                                        c60.b(parent, cs, leading, secondAction, 6);
+                                        TextContextMenuBuilderScope.b(parent, cs, leading, secondAction, 6);
 
                                     } else {
                                         l10 leading = null;
@@ -390,7 +390,7 @@ public final class ActionLambda implements wx0 {
                                         }
                                         gh3 pendingIntent = new gh3(remoteAction, (byte) 1);
 
-                                        c60.b(parent, cs, leading, pendingIntent, 6);
+                                        TextContextMenuBuilderScope.b(parent, cs, leading, pendingIntent, 6);
                                     }
                                 }
 
@@ -557,9 +557,9 @@ public final class ActionLambda implements wx0 {
 
                 }
                 case 3 -> {
-                    kk2 parentBounds = (kk2) source;
+                    Placeable parentBounds = (Placeable) source;
                     vd0 boundsObserver = (vd0) target;
-                    kk2 contentBounds = (kk2) holder;
+                    Placeable contentBounds = (Placeable) holder;
                     jk2 contentLayout = (jk2) obj;
                     // A wider parent switches both spacings from 6 to 12 and 14, converted through
                     // Q.
@@ -589,7 +589,7 @@ public final class ActionLambda implements wx0 {
                     List scores = (List) source;
                     List matches = (List) target;
                     z62 display = (z62) holder;
-                    rl1 list = (rl1) obj;
+                    LazyListIntervalContent list = (LazyListIntervalContent) obj;
                     final oa1 viewRenderer = new oa1((byte) 18);
                     // This count is of scores. The scores section is always emitted, and an empty
                     // scores list adds the lc1.t item after it.
@@ -602,12 +602,12 @@ public final class ActionLambda implements wx0 {
                                     new l10(802480018, true, new it1(scores, display, (byte) 1)))
                     );
                     if (scores.isEmpty()) {
-                        rl1.O(list, lc1.t, 3);
+                        LazyListIntervalContent.O(list, lc1.t, 3);
                     }
                     // The matches section, with its header item, appears only when matches is
                     // non-empty.
                     if (!matches.isEmpty()) {
-                        rl1.O(list, new l10(967819942, true, new rs1(matches, (byte) 1)), 2);
+                        LazyListIntervalContent.O(list, new l10(967819942, true, new rs1(matches, (byte) 1)), 2);
 
                         final oa1 viewRenderer2 = new oa1((byte) 19);
                         final int matchesSize2 = matches.size();
@@ -649,8 +649,8 @@ public final class ActionLambda implements wx0 {
                 case 5 -> {
                     final float direction = ((p50) source).x ? 1 : -1;
 
-                    ed1 animation = (ed1) target;
-                    p03 scrollScope = (p03) holder;
+                    CancellableContinuation animation = (CancellableContinuation) target;
+                    NestedScrollScope scrollScope = (NestedScrollScope) holder;
                     float value = ((Float) obj).floatValue();
                     // The delta is flipped by direction before dispatch, and the consumed amount
                     // is flipped back, so consumed and value share a sign.
@@ -678,7 +678,7 @@ public final class ActionLambda implements wx0 {
                 case 1 -> {
                     he node = (he) source;
                     tf animatable = (tf) target;
-                    os2 needToSnap = (os2) holder;
+                    BooleanRef needToSnap = (BooleanRef) holder;
                     rf onChange = (rf) obj;
                     o61.Q(onChange, node.c);
                     Object targetColor = node.b(onChange.e.getValue());
@@ -694,9 +694,9 @@ public final class ActionLambda implements wx0 {
                     return jr3.a;
                 }
                 case 0 -> {
-                    final yu3 childResizeCallback = (yu3) source;
+                    final AndroidViewHolder childResizeCallback = (AndroidViewHolder) source;
                     jj1 viewInfo = (jj1) holder;
-                    final yu3 child = (yu3) target;
+                    final AndroidViewHolder child = (AndroidViewHolder) target;
 
                     vj0 canvasDrawScope = (vj0) obj;
                     tu canvasScore = canvasDrawScope.C().s();
@@ -705,11 +705,11 @@ public final class ActionLambda implements wx0 {
                     if (childResizeCallback.i.getVisibility() != 8) {
                         childResizeCallback.F = true;
                         final xf2 view = viewInfo.u;
-                        c8 content = null;
-                        if (view instanceof c8) {
-                            content = (c8) view;
+                        AndroidComposeView content = null;
+                        if (view instanceof AndroidComposeView) {
+                            content = (AndroidComposeView) view;
                         }
-                        // The child is drawn only when viewInfo.u is a c8. Otherwise the call just
+                        // The child is drawn only when viewInfo.u is an AndroidComposeView. Otherwise the call just
                         // toggles F.
                         if (content != null) {
 
@@ -741,7 +741,7 @@ public final class ActionLambda implements wx0 {
                 case 20 -> {
                     d22 tracker = (d22) source;
                     t13 pointer = (t13) target;
-                    os2 consumed = (os2) holder;
+                    BooleanRef consumed = (BooleanRef) holder;
                     PointerInputChange change = (PointerInputChange) obj;
                     // The change is consumed, and the shared flag set, only when the tracker
                     // accepts it.
@@ -754,7 +754,7 @@ public final class ActionLambda implements wx0 {
                 case 21 -> {
                     p91 editProcessor = (p91) source;
                     wx0 onValueChange = (wx0) target;
-                    ss2 sessionRef = (ss2) holder;
+                    ObjectRef sessionRef = (ObjectRef) holder;
                     List commands = (List) obj;
                     ek3 session = (ek3) sessionRef.h;
                     // The session, when present, is updated before onValueChange, so both see the
@@ -777,7 +777,7 @@ public final class ActionLambda implements wx0 {
                     // Items are added in a fixed order: cut, copy, paste, select all, then
                     // autofill. Each action is built even when its item is left out.
                     menu.a();
-                    b42 items = menu.a;
+                    MutableObjectList items = menu.a;
 
                     boolean canCut = !qk3.c(selectionManager.l().b) && selectionManager.h()
                             && !(selectionManager.f instanceof gi2) && selectionManager.h != null;
@@ -785,7 +785,7 @@ public final class ActionLambda implements wx0 {
                     Resources resources = context.getResources();
                     v23 onCut = new v23(cutAction, null, (byte) 1);
                     if (canCut) {
-                        items.a(new th3(qy1.u, resources.getString(android.R.string.cut),
+                        items.a(new TextContextMenuItem(qy1.u, resources.getString(android.R.string.cut),
                                 android.R.attr.actionModeCutDrawable, onCut));
                     }
 
@@ -795,7 +795,7 @@ public final class ActionLambda implements wx0 {
                     Resources copyResources = context.getResources();
                     v23 onCopy = new v23(copyAction, null, (byte) 1);
                     if (canCopy) {
-                        items.a(new th3(qy1.v, copyResources.getString(android.R.string.copy),
+                        items.a(new TextContextMenuItem(qy1.v, copyResources.getString(android.R.string.copy),
                                 android.R.attr.actionModeCopyDrawable, onCopy));
                     }
 
@@ -805,7 +805,7 @@ public final class ActionLambda implements wx0 {
                     Resources pasteResources = context.getResources();
                     v23 onPaste = new v23(pasteAction, null, (byte) 1);
                     if (canPaste) {
-                        items.a(new th3(qy1.w, pasteResources.getString(android.R.string.paste),
+                        items.a(new TextContextMenuItem(qy1.w, pasteResources.getString(android.R.string.paste),
                                 android.R.attr.actionModePasteDrawable, onPaste));
                     }
 
@@ -817,7 +817,7 @@ public final class ActionLambda implements wx0 {
                     Resources selectAllResources = context.getResources();
                     v23 onSelectAll = new v23(selectAllAction, selectAllEnd, (byte) 1);
                     if (canSelectAll) {
-                        items.a(new th3(qy1.x, selectAllResources.getString(android.R.string.selectAll),
+                        items.a(new TextContextMenuItem(qy1.x, selectAllResources.getString(android.R.string.selectAll),
                                 android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
 
@@ -828,7 +828,7 @@ public final class ActionLambda implements wx0 {
                     Resources autofillResources = context.getResources();
                     v23 onAutofill = new v23(autofillAction, null, (byte) 1);
                     if (canAutofill) {
-                        items.a(new th3(autofill.h, autofillResources.getString(autofill.i), autofill.j, onAutofill));
+                        items.a(new TextContextMenuItem(autofill.h, autofillResources.getString(autofill.i), autofill.j, onAutofill));
                     }
                     menu.a();
                     return jr3.a;
@@ -849,8 +849,8 @@ public final class ActionLambda implements wx0 {
 
         kg1 editOperation = (kg1) source;
         si3 coroutineScope = (si3) target;
-        os2 availableFilter = (os2) holder;
-        vi3 state = (vi3) obj;
+        BooleanRef availableFilter = (BooleanRef) holder;
+        TextFieldValue state = (TextFieldValue) obj;
         vj3 restored = null;
         // The branch is chosen by the ordinal of editOperation. Reordering or inserting constants
         // in kg1 silently remaps every case below.
@@ -938,7 +938,7 @@ public final class ActionLambda implements wx0 {
             }
             case 10 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, -1);
                         state.q(position, position);
@@ -947,7 +947,7 @@ public final class ActionLambda implements wx0 {
             }
             case 11 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, 1);
                         state.q(position, position);
@@ -960,7 +960,7 @@ public final class ActionLambda implements wx0 {
             }
             case 13 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, -1);
                         state.q(position, position);
@@ -969,7 +969,7 @@ public final class ActionLambda implements wx0 {
             }
             case 14 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, 1);
                         state.q(position, position);
@@ -1049,7 +1049,7 @@ public final class ActionLambda implements wx0 {
             }
             case 29 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, -1);
                         state.q(position, position);
@@ -1059,7 +1059,7 @@ public final class ActionLambda implements wx0 {
             }
             case 30 -> {
                 if (state.g.i.length() > 0) {
-                    jk3 layout = state.c;
+                    TextLayoutResult layout = state.c;
                     if (layout != null) {
                         int position = state.g(layout, 1);
                         state.q(position, position);
@@ -1069,7 +1069,7 @@ public final class ActionLambda implements wx0 {
             }
             case 31 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, -1);
                         state.q(position, position);
@@ -1079,7 +1079,7 @@ public final class ActionLambda implements wx0 {
             }
             case 32 -> {
                 if (state.g.i.length() > 0) {
-                    kk3 layout = state.i;
+                    TextLayoutResultProxy layout = state.i;
                     if (layout != null) {
                         int position = state.h(layout, 1);
                         state.q(position, position);

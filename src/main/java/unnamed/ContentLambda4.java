@@ -48,10 +48,10 @@ public final class ContentLambda4 implements ay0 {
         // case.
         switch (id) {
             case 0: {
-                d62 navState = (d62) first;
+                NavBackStackEntry navState = (NavBackStackEntry) first;
                 DialogNavigator navController = (DialogNavigator) second;
                 LayoutNode direction = (LayoutNode) third;
-                o93 listener = (o93) fourth;
+                SnapshotStateList listener = (SnapshotStateList) fourth;
                 ScreenContent screenContent = (ScreenContent) fifth;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();

@@ -83,8 +83,8 @@ public abstract class MapComposables {
     public static final as contentLoaderOut;
     public static final s10 standardEase;
     public static final s10 emphasizedEase;
-    public static final a5 removedTask;
-    public static final a5 closedEmpty;
+    public static final Symbol removedTask;
+    public static final Symbol closedEmpty;
     public static final s2 falseState;
     public static final pt1 defaultTouch;
     public static final SerialDescriptor[] emptyDescriptors;
@@ -115,8 +115,8 @@ public abstract class MapComposables {
         contentLoaderOut = new as((byte) 13);
         standardEase = new s10((byte) 25);
         emphasizedEase = new s10((byte) 26);
-        removedTask = new a5("REMOVED_TASK", (byte) 3);
-        closedEmpty = new a5("CLOSED_EMPTY", (byte) 3);
+        removedTask = new Symbol("REMOVED_TASK", (byte) 3);
+        closedEmpty = new Symbol("CLOSED_EMPTY", (byte) 3);
         falseState = new s2(Boolean.FALSE);
         defaultTouch = new pt1((byte) 13);
         emptyDescriptors = new SerialDescriptor[0];
@@ -299,10 +299,10 @@ public abstract class MapComposables {
             if (progressKeyChanged || cachedProgress == empty) {
                 // The progress holder is created with 1.0F and recreated for each new driven path.
                 // The playing flag below is reset to false on the same key.
-                cachedProgress = new yh2(1.0F);
+                cachedProgress = new MutableFloatState(1.0F);
                 composer.f0(cachedProgress);
             }
-            yh2 progress = (yh2) cachedProgress;
+            MutableFloatState progress = (MutableFloatState) cachedProgress;
             boolean playingKeyChanged = composer.f(driven);
             Object cachedPlaying = composer.K();
             if (playingKeyChanged || cachedPlaying == empty) {
@@ -1080,24 +1080,24 @@ public abstract class MapComposables {
         style.c(new GeoJsonSource(sourceId, Feature.fromGeometry(LineString.fromLngLats(points))));
         Layer casing = new LineLayer(sourceId.concat("-casing"), sourceId);
         int casingArgb = cp3.Z(casingColor);
-        hh2 casingColorProperty = new hh2("line-color", s8.u(casingArgb));
+        PaintPropertyValue casingColorProperty = new PaintPropertyValue("line-color", s8.u(casingArgb));
         Float casingWidth = width + 4.0F;
-        hh2 casingWidthProperty = new hh2("line-width", casingWidth);
+        PaintPropertyValue casingWidthProperty = new PaintPropertyValue("line-width", casingWidth);
         Float casingOpacity = 0.6F;
-        casing.b(casingColorProperty, casingWidthProperty, new hh2("line-opacity", casingOpacity),
+        casing.b(casingColorProperty, casingWidthProperty, new PaintPropertyValue("line-opacity", casingOpacity),
                 new zj1("line-cap", "round"), new zj1("line-join", "round"));
         style.b(casing);
         Layer line = new LineLayer(sourceId.concat("-line"), sourceId);
         int lineArgb = cp3.Z(lineColor);
-        hh2 lineColorProperty = new hh2("line-color", s8.u(lineArgb));
+        PaintPropertyValue lineColorProperty = new PaintPropertyValue("line-color", s8.u(lineArgb));
         Float lineWidth = width;
-        line.b(lineColorProperty, new hh2("line-width", lineWidth), new zj1("line-cap", "round"),
+        line.b(lineColorProperty, new PaintPropertyValue("line-width", lineWidth), new zj1("line-cap", "round"),
                 new zj1("line-join", "round"));
         if (dashed) {
             // line-dasharray is measured in multiples of the line width, so {2, 2} gives dashes
             // and gaps twice the width long.
             Float[] pattern = {dash, dash};
-            line.b(new hh2("line-dasharray", pattern));
+            line.b(new PaintPropertyValue("line-dasharray", pattern));
         }
         style.b(line);
     }
@@ -1119,17 +1119,17 @@ public abstract class MapComposables {
                 LayoutCoordinates layoutCoordinates = layout.c();
                 if (layoutCoordinates != null) {
                     int offset = anchor.b;
-                    jk3 result = (jk3) resultProvider.invoke();
+                    TextLayoutResult result = (TextLayoutResult) resultProvider.invoke();
                     if (offset <= (result == null ? 0 : layout.b(result))) {
                         dc2 dragPosition = (dc2) selection.x.getValue();
                         float dragX = Float.intBitsToFloat(
                                 (int) (layoutCoordinates.r(containerCoordinates, dragPosition.a) >> 32));
-                        jk3 lineResult = (jk3) resultProvider.invoke();
+                        TextLayoutResult lineResult = (TextLayoutResult) resultProvider.invoke();
                         long lineRange;
                         if (lineResult == null) {
                             lineRange = qk3.b;
                         } else {
-                            s22 multiParagraph = lineResult.b;
+                            MultiParagraph multiParagraph = lineResult.b;
                             int lastOffset = layout.b(lineResult);
                             if (lastOffset < 1) {
                                 lineRange = qk3.b;
@@ -1140,9 +1140,9 @@ public abstract class MapComposables {
                         }
                         float x;
                         if (qk3.c(lineRange)) {
-                            jk3 current = (jk3) resultProvider.invoke();
+                            TextLayoutResult current = (TextLayoutResult) resultProvider.invoke();
                             if (current != null) {
-                                s22 multiParagraph = current.b;
+                                MultiParagraph multiParagraph = current.b;
                                 int line = multiParagraph.d(offset);
                                 if (line < multiParagraph.f) {
                                     x = current.e(line);
@@ -1154,10 +1154,10 @@ public abstract class MapComposables {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            jk3 startResult = (jk3) resultProvider.invoke();
+                            TextLayoutResult startResult = (TextLayoutResult) resultProvider.invoke();
                             float startX;
                             if (startResult != null) {
-                                s22 multiParagraph = startResult.b;
+                                MultiParagraph multiParagraph = startResult.b;
                                 int line = multiParagraph.d(rangeStart);
                                 if (line < multiParagraph.f) {
                                     startX = startResult.e(line);
@@ -1168,10 +1168,10 @@ public abstract class MapComposables {
                                 startX = -1.0F;
                             }
                             int rangeEnd = (int) (lineRange & 0xffffffffL) - 1;
-                            jk3 endResult = (jk3) resultProvider.invoke();
+                            TextLayoutResult endResult = (TextLayoutResult) resultProvider.invoke();
                             float endX;
                             if (endResult != null) {
-                                s22 multiParagraph = endResult.b;
+                                MultiParagraph multiParagraph = endResult.b;
                                 int line = multiParagraph.d(rangeEnd);
                                 if (line < multiParagraph.f) {
                                     endX = endResult.f(line);
@@ -1185,10 +1185,10 @@ public abstract class MapComposables {
                         }
                         if (x != -1.0F && (jb1.a(magnifierSize, 0L)
                                 || !(Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2))) {
-                            jk3 current = (jk3) resultProvider.invoke();
+                            TextLayoutResult current = (TextLayoutResult) resultProvider.invoke();
                             float y;
                             if (current != null) {
-                                s22 multiParagraph = current.b;
+                                MultiParagraph multiParagraph = current.b;
                                 int line = multiParagraph.d(offset);
                                 if (line < multiParagraph.f) {
                                     float top = multiParagraph.f(line);
@@ -1234,7 +1234,7 @@ public abstract class MapComposables {
             return new pu(1, continuation);
         }
         yf0 dispatched = (yf0) continuation;
-        a5 claimedMarker = lc1.A;
+        Symbol claimedMarker = lc1.A;
         long stateOffset = yf0.o;
         Unsafe unsafe;
         pu reused;
@@ -1325,10 +1325,10 @@ public abstract class MapComposables {
      * When z41.z(z41.w(scope)) is exactly 0.0F, the child is measured, passed to block, and f0()
      * and e0() are called on it. Any other value goes through scope.N(Integer.MAX_VALUE) instead.
      */
-    public static final void drawWithInset(iz1 scope, zs0 drawScope, long constraints, wx0 block) {
+    public static final void drawWithInset(iz1 scope, FlowMeasurePolicy drawScope, long constraints, wx0 block) {
         if (z41.z(z41.w(scope)) == 0.0F) {
             z41.w(scope);
-            kk2 placeable = scope.e(constraints);
+            Placeable placeable = scope.e(constraints);
             block.invoke(placeable);
             placeable.f0();
             placeable.e0();
@@ -1694,11 +1694,11 @@ public abstract class MapComposables {
             Object cachedVisible = composer.K();
             d7 empty = s20.a;
             if (backStackChanged || cachedVisible == empty) {
-                o93 visible = new o93();
+                SnapshotStateList visible = new SnapshotStateList();
                 cachedVisible = visible;
                 ArrayList started = new ArrayList<>();
                 for (Object item : backStack) {
-                    d62 entry = (d62) item;
+                    NavBackStackEntry entry = (NavBackStackEntry) item;
                     // Only back stack entries whose lifecycle has reached at least STARTED are
                     // shown. While ja1.a reports true, every entry is shown.
                     if (inspecting || entry.q.i.compareTo(rn1.STARTED) >= 0) {
@@ -1708,16 +1708,16 @@ public abstract class MapComposables {
                 visible.addAll(started);
                 composer.f0(cachedVisible);
             }
-            o93 visibleEntries = (o93) cachedVisible;
+            SnapshotStateList visibleEntries = (SnapshotStateList) cachedVisible;
             observeItems(visibleEntries, (List) backStackState.getValue(), composer, 0);
             StateFlow transitionsFlow = navigator.b().f;
             mb3 transitionsState = j51.f(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object cachedTransitioning = composer.K();
             if (cachedTransitioning == empty) {
-                cachedTransitioning = new o93();
+                cachedTransitioning = new SnapshotStateList();
                 composer.f0(cachedTransitioning);
             }
-            o93 transitioning = (o93) cachedTransitioning;
+            SnapshotStateList transitioning = (SnapshotStateList) cachedTransitioning;
             composer.V(-367419233);
             ListIterator iterator = visibleEntries.listIterator();
             while (true) {
@@ -1725,7 +1725,7 @@ public abstract class MapComposables {
                 if (!entries.hasNext()) {
                     break;
                 }
-                d62 entry = (d62) entries.next();
+                NavBackStackEntry entry = (NavBackStackEntry) entries.next();
                 r62 destination = entry.i;
                 cf0 dialogDestination = (cf0) destination;
                 boolean dismissChanged = composer.h(navigator) | composer.h(entry);
@@ -1743,7 +1743,7 @@ public abstract class MapComposables {
             Set inTransition = (Set) transitionsState.getValue();
             boolean effectChanged = composer.f(transitionsState) | composer.h(navigator);
             Object transitionEffect = composer.K();
-            o93 effectTransitioning;
+            SnapshotStateList effectTransitioning;
             if (!effectChanged && transitionEffect != empty) {
                 effectTransitioning = transitioning;
             } else {
@@ -2073,12 +2073,12 @@ public abstract class MapComposables {
                 float horizontalSpacing = horizontalArrangement.a();
                 ka0 crossAxis = new ka0();
                 float verticalSpacing = verticalArrangement.a();
-                zs0 policy = new zs0(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxis,
+                FlowMeasurePolicy policy = new FlowMeasurePolicy(horizontalArrangement, verticalArrangement, horizontalSpacing, crossAxis,
                         verticalSpacing, overflowState);
                 composer.f0(policy);
                 cachedPolicy = policy;
             }
-            zs0 measurePolicy = (zs0) cachedPolicy;
+            FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) cachedPolicy;
             // The content wrapper is rebuilt when the overflow slot, the content slot or the
             // 0x70000 slot is flagged changed, or when nothing is stored yet.
             int contentsChanged = (overflowBits == 1048576 ? 1 : 0) | ((allDirty & 0x1c00000) == 8388608 ? 1 : 0)
@@ -2519,7 +2519,7 @@ public abstract class MapComposables {
         int dirty = (composer.h(entries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             boolean inspecting = (Boolean) composer.j(ja1.a);
-            for (d62 entry : (Collection<d62>) backStack) {
+            for (NavBackStackEntry entry : (Collection<NavBackStackEntry>) backStack) {
                 do1 lifecycle = entry.q;
                 boolean observerChanged = composer.g(inspecting) | composer.h(entries) | composer.h(entry);
                 Object observer = composer.K();

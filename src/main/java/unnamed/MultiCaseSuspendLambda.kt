@@ -139,8 +139,8 @@ class MultiCaseSuspendLambda : ze3, ay0 {
     }
 
     override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        // The resumed value, or its failure held as hv2 (which m71.E throws).
-        val result: Any? = resumed.fold({ it }, { hv2(it) })
+        // The resumed value, or its failure held as ResultFailure (which m71.E throws).
+        val result: Any? = resumed.fold({ it }, { ResultFailure(it) })
         val suspended = q70.COROUTINE_SUSPENDED
         val wasStarted = started
         when (caseIndex.toInt()) {
@@ -192,7 +192,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
             }
 
             1 -> {
-                val manager = firstArg as um1
+                val manager = firstArg as LegacyTextFieldState
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")
@@ -242,8 +242,8 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     m71.E(result)
                     val requester = firstArg as oq
                     val value = secondArg as vj3
-                    val textState = (thirdArg as um1).a
-                    val layout = (fourthArg as kk3).a
+                    val textState = (thirdArg as LegacyTextFieldState).a
+                    val layout = (fourthArg as TextLayoutResultProxy).a
                     val mapping = fifthArg as fc2
                     started = true
                     val offset = mapping.r(qk3.e(value.b))
@@ -334,10 +334,10 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         failure = e
                     }
                 }
-                // Any failure from postDriverPosition is turned into an hv2 outcome and is never
+                // Any failure from postDriverPosition is turned into a ResultFailure outcome and is never
                 // rethrown, so this case always returns unit.
-                val outcome: Any = if (failure == null) unit else hv2(failure)
-                if (outcome !is hv2) {
+                val outcome: Any = if (failure == null) unit else ResultFailure(failure)
+                if (outcome !is ResultFailure) {
                     // The shared failing flag limits logging to state changes. The first failure
                     // after a success is logged once, and "reporting again" is logged once on the
                     // first success after failures.
@@ -383,7 +383,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
             }
 
             6 -> {
-                val job: ed1
+                val job: CancellableContinuation
                 val unregister: d3
                 var failure: Throwable? = null
                 if (!wasStarted) {
@@ -483,7 +483,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         return null
                     }
                     unregister = secondArg as d3
-                    job = firstArg as ed1
+                    job = firstArg as CancellableContinuation
                     try {
                         m71.E(result)
                     } catch (e: Throwable) {
@@ -547,14 +547,14 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     try {
                         response as MyDriver?
                     } catch (e: Throwable) {
-                        hv2(e)
+                        ResultFailure(e)
                     }
                 } else {
-                    hv2(failure)
+                    ResultFailure(failure)
                 }
                 val driverState = thirdArg as s42
                 val setupState = fifthArg as s42?
-                if (outcome !is hv2) {
+                if (outcome !is ResultFailure) {
                     val driver = outcome as MyDriver?
                     driverState.setValue(driver)
                     OrgSwitcher.openForDriver(app, onReady, setupState, null, driver)
@@ -578,7 +578,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     m71.E(result)
                     val scope = firstArg as p70?
                     val pointerScope = secondArg as jm2?
-                    val handler = kh0(scope, thirdArg as yi3?, fourthArg as wi3?, fifthArg as mn2?, null)
+                    val handler = kh0(scope, thirdArg as yi3?, fourthArg as wi3?, fifthArg as PressGestureScopeImpl?, null)
                     started = true
                     if (cz3.j(pointerScope, handler, this) == suspended) {
                         return suspended
@@ -598,7 +598,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 } else {
                     m71.E(result)
                     val scope = firstArg as p70?
-                    val pressScope = mn2(pointerScope)
+                    val pressScope = PressGestureScopeImpl(pointerScope)
                     val handler = eg3(scope, pressScope, thirdArg as wx0?, fourthArg as by0?, fifthArg as wx0?, null)
                     started = true
                     if (cz3.j(pointerScope, handler, this) == suspended) {
@@ -610,23 +610,23 @@ class MultiCaseSuspendLambda : ze3, ay0 {
 
             else -> {
                 val logic = fourthArg as ScrollingLogic
-                val latest = fifthArg as ss2
+                val latest = fifthArg as ObjectRef
                 val handler = thirdArg as ym3
                 var next: Any?
-                var target: ss2
-                val scope: p03
+                var target: ObjectRef
+                val scope: NestedScrollScope
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = secondArg as ss2
-                    scope = firstArg as p03
+                    target = secondArg as ObjectRef
+                    scope = firstArg as NestedScrollScope
                     m71.E(result)
                     next = result
                 } else {
                     m71.E(result)
-                    scope = firstArg as p03
+                    scope = firstArg as NestedScrollScope
                     val delta = logic.j(logic.f((latest.h as wm3).a))
                     val handlerLogic = handler.a
                     handlerLogic.h(handlerLogic.f(scope.a(1, handlerLogic.i(handlerLogic.e(delta)))))

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation's PressGestureScopeImpl (made over a pointer scope), and the owner of a suspend e()
+// that an orphan continuation re-enters (library fragment); plain.
+package unnamed;
+
+public class PressGestureScopeImpl {
+    public final jm2 scope;
+
+    public PressGestureScopeImpl(jm2 scope) {
+        this.scope = scope;
+    }
+
+    public Object e(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
