@@ -452,7 +452,7 @@ public final class ActionLambda implements wx0 {
                     z62 navController = (z62) source;
                     List bottomMenuItems = (List) target;
                     String currentBackStackEntry = (String) holder;
-                    v62 navGraph = (v62) obj;
+                    NavGraphBuilder navGraph = (NavGraphBuilder) obj;
                     RouteContent mainMenuScreen = new RouteContent(navController, (byte) 0);
                     z21.s(navGraph, "my-loads", null, new l10(-2067078527, true, mainMenuScreen), 254);
                     z21.s(navGraph, "loads", null, new l10(305452074, true, new RouteContent(navController, (byte) 5)), 254);
@@ -466,7 +466,7 @@ public final class ActionLambda implements wx0 {
                     for (Object t : names) {
                         String it = (String) t;
 
-                        z52 a = new z52(it, new c62(v72.e, true, true));
+                        z52 a = new z52(it, new NavArgument(NavType.e, true, true));
                         destination.add(a);
                     }
                     z21.s(navGraph, "doc/{fileId}?name={name}&mime={mime}&title={title}", destination, new l10(812883399, true, new RouteContent(navController, (byte) 8)), 252);

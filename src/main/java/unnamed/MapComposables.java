@@ -786,7 +786,7 @@ public abstract class MapComposables {
             }
             return (x70) exception;
         } catch (ax0 unknownType) {
-            return new w70(message, errorType);
+            return new CreateCredentialUnknownException(message, errorType);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class MapComposables {
                 }
                 d62 entry = (d62) entries.next();
                 r62 destination = entry.i;
-                cf0 dialogDestination = (cf0) destination;
+                DialogNavigatorDestination dialogDestination = (DialogNavigatorDestination) destination;
                 boolean dismissChanged = composer.h(navigator) | composer.h(entry);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {

@@ -178,12 +178,12 @@ internal class SignInManager(
         // Clears any earlier error before the picker opens.
         _authState.value = AuthState.Idle
 
-        val request = rz0(listOf(e01(webClientId)))
+        val request = GetCredentialRequest(listOf(GetGoogleIdOption(webClientId)))
 
         val result =
             try {
                 CredentialRequester().request(activity, request)
-            } catch (e: lz0) {
+            } catch (e: GetCredentialCancellationException) {
                 // The person dismissed the account picker: no error, and no session.
                 CrashReporter.appendLog(
                     "auth",
@@ -191,7 +191,7 @@ internal class SignInManager(
                 )
                 // A cancel sets no error state, so the screen stays idle.
                 return false
-            } catch (e: pz0) {
+            } catch (e: GetCredentialException) {
                 // The platform cannot sign in here, so the browser takes over.
                 CrashReporter.appendLog(
                     "auth",
@@ -207,7 +207,7 @@ internal class SignInManager(
         // null.
         val credential = result.a
         val idToken =
-            if (credential is qa0 &&
+            if (credential is CustomCredential &&
                 credential.a == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
             ) {
                 kc1.P(credential.b as Bundle).c

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class z52 {
     public final String name;
-    public final c62 argument;
+    public final NavArgument argument;
 
-    public z52(String name, c62 argument) {
+    public z52(String name, NavArgument argument) {
         this.name = name;
         this.argument = argument;
     }

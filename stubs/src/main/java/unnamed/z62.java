@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class z62 implements AccountHolder {
-    public final v62 graph = new v62();
+    public final NavGraphBuilder graph = new NavGraphBuilder();
     public final SnapshotMutableState backStack = new SnapshotMutableState(List.of());
     private androidx.activity.OnBackPressedCallback back;
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class rz0 {
+public final class GetCredentialRequest {
     public final List a;
 
-    public rz0(List options) {
+    public GetCredentialRequest(List options) {
         this.a = options;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in alias: androidx.credentials' CreateCredentialUnknownException (message, type); plain.
 package unnamed;
 
-public final class w70 extends x70 {
-    public w70(String message, String type) {
+public final class CreateCredentialUnknownException extends x70 {
+    public CreateCredentialUnknownException(String message, String type) {
         super(message);
     }
 }

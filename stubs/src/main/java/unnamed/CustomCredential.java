@@ -3,11 +3,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class qa0 {
+public class CustomCredential {
     public final String a;
     public final Bundle b;
 
-    public qa0(String type, Bundle data) {
+    public CustomCredential(String type, Bundle data) {
         this.a = type;
         this.b = data;
     }

@@ -1,10 +1,10 @@
 // Stand-in alias: androidx.credentials GetCredentialException (a() = its type): no credential could be had.
 package unnamed;
 
-public class pz0 extends Exception {
+public class GetCredentialException extends Exception {
     private final String type;
 
-    public pz0(String type, String message) {
+    public GetCredentialException(String type, String message) {
         super(message);
         this.type = type;
     }
