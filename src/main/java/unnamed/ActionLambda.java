@@ -83,7 +83,7 @@ public final class ActionLambda implements wx0 {
                         final long compositionRange = ((qk3) layout.B.getValue()).a;
                         final jk3 i = iterator3.a;
                         s22 layoutInput = i.b;
-                        final ik3 intrinsics2 = i.a;
+                        final TextLayoutInput intrinsics2 = i.a;
                         final ab matrixCache = layout.y;
                         final long color = layout.z;
                         // Only one range is highlighted: the first of selectionRange,
@@ -147,7 +147,7 @@ public final class ActionLambda implements wx0 {
 
                         try {
                             br brush = c.c();
-                            final wj3 wj3Var = wj3.a;
+                            final TextForegroundStyleUnspecified wj3Var = TextForegroundStyleUnspecified.a;
                             if (brush != null) {
 
                                 s22.j(layoutInput, drawScope, brush, c != wj3Var ? c.a() : 1f, b1, shadow, c1);
@@ -177,7 +177,7 @@ public final class ActionLambda implements wx0 {
                 }
                 case 16 -> {
                     Set invalidations = (Set) source;
-                    a32 keySet = (a32) target;
+                    ScopeMap keySet = (ScopeMap) target;
                     ss2 result = (ss2) holder;
                     // Keys are collected only for objects in invalidations. The stored value is
                     // either a single c43 key or an m42 holding several of them.
@@ -333,7 +333,7 @@ public final class ActionLambda implements wx0 {
 
                 }
                 case 8 -> {
-                    mh3 elements = (mh3) source;
+                    TextContextMenuData elements = (TextContextMenuData) source;
                     Context context = (Context) target;
                     vn dimensions = (vn) holder;
                     c60 parent = (c60) obj;
@@ -489,7 +489,7 @@ public final class ActionLambda implements wx0 {
                     li3 drawPlaceholder = (li3) source;
                     fg2 borderStroke = (fg2) target;
                     m6 alignment = (m6) holder;
-                    lj1 drawScope = (lj1) obj;
+                    ContentDrawScope drawScope = (ContentDrawScope) obj;
                     long drawSize = ((j73) drawPlaceholder.get()).a;
                     float drawWidth = Float.intBitsToFloat((int) (drawSize >> 32));
                     // A label with zero or negative width draws the outline without any cut.
@@ -756,7 +756,7 @@ public final class ActionLambda implements wx0 {
                     wx0 onValueChange = (wx0) target;
                     ss2 sessionRef = (ss2) holder;
                     List commands = (List) obj;
-                    ek3 session = (ek3) sessionRef.h;
+                    TextInputSession session = (TextInputSession) sessionRef.h;
                     // The session, when present, is updated before onValueChange, so both see the
                     // same value.
                     vj3 value = editProcessor.j(commands);
@@ -821,7 +821,7 @@ public final class ActionLambda implements wx0 {
                                 android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
 
-                    uh3 autofill = uh3.Autofill;
+                    TextContextMenuItems autofill = TextContextMenuItems.Autofill;
                     // Autofill is offered only when the selection is collapsed.
                     boolean canAutofill = selectionManager.h() && qk3.c(selectionManager.l().b);
                     qj3 autofillAction = new qj3(selectionManager, (byte) 2);
@@ -848,7 +848,7 @@ public final class ActionLambda implements wx0 {
     private Object applyEditAction(Object obj) {
 
         kg1 editOperation = (kg1) source;
-        si3 coroutineScope = (si3) target;
+        TextFieldKeyInput coroutineScope = (TextFieldKeyInput) target;
         os2 availableFilter = (os2) holder;
         vi3 state = (vi3) obj;
         vj3 restored = null;

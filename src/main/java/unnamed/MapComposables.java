@@ -1111,7 +1111,7 @@ public abstract class MapComposables {
     }
 
     public static final long findStepOffset(t23 selection, long magnifierSize, r13 anchor) {
-        c32 layout = selection.e(anchor);
+        MultiWidgetSelectionDelegate layout = selection.e(anchor);
         if (layout != null) {
             c23 resultProvider = layout.c;
             ri1 containerCoordinates = selection.s;

@@ -225,7 +225,7 @@ public final class ScreenLambda2 implements by0 {
       lv0 resolvedWeight = weight == null ? lv0.l : weight;
       gv0 fontStyle = spanStyle.d;
       int styleValue = fontStyle != null ? fontStyle.a : 0;
-      hv0 synthesis = spanStyle.e;
+      FontSynthesis synthesis = spanStyle.e;
       int synthesisValue = synthesis != null ? synthesis.a : 65535;
       gb resolver = (gb) holder.i;
       qp3 resolved = ((ou0) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);

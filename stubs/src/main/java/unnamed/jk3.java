@@ -9,7 +9,7 @@ public final class jk3 {
     public int g(int line) { return 0; }
 
     // a = the layout input, c = packed size, d = has visual overflow, i = the path of a range (none here).
-    public ik3 a;
+    public TextLayoutInput a;
     public long c;
 
     public boolean d() { return false; }

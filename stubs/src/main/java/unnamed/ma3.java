@@ -10,7 +10,7 @@ public class ma3 {
     // c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily.
     public lv0 c;
     public gv0 d;
-    public hv0 e;
+    public FontSynthesis e;
     public nu0 f;
 
     /** hasSameLayoutAffectingAttributes (plain: only the same style counts). */

@@ -6,5 +6,5 @@ public class t23 {
     public ri1 s;
     public s42 x;
 
-    public c32 e(r13 anchor) { return null; }
+    public MultiWidgetSelectionDelegate e(r13 anchor) { return null; }
 }

@@ -1,10 +1,10 @@
-// Stand-in alias: Compose text's TextFieldKeyInput under its obfuscated name (a = field state, b = selection
+// Stand-in alias: Compose text's TextFieldKeyInput (a = field state, b = selection
 // manager, e = single line, h = undo manager, j = onValueChange, k = its key; a(commands) applies edits); plain.
 package unnamed;
 
 import java.util.List;
 
-public class si3 {
+public class TextFieldKeyInput {
     public um1 a;
     public mj3 b;
     public boolean e;

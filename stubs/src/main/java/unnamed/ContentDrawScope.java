@@ -1,8 +1,8 @@
-// Stand-in alias: Compose UI's ContentDrawScope under its obfuscated name (h = the canvas draw scope, a = drawContent);
+// Stand-in alias: Compose UI's ContentDrawScope (h = the canvas draw scope, a = drawContent);
 // nothing is drawn, plain.
 package unnamed;
 
-public class lj1 extends vj0 {
+public class ContentDrawScope extends vj0 {
     public final vu h = new vu();
 
     public LayoutDirection getLayoutDirection() {
