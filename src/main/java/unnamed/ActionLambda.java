@@ -308,7 +308,7 @@ public final class ActionLambda implements wx0 {
                     return new DisposeAction(lifecycle, listener, listeners);
                 }
                 case 10 -> {
-                    g83 scrollState = (g83) source;
+                    ScrollableNode scrollState = (ScrollableNode) source;
                     oj0 sign = (oj0) target;
                     bf2 orientation = (bf2) holder;
                     mi0 velocity = (mi0) obj;

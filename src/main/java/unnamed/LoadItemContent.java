@@ -223,7 +223,7 @@ public final class LoadItemContent implements ay0 {
             // Every kind other than 0 to 3 lands here and receives a draw scope and a position
             // instead of a composer.
             default:
-                p73 colors = (p73) captured;
+                RadioButtonColors colors = (RadioButtonColors) captured;
                 vj0 drawScope = (vj0) first;
                 dc2 position = (dc2) second;
                 long color = colors.a(i != 0, true);

@@ -2087,7 +2087,7 @@ public abstract class MapComposables {
             if (contentsChanged != 0 || cachedContents == empty) {
                 ArrayList contents = new ArrayList<>();
                 cachedContents = contents;
-                e6 wrapped = new e6(content);
+                FlowRowContentWrapper wrapped = new FlowRowContentWrapper(content);
                 contents.add(new l10(-1192950673, true, wrapped));
                 composer.f0(cachedContents);
             }
@@ -2097,7 +2097,7 @@ public abstract class MapComposables {
             boolean measurePolicyChanged = composer.f(measurePolicy);
             Object cachedMultiPolicy = composer.K();
             if (measurePolicyChanged || cachedMultiPolicy == empty) {
-                cachedMultiPolicy = new o22(measurePolicy);
+                cachedMultiPolicy = new MultiContentMeasurePolicyImpl(measurePolicy);
                 composer.f0(cachedMultiPolicy);
             }
             mz1 layoutPolicy = (mz1) cachedMultiPolicy;

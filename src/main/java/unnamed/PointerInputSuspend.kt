@@ -29,7 +29,7 @@ class PointerInputSuspend(private val receiver: i12, private val kind: Byte) {
         }
 
         else -> {
-            val gf = (receiver) as gf3
+            val gf = (receiver) as SuspendingPointerInputModifierNode
             val x: PointerInputEventHandler = (gf.x)
             with(x) { gf.invoke() }
         }

@@ -27,7 +27,7 @@ public final class ScopedStateCache {
             vo3 factory = this.factory;
             yf initialVector = (yf) factory.a.invoke(scopeSnapshot);
             initialVector.d();
-            nn3 producerSlot = new nn3(host, initialScope, initialVector, factory);
+            TransitionAnimationState producerSlot = new TransitionAnimationState(host, initialScope, initialVector, factory);
             current = new jn3(this, producerSlot, producer, scopeSelector);
             cacheState.setValue(current);
             host.j.add(producerSlot);

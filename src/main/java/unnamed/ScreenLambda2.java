@@ -56,7 +56,7 @@ public final class ScreenLambda2 implements by0 {
    * position decides; above it the fling direction decides.
    */
   private final Object resolveSwipeTarget(Object velocityArg, Object lowerArg, Object upperArg) {
-    mc0 pagerState = (mc0) first;
+    PagerState pagerState = (PagerState) first;
     si1 layoutDirection = (si1) second;
     float velocity = (Float) velocityArg;
     float lower = (Float) lowerArg;

@@ -1151,9 +1151,9 @@ public final class TripContentLambda implements by0 {
                      ea3 brush = new ea3(gz.b);
                      ArrayList path = new ArrayList<>(32);
                      path.add(new pi2(6.0F, 6.0F));
-                     path.add(new vi2(12.0F));
-                     path.add(new bj2(12.0F));
-                     path.add(new ni2(6.0F));
+                     path.add(new RelativeHorizontalTo(12.0F));
+                     path.add(new RelativeVerticalTo(12.0F));
+                     path.add(new HorizontalTo(6.0F));
                      path.add(li2.c);
                      h71.a(builder, path, 0, brush);
                      icon = builder.b();

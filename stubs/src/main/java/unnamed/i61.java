@@ -18,9 +18,9 @@ public final class i61 {
         return new ls2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
     /** The pager's fling direction test: a negative velocity moves to the next page. */
-    public static boolean C(mc0 state, float velocity) { return velocity < 0.0F; }
+    public static boolean C(PagerState state, float velocity) { return velocity < 0.0F; }
     /** The pager's current page offset in pixels (plain: no scrolling here). */
-    public static float o(mc0 state) { return 0.0F; }
+    public static float o(PagerState state) { return 0.0F; }
     /** okio's openZip(path, fileSystem, predicate) (plain). */
     public static z04 E(ii2 path, tq0 fileSystem, sm2 predicate) { return new z04(); }
     /** A selection's range as SwitchThunk names it (plain). */

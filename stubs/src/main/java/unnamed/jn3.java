@@ -4,11 +4,11 @@ package unnamed;
 
 public class jn3 extends Entry implements StateValue {
     public final ScopedStateCache owner;
-    public final nn3 animation;
+    public final TransitionAnimationState animation;
     public wx0 i;
     public wx0 j;
 
-    public jn3(ScopedStateCache owner, nn3 animation, wx0 transitionSpec, wx0 targetValueByState) {
+    public jn3(ScopedStateCache owner, TransitionAnimationState animation, wx0 transitionSpec, wx0 targetValueByState) {
         this.owner = owner;
         this.animation = animation;
         this.i = transitionSpec;

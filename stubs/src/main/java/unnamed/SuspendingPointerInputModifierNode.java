@@ -1,8 +1,8 @@
-// Stand-in alias: Compose UI's SuspendingPointerInputModifierNode under its obfuscated name (x = its pointer
+// Stand-in alias: Compose UI's SuspendingPointerInputModifierNode (x = its pointer
 // input handler). No pointer events arrive here, so running the handler on this node does nothing.
 package unnamed;
 
-public abstract class gf3 extends i12 {
+public abstract class SuspendingPointerInputModifierNode extends i12 {
     public androidx.compose.ui.input.pointer.PointerInputEventHandler x;
 
     public Object invoke() {

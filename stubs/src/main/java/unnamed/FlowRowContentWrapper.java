@@ -1,13 +1,13 @@
-// Stand-in alias: Compose foundation's FlowRow content wrapper under its obfuscated name: runs the row's
+// Stand-in alias: Compose foundation's FlowRow content wrapper: runs the row's
 // content (a Function3 of scope, composer and changed) in its scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class e6 implements TwoArgFunction {
+public final class FlowRowContentWrapper implements TwoArgFunction {
     private final Function3 content;
 
-    public e6(Function3 content) {
+    public FlowRowContentWrapper(Function3 content) {
         this.content = content;
     }
 

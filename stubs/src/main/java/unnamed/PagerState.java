@@ -1,8 +1,8 @@
-// Stand-in alias: Compose foundation's PagerState under its obfuscated name (m = layoutInfo with e = orientation
+// Stand-in alias: Compose foundation's PagerState (m = layoutInfo with e = orientation
 // and b = page size, n = density, o = page size with spacing); plain.
 package unnamed;
 
-public class mc0 {
+public class PagerState {
     public vd0 n = new vd0(1.0F);
     private final Layout layout = new Layout();
 

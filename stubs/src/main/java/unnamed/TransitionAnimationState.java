@@ -1,13 +1,13 @@
-// Stand-in alias: Compose animation's Transition.TransitionAnimationState under its obfuscated name; holds its parts.
+// Stand-in alias: Compose animation's Transition.TransitionAnimationState; holds its parts.
 package unnamed;
 
-public class nn3 {
+public class TransitionAnimationState {
     public final pn3 transition;
     public final Object initialValue;
     public final yf initialVector;
     public final vo3 converter;
 
-    public nn3(pn3 transition, Object initialValue, yf initialVector, vo3 converter) {
+    public TransitionAnimationState(pn3 transition, Object initialValue, yf initialVector, vo3 converter) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.initialVector = initialVector;

@@ -1,0 +1,6 @@
+// Stand-in alias: Compose foundation's ScrollableNode (a = its scrollable state).
+package unnamed;
+
+public class ScrollableNode {
+    public n03 a;
+}

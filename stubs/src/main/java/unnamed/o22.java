@@ -1,8 +1,0 @@
-// Stand-in alias: Compose UI's multi-content measure policy adapter under its obfuscated name: a flow row (as data).
-package unnamed;
-
-public final class o22 extends mz1 {
-    public o22(zs0 policy) {
-        super("flow row", null);
-    }
-}
