@@ -279,7 +279,7 @@ public final class ActionLambda implements wx0 {
                 }
                 case 11 -> {
                     eu0 focusDirection = (eu0) source;
-                    rt0 coordinator = (rt0) target;
+                    FocusOwner coordinator = (FocusOwner) target;
                     wx0 visitChildrenCallback = (wx0) holder;
                     eu0 nextDirection = (eu0) obj;
                     // Reaching the starting direction again stops the search with false. Reaching
@@ -311,7 +311,7 @@ public final class ActionLambda implements wx0 {
                     ScrollableNode scrollState = (ScrollableNode) source;
                     oj0 sign = (oj0) target;
                     bf2 orientation = (bf2) holder;
-                    mi0 velocity = (mi0) obj;
+                    Velocity velocity = (Velocity) obj;
                     long delta = velocity.a;
                     long velocity2;
 

@@ -10,7 +10,7 @@ public final class CurrentLocationSource implements kg0 {
     public volatile Object request;
 
     public CurrentLocationSource(Looper looper, Object notStartedState, String requestName) {
-        this.handler = new f21(looper);
+        this.handler = new HandlerExecutor(looper);
         ts3.k(requestName);
         this.request = new zp1(requestName, notStartedState);
     }
@@ -21,7 +21,7 @@ public final class CurrentLocationSource implements kg0 {
     }
 
     public CurrentLocationSource(a64 mobileAppEndpointProvider) {
-        r64 executor = r64.INSTANCE;
+        DirectExecutor executor = DirectExecutor.INSTANCE;
         this.handler = executor;
         ts3.k("GetCurrentLocation");
         this.request = new zp1("GetCurrentLocation", mobileAppEndpointProvider);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class EmptyParcelable extends x0 {
-    public static final Parcelable.Creator<EmptyParcelable> CREATOR = new ji1((byte) 13);
+    public static final Parcelable.Creator<EmptyParcelable> CREATOR = new EmptyParcelableCreator((byte) 13);
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorRecordingSource extends vv0 {
+public final class ErrorRecordingSource extends ForwardingSource {
     public Exception lastException;
 
     public ErrorRecordingSource(ha3 source) {

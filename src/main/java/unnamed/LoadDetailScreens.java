@@ -580,7 +580,7 @@ public abstract class LoadDetailScreens {
                 composer.f0(cameraCallback);
             }
             ix1 cameraLauncher = eb0.r(cameraContract, (wx0) cameraCallback, composer);
-            u2 galleryContract = new u2(20);
+            PickMultipleVisualMedia galleryContract = new PickMultipleVisualMedia(20);
             boolean galleryKeys = composer.h(context) | (actionsBits == 256 || composer.h(actions))
                     | composer.h(application) | (detailBits == 32 || composer.h(detail)) | reloadBits == 2048;
             Object galleryCallback = composer.K();

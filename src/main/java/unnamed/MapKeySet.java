@@ -54,7 +54,7 @@ public final class MapKeySet extends k0 implements Serializable {
 
     @Override
     public final Iterator iterator() {
-        return new lx1(this.map, (byte) 1);
+        return new KeysItr(this.map, (byte) 1);
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class ScreenLambda2 implements by0 {
       d7 empty = s20.a;
       // Built only while the slot holds the sentinel. A later targetColor is not read again here.
       if (rememberedState == empty) {
-          rememberedState = k93.b(targetColor);
+          rememberedState = DerivedStates.b(targetColor);
           composerImpl.f0(rememberedState);
       }
       mb3 targetState = (mb3) rememberedState;
@@ -780,7 +780,7 @@ public final class ScreenLambda2 implements by0 {
           }
           case 11: {
               k52 owner2 = (k52) firstValue;
-              g52 waiter = (g52) secondValue;
+              CancellableContinuationWithOwner waiter = (CancellableContinuationWithOwner) secondValue;
               // The owner field is written through k52.p before unlock is called with that same
               // value. Swapping the two steps changes what unlock sees in the field.
               AtomicReferenceFieldUpdater ownerUpdater = k52.p;

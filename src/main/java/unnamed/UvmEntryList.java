@@ -30,7 +30,7 @@ public final class UvmEntryList extends x0 {
                 return jsonArray;
             }
             for (int i = 0; i < list.size(); i++) {
-                gt3 entry = (gt3) list.get(i);
+                UvmEntry entry = (UvmEntry) list.get(i);
                 JSONArray entryArray = new JSONArray();
                 entryArray.put(entry.j);
                 entryArray.put(entry.i);

@@ -19,7 +19,7 @@ public final class VersionedKeyValue2 extends dz0 {
         this.keyValue_ = emptyBytes;
     }
 
-    public static VersionedKeyValue2 parseFrom(ps data, tp0 extensionRegistry) throws tc1 {
+    public static VersionedKeyValue2 parseFrom(ps data, tp0 extensionRegistry) throws InvalidProtocolBufferException {
         return (VersionedKeyValue2) dz0.s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -10,7 +10,7 @@ public abstract class dz0 {
 
     public static void u(Class<?> type, dz0 defaultInstance) { defaults.put(type, defaultInstance); }
 
-    public static dz0 s(dz0 defaultInstance, ps data, tp0 extensionRegistry) throws tc1 { return (dz0) defaultInstance.j(4); }
+    public static dz0 s(dz0 defaultInstance, ps data, tp0 extensionRegistry) throws InvalidProtocolBufferException { return (dz0) defaultInstance.j(4); }
 
     // Method numbers are the 1-based MethodToInvoke (te2.A makes them 0-based): 5 = NEW_BUILDER.
     public Object i() { return j(5); }

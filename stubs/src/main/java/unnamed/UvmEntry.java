@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class gt3 extends x0 {
+public final class UvmEntry extends x0 {
     public int i;
     public int j;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public enum r64 implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override

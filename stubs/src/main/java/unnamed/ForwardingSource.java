@@ -1,10 +1,10 @@
-// Stand-in alias: okio ForwardingSource under its obfuscated name (d = read, handed on to the delegate).
+// Stand-in alias: okio ForwardingSource (d = read, handed on to the delegate).
 package unnamed;
 
-public class vv0 implements ha3 {
+public class ForwardingSource implements ha3 {
     public final ha3 delegate;
 
-    public vv0(ha3 delegate) {
+    public ForwardingSource(ha3 delegate) {
         this.delegate = delegate;
     }
 

@@ -1,15 +1,15 @@
-// Stand-in alias: kotlin MapBuilder.KeysItr under its obfuscated name (walks the keys; remove goes through the builder).
+// Stand-in alias: kotlin MapBuilder.KeysItr (walks the keys; remove goes through the builder).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class lx1 implements Iterator<Object> {
+public final class KeysItr implements Iterator<Object> {
     private final ox1 map;
     private int index;
     private int lastIndex = -1;
 
-    public lx1(ox1 map, byte kind) {
+    public KeysItr(ox1 map, byte kind) {
         this.map = map;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class tc1 extends IOException {
-    public tc1(String message) {
+public class InvalidProtocolBufferException extends IOException {
+    public InvalidProtocolBufferException(String message) {
         super(message);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class f21 extends Handler {
-    public f21(Looper looper) {
+public final class HandlerExecutor extends Handler {
+    public HandlerExecutor(Looper looper) {
         super(looper);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in alias: Compose runtime's derivedStateOf under its obfuscated name (b): a read-only state whose value
+// Stand-in alias: Compose runtime's derivedStateOf (b): a read-only state whose value
 // is the calculation's result at each read.
 package unnamed;
 
-public final class k93 {
+public final class DerivedStates {
     public static mb3 b(lx0 calculation) {
         return new mb3() {
             @Override

@@ -5,10 +5,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ji1 implements Parcelable.Creator<EmptyParcelable> {
+public final class EmptyParcelableCreator implements Parcelable.Creator<EmptyParcelable> {
     public final byte kind;
 
-    public ji1(byte kind) {
+    public EmptyParcelableCreator(byte kind) {
         this.kind = kind;
     }
 
