@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 maps an in0 to a size (jb1). Any other kind maps it to an offset (bb1).
  */
-public final class OffsetCalculator extends hi1 implements wx0 {
+public final class OffsetCalculator extends Lambda<Object> implements wx0 {
     public final byte kind;
     public final xn0 owner;
     public final long baseOffset;

@@ -1,8 +1,9 @@
-// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) as the renamed code names it
-// (hi1 is the same under its obfuscated name).
+// Stand-in alias: kotlin.jvm.internal.Lambda (a lambda class with its arity) as the renamed code names it.
 package unnamed;
 
-public abstract class LambdaBase extends hi1 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }
