@@ -1012,7 +1012,7 @@ public final class TripContentLambda implements by0 {
             return unit;
          }
          case 7: {
-            c70 selection = (c70)captured;
+            CoreTextFieldSemanticsModifierNode selection = (CoreTextFieldSemanticsModifierNode)captured;
             int start = (Integer)p1;
             int end = (Integer)p2;
             boolean relativeToOriginal = (Boolean)p3;

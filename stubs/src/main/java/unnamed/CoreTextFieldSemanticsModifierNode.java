@@ -1,9 +1,9 @@
-// Stand-in alias: Compose foundation's text field selection state under its obfuscated name (A = editable,
+// Stand-in alias: Compose foundation's CoreTextFieldSemanticsModifierNode, as its setSelection reads it (A = editable,
 // C = offset mapping, D = selection manager, y = value, z = the value's change handler holder); plain: no text
 // selection happens without a real text field.
 package unnamed;
 
-public class c70 {
+public class CoreTextFieldSemanticsModifierNode {
     public boolean A;
     public Mapping C = new Mapping();
     public mj3 D = new mj3();
