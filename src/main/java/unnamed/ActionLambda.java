@@ -83,7 +83,7 @@ public final class ActionLambda implements wx0 {
                         final long compositionRange = ((qk3) layout.B.getValue()).a;
                         final TextLayoutResult i = iterator3.a;
                         MultiParagraph layoutInput = i.b;
-                        final ik3 intrinsics2 = i.a;
+                        final TextLayoutInput intrinsics2 = i.a;
                         final ab matrixCache = layout.y;
                         final long color = layout.z;
                         // Only one range is highlighted: the first of selectionRange,
@@ -147,7 +147,7 @@ public final class ActionLambda implements wx0 {
 
                         try {
                             br brush = c.c();
-                            final wj3 wj3Var = wj3.a;
+                            final TextForegroundStyleUnspecified wj3Var = TextForegroundStyleUnspecified.a;
                             if (brush != null) {
 
                                 MultiParagraph.j(layoutInput, drawScope, brush, c != wj3Var ? c.a() : 1f, b1, shadow, c1);
@@ -177,7 +177,7 @@ public final class ActionLambda implements wx0 {
                 }
                 case 16 -> {
                     Set invalidations = (Set) source;
-                    a32 keySet = (a32) target;
+                    ScopeMap keySet = (ScopeMap) target;
                     ObjectRef result = (ObjectRef) holder;
                     // Keys are collected only for objects in invalidations. The stored value is
                     // either a single c43 key or a MutableScatterSet holding several of them.
@@ -279,7 +279,7 @@ public final class ActionLambda implements wx0 {
                 }
                 case 11 -> {
                     eu0 focusDirection = (eu0) source;
-                    rt0 coordinator = (rt0) target;
+                    FocusOwner coordinator = (FocusOwner) target;
                     wx0 visitChildrenCallback = (wx0) holder;
                     eu0 nextDirection = (eu0) obj;
                     // Reaching the starting direction again stops the search with false. Reaching
@@ -308,10 +308,10 @@ public final class ActionLambda implements wx0 {
                     return new DisposeAction(lifecycle, listener, listeners);
                 }
                 case 10 -> {
-                    g83 scrollState = (g83) source;
+                    ScrollableNode scrollState = (ScrollableNode) source;
                     oj0 sign = (oj0) target;
                     bf2 orientation = (bf2) holder;
-                    mi0 velocity = (mi0) obj;
+                    Velocity velocity = (Velocity) obj;
                     long delta = velocity.a;
                     long velocity2;
 
@@ -333,7 +333,7 @@ public final class ActionLambda implements wx0 {
 
                 }
                 case 8 -> {
-                    mh3 elements = (mh3) source;
+                    TextContextMenuData elements = (TextContextMenuData) source;
                     Context context = (Context) target;
                     vn dimensions = (vn) holder;
                     TextContextMenuBuilderScope parent = (TextContextMenuBuilderScope) obj;
@@ -452,7 +452,7 @@ public final class ActionLambda implements wx0 {
                     z62 navController = (z62) source;
                     List bottomMenuItems = (List) target;
                     String currentBackStackEntry = (String) holder;
-                    v62 navGraph = (v62) obj;
+                    NavGraphBuilder navGraph = (NavGraphBuilder) obj;
                     RouteContent mainMenuScreen = new RouteContent(navController, (byte) 0);
                     z21.s(navGraph, "my-loads", null, new l10(-2067078527, true, mainMenuScreen), 254);
                     z21.s(navGraph, "loads", null, new l10(305452074, true, new RouteContent(navController, (byte) 5)), 254);
@@ -466,7 +466,7 @@ public final class ActionLambda implements wx0 {
                     for (Object t : names) {
                         String it = (String) t;
 
-                        NamedNavArgument a = new NamedNavArgument(it, new c62(v72.e, true, true));
+                        NamedNavArgument a = new NamedNavArgument(it, new NavArgument(NavType.e, true, true));
                         destination.add(a);
                     }
                     z21.s(navGraph, "doc/{fileId}?name={name}&mime={mime}&title={title}", destination, new l10(812883399, true, new RouteContent(navController, (byte) 8)), 252);
@@ -489,7 +489,7 @@ public final class ActionLambda implements wx0 {
                     li3 drawPlaceholder = (li3) source;
                     fg2 borderStroke = (fg2) target;
                     m6 alignment = (m6) holder;
-                    lj1 drawScope = (lj1) obj;
+                    ContentDrawScope drawScope = (ContentDrawScope) obj;
                     long drawSize = ((j73) drawPlaceholder.get()).a;
                     float drawWidth = Float.intBitsToFloat((int) (drawSize >> 32));
                     // A label with zero or negative width draws the outline without any cut.
@@ -756,7 +756,7 @@ public final class ActionLambda implements wx0 {
                     wx0 onValueChange = (wx0) target;
                     ObjectRef sessionRef = (ObjectRef) holder;
                     List commands = (List) obj;
-                    ek3 session = (ek3) sessionRef.h;
+                    TextInputSession session = (TextInputSession) sessionRef.h;
                     // The session, when present, is updated before onValueChange, so both see the
                     // same value.
                     vj3 value = editProcessor.j(commands);
@@ -821,7 +821,7 @@ public final class ActionLambda implements wx0 {
                                 android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                     }
 
-                    uh3 autofill = uh3.Autofill;
+                    TextContextMenuItems autofill = TextContextMenuItems.Autofill;
                     // Autofill is offered only when the selection is collapsed.
                     boolean canAutofill = selectionManager.h() && qk3.c(selectionManager.l().b);
                     qj3 autofillAction = new qj3(selectionManager, (byte) 2);
@@ -848,7 +848,7 @@ public final class ActionLambda implements wx0 {
     private Object applyEditAction(Object obj) {
 
         kg1 editOperation = (kg1) source;
-        si3 coroutineScope = (si3) target;
+        TextFieldKeyInput coroutineScope = (TextFieldKeyInput) target;
         BooleanRef availableFilter = (BooleanRef) holder;
         TextFieldValue state = (TextFieldValue) obj;
         vj3 restored = null;

@@ -786,7 +786,7 @@ public abstract class MapComposables {
             }
             return (CreatePublicKeyCredentialException) exception;
         } catch (ax0 unknownType) {
-            return new w70(message, errorType);
+            return new CreateCredentialUnknownException(message, errorType);
         }
     }
 
@@ -1111,7 +1111,7 @@ public abstract class MapComposables {
     }
 
     public static final long findStepOffset(t23 selection, long magnifierSize, r13 anchor) {
-        c32 layout = selection.e(anchor);
+        MultiWidgetSelectionDelegate layout = selection.e(anchor);
         if (layout != null) {
             c23 resultProvider = layout.c;
             LayoutCoordinates containerCoordinates = selection.s;
@@ -1727,7 +1727,7 @@ public abstract class MapComposables {
                 }
                 NavBackStackEntry entry = (NavBackStackEntry) entries.next();
                 r62 destination = entry.i;
-                cf0 dialogDestination = (cf0) destination;
+                DialogNavigatorDestination dialogDestination = (DialogNavigatorDestination) destination;
                 boolean dismissChanged = composer.h(navigator) | composer.h(entry);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
@@ -2087,7 +2087,7 @@ public abstract class MapComposables {
             if (contentsChanged != 0 || cachedContents == empty) {
                 ArrayList contents = new ArrayList<>();
                 cachedContents = contents;
-                e6 wrapped = new e6(content);
+                FlowRowContentWrapper wrapped = new FlowRowContentWrapper(content);
                 contents.add(new l10(-1192950673, true, wrapped));
                 composer.f0(cachedContents);
             }
@@ -2097,7 +2097,7 @@ public abstract class MapComposables {
             boolean measurePolicyChanged = composer.f(measurePolicy);
             Object cachedMultiPolicy = composer.K();
             if (measurePolicyChanged || cachedMultiPolicy == empty) {
-                cachedMultiPolicy = new o22(measurePolicy);
+                cachedMultiPolicy = new MultiContentMeasurePolicyImpl(measurePolicy);
                 composer.f0(cachedMultiPolicy);
             }
             mz1 layoutPolicy = (mz1) cachedMultiPolicy;

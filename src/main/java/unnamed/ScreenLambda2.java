@@ -56,7 +56,7 @@ public final class ScreenLambda2 implements by0 {
    * position decides; above it the fling direction decides.
    */
   private final Object resolveSwipeTarget(Object velocityArg, Object lowerArg, Object upperArg) {
-    mc0 pagerState = (mc0) first;
+    PagerState pagerState = (PagerState) first;
     si1 layoutDirection = (si1) second;
     float velocity = (Float) velocityArg;
     float lower = (Float) lowerArg;
@@ -150,7 +150,7 @@ public final class ScreenLambda2 implements by0 {
       d7 empty = s20.a;
       // Built only while the slot holds the sentinel. A later targetColor is not read again here.
       if (rememberedState == empty) {
-          rememberedState = k93.b(targetColor);
+          rememberedState = DerivedStates.b(targetColor);
           composerImpl.f0(rememberedState);
       }
       mb3 targetState = (mb3) rememberedState;
@@ -225,7 +225,7 @@ public final class ScreenLambda2 implements by0 {
       lv0 resolvedWeight = weight == null ? lv0.l : weight;
       gv0 fontStyle = spanStyle.d;
       int styleValue = fontStyle != null ? fontStyle.a : 0;
-      hv0 synthesis = spanStyle.e;
+      FontSynthesis synthesis = spanStyle.e;
       int synthesisValue = synthesis != null ? synthesis.a : 65535;
       gb resolver = (gb) holder.i;
       qp3 resolved = ((ou0) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
@@ -780,7 +780,7 @@ public final class ScreenLambda2 implements by0 {
           }
           case 11: {
               k52 owner2 = (k52) firstValue;
-              g52 waiter = (g52) secondValue;
+              CancellableContinuationWithOwner waiter = (CancellableContinuationWithOwner) secondValue;
               // The owner field is written through k52.p before unlock is called with that same
               // value. Swapping the two steps changes what unlock sees in the field.
               AtomicReferenceFieldUpdater ownerUpdater = k52.p;

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class NamedNavArgument {
     public final String name;
-    public final c62 argument;
+    public final NavArgument argument;
 
-    public NamedNavArgument(String name, c62 argument) {
+    public NamedNavArgument(String name, NavArgument argument) {
         this.name = name;
         this.argument = argument;
     }
