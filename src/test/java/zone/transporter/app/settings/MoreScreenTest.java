@@ -64,8 +64,8 @@ public class MoreScreenTest {
         screen.tap(screen.numberOf("Night shift", "surface"));
         screen.waitFor(() -> app.getSession().getTheme() != null && "night-shift".equals(app.getSession().getTheme().slug));
         screen.waitFor(() -> !before.equals(AppearanceState.currentPalette()));
-        String shown = screen.print();
-        assertTrue(shown, shown.contains("COLOUR THEME Night shift"));
+        // The screen follows on the next recomposition.
+        String shown = screen.waitFor("COLOUR THEME Night shift");
         assertTrue(shown, shown.contains("\nNight shift In use\n"));
         assertNotEquals(before, AppearanceState.currentPalette());
         ThemeList themes = (ThemeList) screen.call((scope, c) -> new DataFetchCoroutine(app, null, (byte) 9).run(c));
