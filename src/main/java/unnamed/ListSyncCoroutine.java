@@ -93,7 +93,7 @@ public final class ListSyncCoroutine extends ze3 implements ay0 {
     public final Object invokeSuspend(Object $result) {
         switch (state) {
             case 0: {
-                CoroutineUtils.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 p70 scope = (p70) text;
                 SyncCoroutineSource source = (SyncCoroutineSource) previousText;
                 // Both jobs start in the same scope, the save job first; only the refresh job's
@@ -121,7 +121,7 @@ public final class ListSyncCoroutine extends ze3 implements ay0 {
                         3);
             }
             default: {
-                CoroutineUtils.throwOnFailure($result);
+                kotlin.ResultKt.throwOnFailure($result);
                 String current = (String) text;
                 // A null text or one equal to previousText does nothing, so an unchanged selection
                 // is not handed on again.
