@@ -31,7 +31,7 @@ public final class ResumeOnceContinuation extends AbstractResume {
             decision = unsafe.getIntVolatile(this, offset);
             if (decision != 0) {
                 if (decision == 1) {
-                    Objects2.resumeCancellable(Results.intercepted(this.continuation), Outcomes.recoverResult(value));
+                    Objects2.resumeCancellable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.continuation), Outcomes.recoverResult(value));
                 } else {
                     StateErrors.fail("Already resumed");
                 }
