@@ -205,7 +205,7 @@ public final class LoadActionLambda implements lx0, ContentCallback {
 					nc0 dispatchers = eg0.a;
 					// The job runs in the app's scope, not through the view model like the other
 					// tags.
-					s8.M(scope, fx1.a, null, new MultiCaseSuspendLambda(feeding, activity, provider, str, onDone, null, (byte) 3), 2);
+					s8.M(scope, kotlinx.coroutines.Dispatchers.getMain(), null, new MultiCaseSuspendLambda(feeding, activity, provider, str, onDone, null, (byte) 3), 2);
 				} else {
 					feeding.getSocial().signIn(context, provider);
 				}
