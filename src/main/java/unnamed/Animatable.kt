@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Drives [value] towards zero frame by frame, then settles it with one more frame.
@@ -30,7 +31,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
         }
         val result = continuation.result
         val label = continuation.label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var onFrame: Function1? = null
         lateinit var onStep: Function0
         var scale = 0.0f

@@ -5,6 +5,7 @@ import kotlin.Unit
 import android.view.Choreographer
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Frame clock element. [mode] 0 waits for a [Choreographer] frame, 1 queues the request on a
@@ -72,7 +73,7 @@ class FrameDispatcher : CoroutineContextElement {
                     frameWait = FrameWaitContinuation(this, completion)
                 }
                 var result = frameWait.result
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var block = onFrame
                 // Label 0 is the first entry, 1 a resume after the holder opened, 2 a resume after
                 // source.awaitFrame.

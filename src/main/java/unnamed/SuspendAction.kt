@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that hands [block] a [Collector] built from [flow] and the scope's context.
@@ -48,8 +49,8 @@ class SuspendAction(
             val scope = value as CoroutineScope
             val collector = Collector(flow, scope.coroutineContext)
             resumed = true
-            if (block.invoke(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                outcome = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (block.invoke(collector, this) == COROUTINE_SUSPENDED) {
+                outcome = COROUTINE_SUSPENDED
             }
         }
         return outcome
