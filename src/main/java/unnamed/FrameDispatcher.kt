@@ -6,6 +6,7 @@ import android.view.Choreographer
 import java.util.ArrayList
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Frame clock element. [mode] 0 waits for a [Choreographer] frame, 1 queues the request on a
@@ -26,7 +27,7 @@ class FrameDispatcher : CoroutineContextElement {
         when (mode) {
             0.toByte() -> {
                 val dispatcher = holder as UiDispatcher
-                val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(completion))
+                val continuation = CancellableContinuationImpl(1, completion.intercepted())
                 continuation.initCancellability()
                 val callback = FrameContinuationCallback(continuation, this, onFrame)
                 // Same choreographer: the callback joins the dispatcher's batch, so one frame
@@ -51,7 +52,7 @@ class FrameDispatcher : CoroutineContextElement {
                 return continuation.getResult()
             }
             1.toByte() -> {
-                val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(completion))
+                val continuation = CancellableContinuationImpl(1, completion.intercepted())
                 continuation.initCancellability()
                 val queue = holder as QueueHolder
                 val request = FrameRequest()
@@ -93,7 +94,7 @@ class FrameDispatcher : CoroutineContextElement {
                             awaited = Unit
                         } else {
                             // Wait until the holder opens.
-                            val continuation = CancellableContinuationImpl(1, CoroutineIntrinsics.intercepted(frameWait))
+                            val continuation = CancellableContinuationImpl(1, frameWait.intercepted())
                             continuation.initCancellability()
                             synchronized(latch.lock) {
                                 (latch.awaiters as ArrayList<Any?>).add(continuation)

@@ -7,6 +7,4 @@ public final class CoroutineIntrinsics {
 
     private CoroutineIntrinsics() {
     }
-    /** kotlin's intercepted() (hands on to kotlin-stdlib). */
-    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
 }
