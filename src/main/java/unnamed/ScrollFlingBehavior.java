@@ -46,7 +46,7 @@ public final class ScrollFlingBehavior implements ScrollConnection {
                         offset = f;
                         f = swap;
                     }
-                    float velocity = CoroutineResults.coerceIn(Float.intBitsToFloat(i), offset, f);
+                    float velocity = kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat(i), offset, f);
                     boolean needsRtlMapping = this.layoutDirection == Direction.Rtl;
                     Scroller anim = state.scroller;
                     // In right-to-left layout the delta is passed as is; otherwise it is negated

@@ -175,7 +175,7 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
                             // The scale is clamped to the range 1 to 5. rotationIncrement is the
                             // ratio actually applied after clamping: scale 4 with ratio 1.5 gives
                             // sc 5 and an increment of 1.25.
-                            val sc = CoroutineResults.coerceIn(scale * rotation, 1.0f, 5.0f)
+                            val sc = (scale * rotation).coerceIn(1.0f, 5.0f)
                             val rotationIncrement = sc / scale
                             // Back at scale 1 the center is reset to the origin, so un-zoomed
                             // content never keeps an offset.
@@ -200,12 +200,12 @@ class TransformGestureLambda : SuspendLambda, TwoArgFunction {
                                 if (boundsY < 0.0f) {
                                     boundsY = 0.0f
                                 }
-                                val boundedY = CoroutineResults.coerceIn(resultY, -boundsY, boundsY)
+                                val boundedY = resultY.coerceIn(-boundsY, boundsY)
                                 // The fourth argument is the vertical movement that the clamp cut
                                 // off.
                                 t = Transform(
                                     sc,
-                                    CoroutineResults.coerceIn(resultX, -boundsX, boundsX),
+                                    resultX.coerceIn(-boundsX, boundsX),
                                     boundedY,
                                     resultY - boundedY
                                 )

@@ -4,8 +4,6 @@ package unnamed;
 public final class CoroutineResults {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    /** R8-merged: kotlin.ranges coerceIn (hands on to kotlin-stdlib). */
-    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     /** A merged library composable that runs a block over a node (plain: nothing to collect). */
     public static void collect(LayoutNode node, Block block, Composer composer, int changed) { }
 }
