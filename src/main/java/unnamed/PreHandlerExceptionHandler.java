@@ -5,8 +5,10 @@ import android.os.Build;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 // Forwards exceptions to the platform's uncaught exception pre-handler on API levels below 28.
-public final class PreHandlerExceptionHandler extends AbstractContextElement implements ContextExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
 
     // Holds this instance until the reflective lookup has run, then the Method found or null.
     private volatile Object _preHandler = this;
