@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 
@@ -19,7 +20,7 @@ public final class EndorsementsInitializer implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer for id " + this.id);
         }

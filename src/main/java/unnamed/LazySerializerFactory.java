@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 import zone.transporter.app.data.Assignment;
 import zone.transporter.app.data.CheckCall;
@@ -52,7 +53,7 @@ public final class LazySerializerFactory implements Function0 {
                 return new ElementListSerializer(LoadDocument.$serializer.INSTANCE);
             case 22:
                 // caps
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 23:
                 // ThemeList.items
                 return new ElementListSerializer(ThemeItem.$serializer.INSTANCE);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import zone.transporter.app.data.TripCreated;
 import zone.transporter.app.data.TripUpload;
@@ -33,7 +34,7 @@ public final class SerializerProvider implements Function0 {
             case 28:
                 return new ElementListSerializer(TripCreated.$serializer.INSTANCE);
             case 29:
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer for id " + this.id);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 import zone.transporter.app.data.ApiOrg;
 import zone.transporter.app.data.ReceiptItem;
@@ -25,7 +26,7 @@ public final class SerializerSupplier implements Function0 {
                 return new ElementListSerializer(ReceiptItem.$serializer.INSTANCE);
             case 2:
                 // ScannedReceipt.warnings
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 7:
                 // MyExpense.items
                 return new ElementListSerializer(ReceiptItem.$serializer.INSTANCE);
@@ -37,7 +38,7 @@ public final class SerializerSupplier implements Function0 {
                 return new ElementListSerializer(ApiOrg.$serializer.INSTANCE);
             case 19:
                 // AuthResult.capabilities
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer for id " + this.id);
         }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import zone.transporter.app.data.ApiOrg;
 import zone.transporter.app.data.DrivesFor;
@@ -51,7 +52,7 @@ public final class ServiceFactory implements ContentCallback {
             case 4:
                 return new ElementListSerializer(ApiOrg.$serializer.INSTANCE);
             case 5:
-                return new ElementListSerializer(TextSerializer.INSTANCE);
+                return new ElementListSerializer(StringSerializer.INSTANCE);
             case 6:
                 return new ElementListSerializer(DrivesFor.$serializer.INSTANCE);
             case 7:

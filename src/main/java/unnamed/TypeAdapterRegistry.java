@@ -9,7 +9,7 @@ public abstract class TypeAdapterRegistry {
     static {
         SerializerMapBuilder builder = new SerializerMapBuilder();
         // Primitive, array, unsigned and unit entries are registered unconditionally.
-        builder.put(ClassRefs.of(String.class), StringCodec.instance);
+        builder.put(ClassRefs.of(String.class), kotlinx.serialization.internal.StringSerializer.INSTANCE);
         builder.put(ClassRefs.of(char.class), CharCodec.instance);
         builder.put(ClassRefs.of(char[].class), CharArrayCodec.instance);
         builder.put(ClassRefs.of(double.class), DoubleCodec.instance);

@@ -17,7 +17,7 @@ import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;
 import unnamed.SerializerWrappers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**

@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;
 import unnamed.SerialHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**

@@ -20,7 +20,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import unnamed.SerializerFactory;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -168,7 +168,7 @@ public final class ApiOrg {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = ApiOrg.serializers;
-            StringSerial stringSerializer = StringSerial.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must line up with the descriptor indices; slot 4 reuses the lazily created
             // kinds serializer.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[4].getValue()};
@@ -210,7 +210,7 @@ public final class ApiOrg {
                                         return null;
                                     }
                                 } else {
-                                    timezone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerial.INSTANCE, timezone);
+                                    timezone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, timezone);
                                     bit = 8;
                                 }
                                 present |= bit;
@@ -269,7 +269,7 @@ public final class ApiOrg {
             // A null timezone is omitted unless defaults are requested; when written it is written
             // as an explicit null.
             if (output.shouldEncodeElementDefault(serialDescriptor) || timezone != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerial.INSTANCE, timezone);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, timezone);
             }
             List kinds = apiOrg.kinds;
             // Kinds is omitted only when it equals the shared empty list used as the decode

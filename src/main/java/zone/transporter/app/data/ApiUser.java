@@ -13,7 +13,7 @@ import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -140,7 +140,7 @@ public final class ApiUser {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial stringSerializer = StringSerial.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the descriptor order id, name, email, phone.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -168,7 +168,7 @@ public final class ApiUser {
                                 if (index == 3) {
                                     // The phone decoded so far is passed as the previous value,
                                     // and the element may decode to null.
-                                    phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerial.INSTANCE, phone);
+                                    phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                                     bit = 8;
                                 } else {
                                     // Any index other than 0 to 3 goes to throwUnknownIndex, and
@@ -226,7 +226,7 @@ public final class ApiUser {
             // A null phone is left out unless defaults are requested, in which case an explicit
             // null is written.
             if (output.shouldEncodeElementDefault(serialDescriptor) || phone != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerial.INSTANCE, phone);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
             }
             output.endStructure(serialDescriptor);
         }

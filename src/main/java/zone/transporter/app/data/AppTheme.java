@@ -11,7 +11,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -126,7 +126,7 @@ public final class AppTheme {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerial stringSerializer = StringSerial.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow the descriptor order slug, name, colors.
             return new KSerializer[]{stringSerializer, stringSerializer, ThemeColors.$serializer.INSTANCE};
         }

@@ -11,7 +11,7 @@ import unnamed.GeneratedDescriptor;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
-import unnamed.StringSerial;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SynthesizedDeclaration;
@@ -103,7 +103,7 @@ public final class AppearanceResult {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must follow the descriptor order themeSlug, then theme.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerial.INSTANCE), BuiltinSerializersKt.getNullable(AppTheme.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppTheme.$serializer.INSTANCE)};
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class AppearanceResult {
                             return null;
                         }
                     } else {
-                        themeSlug = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerial.INSTANCE, themeSlug);
+                        themeSlug = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, themeSlug);
                         bit = 1;
                     }
                     present |= bit;
@@ -159,7 +159,7 @@ public final class AppearanceResult {
             // A null field is omitted unless the encoder asks for defaults, in which case an
             // explicit null is written.
             if (output.shouldEncodeElementDefault(serialDescriptor) || themeSlug != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerial.INSTANCE, themeSlug);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, themeSlug);
             }
             AppTheme appTheme = appearanceResult.theme;
             if (output.shouldEncodeElementDefault(serialDescriptor) || appTheme != null) {

@@ -17,7 +17,7 @@ import unnamed.PluginSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.TextRow;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable assignment record. Missing elements take fixed defaults: id becomes "", status
@@ -74,7 +74,7 @@ public final class Assignment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Indices 0 and 1 are non-null strings and index 2 is a boolean. Indices 3 to 11
             // accept null, which is why only those use readNullable and writeNullable.
             return new KSerializer[]{
@@ -149,39 +149,39 @@ public final class Assignment {
                     case 3:
                         // The current value is passed in, so a repeated key is read again and the
                         // later value wins. Its mask bit is already set.
-                        driverId = (String) input.readNullable(descriptor, 3, TextSerializer.INSTANCE, driverId);
+                        driverId = (String) input.readNullable(descriptor, 3, StringSerializer.INSTANCE, driverId);
                         mask |= 8;
                         break;
                     case 4:
-                        driverName = (String) input.readNullable(descriptor, 4, TextSerializer.INSTANCE, driverName);
+                        driverName = (String) input.readNullable(descriptor, 4, StringSerializer.INSTANCE, driverName);
                         mask |= 16;
                         break;
                     case 5:
-                        driverPhone = (String) input.readNullable(descriptor, 5, TextSerializer.INSTANCE, driverPhone);
+                        driverPhone = (String) input.readNullable(descriptor, 5, StringSerializer.INSTANCE, driverPhone);
                         mask |= 32;
                         break;
                     case 6:
-                        truckId = (String) input.readNullable(descriptor, 6, TextSerializer.INSTANCE, truckId);
+                        truckId = (String) input.readNullable(descriptor, 6, StringSerializer.INSTANCE, truckId);
                         mask |= 64;
                         break;
                     case 7:
-                        truckUnit = (String) input.readNullable(descriptor, 7, TextSerializer.INSTANCE, truckUnit);
+                        truckUnit = (String) input.readNullable(descriptor, 7, StringSerializer.INSTANCE, truckUnit);
                         mask |= 128;
                         break;
                     case 8:
-                        trailerId = (String) input.readNullable(descriptor, 8, TextSerializer.INSTANCE, trailerId);
+                        trailerId = (String) input.readNullable(descriptor, 8, StringSerializer.INSTANCE, trailerId);
                         mask |= 256;
                         break;
                     case 9:
-                        trailerUnit = (String) input.readNullable(descriptor, 9, TextSerializer.INSTANCE, trailerUnit);
+                        trailerUnit = (String) input.readNullable(descriptor, 9, StringSerializer.INSTANCE, trailerUnit);
                         mask |= 512;
                         break;
                     case 10:
-                        assignedAt = (String) input.readNullable(descriptor, 10, TextSerializer.INSTANCE, assignedAt);
+                        assignedAt = (String) input.readNullable(descriptor, 10, StringSerializer.INSTANCE, assignedAt);
                         mask |= 1024;
                         break;
                     case 11:
-                        removedAt = (String) input.readNullable(descriptor, 11, TextSerializer.INSTANCE, removedAt);
+                        removedAt = (String) input.readNullable(descriptor, 11, StringSerializer.INSTANCE, removedAt);
                         mask |= 2048;
                         break;
                     // Any index outside 0..11 goes to unknownIndex, and no Assignment is built.
@@ -219,31 +219,31 @@ public final class Assignment {
             // A null optional field is omitted entirely unless defaults are encoded. Absence and
             // explicit null both decode to null.
             if (output.encodesDefaults(descriptor) || value.driverId != null) {
-                output.writeNullable(descriptor, 3, TextSerializer.INSTANCE, value.driverId);
+                output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, value.driverId);
             }
             if (output.encodesDefaults(descriptor) || value.driverName != null) {
-                output.writeNullable(descriptor, 4, TextSerializer.INSTANCE, value.driverName);
+                output.writeNullable(descriptor, 4, StringSerializer.INSTANCE, value.driverName);
             }
             if (output.encodesDefaults(descriptor) || value.driverPhone != null) {
-                output.writeNullable(descriptor, 5, TextSerializer.INSTANCE, value.driverPhone);
+                output.writeNullable(descriptor, 5, StringSerializer.INSTANCE, value.driverPhone);
             }
             if (output.encodesDefaults(descriptor) || value.truckId != null) {
-                output.writeNullable(descriptor, 6, TextSerializer.INSTANCE, value.truckId);
+                output.writeNullable(descriptor, 6, StringSerializer.INSTANCE, value.truckId);
             }
             if (output.encodesDefaults(descriptor) || value.truckUnit != null) {
-                output.writeNullable(descriptor, 7, TextSerializer.INSTANCE, value.truckUnit);
+                output.writeNullable(descriptor, 7, StringSerializer.INSTANCE, value.truckUnit);
             }
             if (output.encodesDefaults(descriptor) || value.trailerId != null) {
-                output.writeNullable(descriptor, 8, TextSerializer.INSTANCE, value.trailerId);
+                output.writeNullable(descriptor, 8, StringSerializer.INSTANCE, value.trailerId);
             }
             if (output.encodesDefaults(descriptor) || value.trailerUnit != null) {
-                output.writeNullable(descriptor, 9, TextSerializer.INSTANCE, value.trailerUnit);
+                output.writeNullable(descriptor, 9, StringSerializer.INSTANCE, value.trailerUnit);
             }
             if (output.encodesDefaults(descriptor) || value.assignedAt != null) {
-                output.writeNullable(descriptor, 10, TextSerializer.INSTANCE, value.assignedAt);
+                output.writeNullable(descriptor, 10, StringSerializer.INSTANCE, value.assignedAt);
             }
             if (output.encodesDefaults(descriptor) || value.removedAt != null) {
-                output.writeNullable(descriptor, 11, TextSerializer.INSTANCE, value.removedAt);
+                output.writeNullable(descriptor, 11, StringSerializer.INSTANCE, value.removedAt);
             }
 
             output.end(descriptor);

@@ -14,7 +14,7 @@ import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable pair of a provider id and a label. Both default to "" when missing from the input.
@@ -45,7 +45,7 @@ public final class AuthProvider {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerializer = TextSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

@@ -21,7 +21,7 @@ import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value with eleven optional elements. The descriptor, the constructor's bit tests

@@ -14,7 +14,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two optional nullable strings. A missing key and an explicit null both end up as null.

@@ -15,7 +15,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Nine optional elements. Only id has a non-null default, the empty string; the other eight

@@ -24,7 +24,7 @@ import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 

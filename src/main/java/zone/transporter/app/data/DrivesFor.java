@@ -15,7 +15,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Organisation link with three string fields. Each one becomes an empty string when it is missing
@@ -103,7 +103,7 @@ public final class DrivesFor {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            TextSerializer string = TextSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
             serializers[2] = string;

@@ -17,7 +17,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Location and state of a dropped trailer. When a field is absent, equipmentId and unitNumber
@@ -160,7 +160,7 @@ public final class DroppedTrailer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer string = TextSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // The last three strings can be null, so they get nullable wrappers. The first two use
             // the plain string serializer because their default is an empty string, not null.
             KSerializer atSerializer = BuiltinSerializersKt.getNullable(string);
@@ -217,15 +217,15 @@ public final class DroppedTrailer {
                     case 4:
                         // The value read so far is passed back in, so if the element appears again
                         // the decoder receives the earlier value.
-                        at = (String) input.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, at);
+                        at = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, at);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        place = (String) input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, place);
+                        place = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, place);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        loadStatus = (String) input.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, loadStatus);
+                        loadStatus = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, loadStatus);
                         seen |= 0x40;
                         continue;
                     default:
@@ -270,13 +270,13 @@ public final class DroppedTrailer {
             // Null strings are left out unless the format asks for defaults. Decoding then
             // restores null because the seen bit is unset.
             if (output.shouldEncodeElementDefault(descriptor) || at != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, at);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, at);
             }
             if (output.shouldEncodeElementDefault(descriptor) || place != null) {
-                output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, place);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, place);
             }
             if (output.shouldEncodeElementDefault(descriptor) || loadStatus != null) {
-                output.encodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, loadStatus);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, loadStatus);
             }
             output.endStructure(descriptor);
         }

@@ -24,7 +24,7 @@ import unnamed.ListUtils;
 import unnamed.Lists;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 import unnamed.TypeParamSerializers;
 

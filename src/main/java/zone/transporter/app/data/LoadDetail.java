@@ -26,7 +26,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import unnamed.StringOutlines;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Full detail of a single load; every element is optional and falls back to its default.
 public final class LoadDetail {

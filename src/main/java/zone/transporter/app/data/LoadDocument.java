@@ -14,7 +14,7 @@ import unnamed.ez0;
 import unnamed.lc1;
 import unnamed.np;
 import unnamed.sl2;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 
@@ -144,7 +144,7 @@ public final class LoadDocument {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableTitle = SerializerHelpers.nullable(stringSerializer);
             KSerializer nullableStopId = SerializerHelpers.nullable(stringSerializer);
             KSerializer nullableCreatedAt = SerializerHelpers.nullable(stringSerializer);
@@ -186,11 +186,11 @@ public final class LoadDocument {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        title = (String) input.p(descriptor, 2, uc3.a, title);
+                        title = (String) input.p(descriptor, 2, StringSerializer.INSTANCE, title);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        stopId = (String) input.p(descriptor, 3, uc3.a, stopId);
+                        stopId = (String) input.p(descriptor, 3, StringSerializer.INSTANCE, stopId);
                         seenFields |= 8;
                         continue;
                     case 4:
@@ -198,7 +198,7 @@ public final class LoadDocument {
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        createdAt = (String) input.p(descriptor, 5, uc3.a, createdAt);
+                        createdAt = (String) input.p(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 0x20;
                         continue;
                     case 6:
@@ -241,16 +241,16 @@ public final class LoadDocument {
                 output.D(descriptor, 1, kind);
             }
             if (output.z(descriptor) || title != null) {
-                output.E(descriptor, 2, uc3.a, title);
+                output.E(descriptor, 2, StringSerializer.INSTANCE, title);
             }
             if (output.z(descriptor) || stopId != null) {
-                output.E(descriptor, 3, uc3.a, stopId);
+                output.E(descriptor, 3, StringSerializer.INSTANCE, stopId);
             }
             if (output.z(descriptor) || isMine) {
                 output.B(descriptor, 4, isMine);
             }
             if (output.z(descriptor) || createdAt != null) {
-                output.E(descriptor, 5, uc3.a, createdAt);
+                output.E(descriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
             if (output.z(descriptor) || file != null) {
                 output.E(descriptor, 6, StoredFile.$serializer.INSTANCE, file);

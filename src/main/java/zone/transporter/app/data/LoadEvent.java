@@ -13,7 +13,7 @@ import unnamed.SerializerHelpers;
 import unnamed.ez0;
 import unnamed.lc1;
 import unnamed.sl2;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 
@@ -139,7 +139,7 @@ public final class LoadEvent {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot order follows the descriptor index. Slots 0 and 1 (id, type) are not wrapped as
             // nullable, matching their non-null "" defaults. The five later slots are wrapped.
             return new KSerializer[]{stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer)};
@@ -176,23 +176,23 @@ public final class LoadEvent {
                         seenFields |= 2;
                         continue;
                     case 2:
-                        message = (String) input.p(descriptor, 2, uc3.a, message);
+                        message = (String) input.p(descriptor, 2, StringSerializer.INSTANCE, message);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        fromStatus = (String) input.p(descriptor, 3, uc3.a, fromStatus);
+                        fromStatus = (String) input.p(descriptor, 3, StringSerializer.INSTANCE, fromStatus);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        toStatus = (String) input.p(descriptor, 4, uc3.a, toStatus);
+                        toStatus = (String) input.p(descriptor, 4, StringSerializer.INSTANCE, toStatus);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        createdAt = (String) input.p(descriptor, 5, uc3.a, createdAt);
+                        createdAt = (String) input.p(descriptor, 5, StringSerializer.INSTANCE, createdAt);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        userName = (String) input.p(descriptor, 6, uc3.a, userName);
+                        userName = (String) input.p(descriptor, 6, StringSerializer.INSTANCE, userName);
                         seenFields |= 0x40;
                         continue;
                     default:
@@ -230,19 +230,19 @@ public final class LoadEvent {
                 output.D(descriptor, 1, type);
             }
             if (output.z(descriptor) || message != null) {
-                output.E(descriptor, 2, uc3.a, message);
+                output.E(descriptor, 2, StringSerializer.INSTANCE, message);
             }
             if (output.z(descriptor) || fromStatus != null) {
-                output.E(descriptor, 3, uc3.a, fromStatus);
+                output.E(descriptor, 3, StringSerializer.INSTANCE, fromStatus);
             }
             if (output.z(descriptor) || toStatus != null) {
-                output.E(descriptor, 4, uc3.a, toStatus);
+                output.E(descriptor, 4, StringSerializer.INSTANCE, toStatus);
             }
             if (output.z(descriptor) || createdAt != null) {
-                output.E(descriptor, 5, uc3.a, createdAt);
+                output.E(descriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
             if (output.z(descriptor) || userName != null) {
-                output.E(descriptor, 6, uc3.a, userName);
+                output.E(descriptor, 6, StringSerializer.INSTANCE, userName);
             }
             output.b(descriptor);
         }

@@ -20,7 +20,7 @@ import unnamed.SerializerDefaults;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One row in the loads list. Every field has a default, so a partial payload
@@ -358,7 +358,7 @@ public final class LoadListItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer text = TextSerializer.INSTANCE;
+            StringSerializer text = StringSerializer.INSTANCE;
             // Entries follow element order 0 to 20. Elements 0–2 (the strings), 7 (isOwner) and 11
             // (stopCount) use the bare serializers. Every other element is the wrapped form and is
             // read through decodeNullableElement in deserialize.
@@ -425,11 +425,11 @@ public final class LoadListItem {
                         // The current value is passed in as the previous value for this element.
                         // An explicit null in the input still sets the bit, which gives the same
                         // result as a missing element: null.
-                        equipmentType = (String) input.decodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, equipmentType);
+                        equipmentType = (String) input.decodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, equipmentType);
                         seen |= 8;
                         continue;
                     case 4:
-                        commodity = (String) input.decodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, commodity);
+                        commodity = (String) input.decodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, commodity);
                         seen |= 16;
                         continue;
                     case 5:
@@ -445,7 +445,7 @@ public final class LoadListItem {
                         seen |= 128;
                         continue;
                     case 8:
-                        mine = (String) input.decodeNullableElement(serialDescriptor, 8, TextSerializer.INSTANCE, mine);
+                        mine = (String) input.decodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, mine);
                         seen |= 256;
                         continue;
                     case 9:
@@ -461,15 +461,15 @@ public final class LoadListItem {
                         seen |= 2048;
                         continue;
                     case 12:
-                        driver = (String) input.decodeNullableElement(serialDescriptor, 12, TextSerializer.INSTANCE, driver);
+                        driver = (String) input.decodeNullableElement(serialDescriptor, 12, StringSerializer.INSTANCE, driver);
                         seen |= 4096;
                         continue;
                     case 13:
-                        truck = (String) input.decodeNullableElement(serialDescriptor, 13, TextSerializer.INSTANCE, truck);
+                        truck = (String) input.decodeNullableElement(serialDescriptor, 13, StringSerializer.INSTANCE, truck);
                         seen |= 8192;
                         continue;
                     case 14:
-                        trailer = (String) input.decodeNullableElement(serialDescriptor, 14, TextSerializer.INSTANCE, trailer);
+                        trailer = (String) input.decodeNullableElement(serialDescriptor, 14, StringSerializer.INSTANCE, trailer);
                         seen |= 16384;
                         continue;
                     case 15:
@@ -481,19 +481,19 @@ public final class LoadListItem {
                         bit = 65536;
                         break;
                     case 17:
-                        customer = (String) input.decodeNullableElement(serialDescriptor, 17, TextSerializer.INSTANCE, customer);
+                        customer = (String) input.decodeNullableElement(serialDescriptor, 17, StringSerializer.INSTANCE, customer);
                         bit = 131072;
                         break;
                     case 18:
-                        carrier = (String) input.decodeNullableElement(serialDescriptor, 18, TextSerializer.INSTANCE, carrier);
+                        carrier = (String) input.decodeNullableElement(serialDescriptor, 18, StringSerializer.INSTANCE, carrier);
                         bit = 262144;
                         break;
                     case 19:
-                        createdAt = (String) input.decodeNullableElement(serialDescriptor, 19, TextSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableElement(serialDescriptor, 19, StringSerializer.INSTANCE, createdAt);
                         bit = 524288;
                         break;
                     case 20:
-                        updatedAt = (String) input.decodeNullableElement(serialDescriptor, 20, TextSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableElement(serialDescriptor, 20, StringSerializer.INSTANCE, updatedAt);
                         bit = 1048576;
                         break;
                     // Any index outside 0..20 goes to CoroutineErrors.throwUnknownField and no
@@ -560,10 +560,10 @@ public final class LoadListItem {
             // Null and missing are not told apart. A null nullable field is left out unless
             // defaults are encoded, and on decode it comes back as null either way.
             if (output.shouldEncodeDefault(serialDescriptor) || equipmentType != null) {
-                output.encodeNullableElement(serialDescriptor, 3, TextSerializer.INSTANCE, equipmentType);
+                output.encodeNullableElement(serialDescriptor, 3, StringSerializer.INSTANCE, equipmentType);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || commodity != null) {
-                output.encodeNullableElement(serialDescriptor, 4, TextSerializer.INSTANCE, commodity);
+                output.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, commodity);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || weightLbs != null) {
                 output.encodeNullableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, weightLbs);
@@ -576,7 +576,7 @@ public final class LoadListItem {
                 output.encodeBooleanElement(serialDescriptor, 7, isOwner);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || mine != null) {
-                output.encodeNullableElement(serialDescriptor, 8, TextSerializer.INSTANCE, mine);
+                output.encodeNullableElement(serialDescriptor, 8, StringSerializer.INSTANCE, mine);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || pickup != null) {
                 output.encodeNullableElement(serialDescriptor, 9, StopBrief.$serializer.INSTANCE, pickup);
@@ -590,13 +590,13 @@ public final class LoadListItem {
                 output.encodeIntElement(11, stopCount, serialDescriptor);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || driver != null) {
-                output.encodeNullableElement(serialDescriptor, 12, TextSerializer.INSTANCE, driver);
+                output.encodeNullableElement(serialDescriptor, 12, StringSerializer.INSTANCE, driver);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || truck != null) {
-                output.encodeNullableElement(serialDescriptor, 13, TextSerializer.INSTANCE, truck);
+                output.encodeNullableElement(serialDescriptor, 13, StringSerializer.INSTANCE, truck);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || trailer != null) {
-                output.encodeNullableElement(serialDescriptor, 14, TextSerializer.INSTANCE, trailer);
+                output.encodeNullableElement(serialDescriptor, 14, StringSerializer.INSTANCE, trailer);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || rateIn != null) {
                 output.encodeNullableElement(serialDescriptor, 15, FactoryHostSerializer.INSTANCE, rateIn);
@@ -605,16 +605,16 @@ public final class LoadListItem {
                 output.encodeNullableElement(serialDescriptor, 16, FactoryHostSerializer.INSTANCE, rateOut);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || customer != null) {
-                output.encodeNullableElement(serialDescriptor, 17, TextSerializer.INSTANCE, customer);
+                output.encodeNullableElement(serialDescriptor, 17, StringSerializer.INSTANCE, customer);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || carrier != null) {
-                output.encodeNullableElement(serialDescriptor, 18, TextSerializer.INSTANCE, carrier);
+                output.encodeNullableElement(serialDescriptor, 18, StringSerializer.INSTANCE, carrier);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || createdAt != null) {
-                output.encodeNullableElement(serialDescriptor, 19, TextSerializer.INSTANCE, createdAt);
+                output.encodeNullableElement(serialDescriptor, 19, StringSerializer.INSTANCE, createdAt);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || updatedAt != null) {
-                output.encodeNullableElement(serialDescriptor, 20, TextSerializer.INSTANCE, updatedAt);
+                output.encodeNullableElement(serialDescriptor, 20, StringSerializer.INSTANCE, updatedAt);
             }
             output.endStructure(serialDescriptor);
         }

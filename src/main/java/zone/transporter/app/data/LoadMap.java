@@ -27,7 +27,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.OrderComparator;
 import unnamed.Serializers;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Snapshot of a load's map data. Every field is optional in the serial form: the lists default to
@@ -249,7 +249,7 @@ public final class LoadMap {
             Object[] children = new KSerializer[12];
             children[0] = BooleanSerializers.INSTANCE;
             children[1] = refs[1].getValue();
-            children[2] = BuiltinSerializersKt.getNullable(StringSerializers.INSTANCE);
+            children[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             children[3] = refs[3].getValue();
             // One MapRoute serializer serves both route (index 4) and remaining (index 9).
             MapRoute.$serializer routeSerializer = MapRoute.$serializer.INSTANCE;
@@ -306,7 +306,7 @@ public final class LoadMap {
                         mask |= 2;
                         break;
                     case 2:
-                        defaultStyle = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, defaultStyle);
+                        defaultStyle = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, defaultStyle);
                         mask |= 4;
                         break;
                     case 3:
@@ -382,7 +382,7 @@ public final class LoadMap {
                 writer.encodeSerializableElement(descriptor, 1, (KSerializer) refs[1].getValue(), map.styles);
             }
             if (writer.shouldEncodeDefaults(descriptor) || map.defaultStyle != null) {
-                writer.encodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, map.defaultStyle);
+                writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, map.defaultStyle);
             }
             if (writer.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(map.stops, empty)) {
                 writer.encodeSerializableElement(descriptor, 3, (KSerializer) refs[3].getValue(), map.stops);

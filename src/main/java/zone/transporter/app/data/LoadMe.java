@@ -15,7 +15,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.Serializers;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Caller-specific view of a load. All five fields are optional, with strings defaulting to null
@@ -126,7 +126,7 @@ public final class LoadMe {
         public final KSerializer[] childSerializers() {
             // The array order must match the descriptor, so the boolean serializer sits at index 3
             // between role and partyRole.
-            StringSerializers string = StringSerializers.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             KSerializer orgIdSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer roleSerializer = BuiltinSerializersKt.getNullable(string);
@@ -154,15 +154,15 @@ public final class LoadMe {
                         reading = false;
                         break;
                     case 0:
-                        orgId = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializers.INSTANCE, orgId);
+                        orgId = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, orgId);
                         mask |= 1;
                         break;
                     case 1:
-                        userId = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, userId);
+                        userId = (String) reader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userId);
                         mask |= 2;
                         break;
                     case 2:
-                        role = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, role);
+                        role = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, role);
                         mask |= 4;
                         break;
                     case 3:
@@ -170,7 +170,7 @@ public final class LoadMe {
                         mask |= 8;
                         break;
                     case 4:
-                        partyRole = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializers.INSTANCE, partyRole);
+                        partyRole = (String) reader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, partyRole);
                         mask |= 0x10;
                         break;
                     default:
@@ -194,13 +194,13 @@ public final class LoadMe {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeWriter writer = new CompositeWriter(encoder.beginStructure(descriptor));
             if (writer.shouldEncodeDefaults(descriptor) || me.orgId != null) {
-                writer.encodeNullableSerializableElement(descriptor, 0, StringSerializers.INSTANCE, me.orgId);
+                writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, me.orgId);
             }
             if (writer.shouldEncodeDefaults(descriptor) || me.userId != null) {
-                writer.encodeNullableSerializableElement(descriptor, 1, StringSerializers.INSTANCE, me.userId);
+                writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, me.userId);
             }
             if (writer.shouldEncodeDefaults(descriptor) || me.role != null) {
-                writer.encodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, me.role);
+                writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, me.role);
             }
             // false is the default, so it is skipped unless defaults are requested. Decoding an
             // absent element gives false again.
@@ -208,7 +208,7 @@ public final class LoadMe {
                 writer.encodeBooleanElement(descriptor, 3, me.isAssignedDriver);
             }
             if (writer.shouldEncodeDefaults(descriptor) || me.partyRole != null) {
-                writer.encodeNullableSerializableElement(descriptor, 4, StringSerializers.INSTANCE, me.partyRole);
+                writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, me.partyRole);
             }
             writer.endStructure(descriptor);
         }

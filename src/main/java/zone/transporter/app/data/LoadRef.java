@@ -13,7 +13,7 @@ import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.Serializers;
-import unnamed.StringSerializers;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reference to a load by id and loadNumber. Both default to "" rather than null.
@@ -91,7 +91,7 @@ public final class LoadRef {
             KSerializer[] serializers = new KSerializer[2];
             // Both elements are plain strings. No nullable wrapper is used because neither field
             // holds null after decoding.
-            serializers[1] = serializers[0] = StringSerializers.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 

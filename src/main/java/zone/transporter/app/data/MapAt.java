@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialDefaults;
-import unnamed.StringWireSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -107,19 +107,19 @@ public final class MapAt {
                     case 3:
                         // The value decoded so far is passed in as the previous value of this
                         // nullable element.
-                        city = (String) input.decodeNullableSerializableElement(desc, 3, StringWireSerializer.INSTANCE, city);
+                        city = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, city);
                         seenFields |= 8;
                         break;
                     case 4:
-                        state = (String) input.decodeNullableSerializableElement(desc, 4, StringWireSerializer.INSTANCE, state);
+                        state = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, state);
                         seenFields |= 16;
                         break;
                     case 5:
-                        arrivedAt = (String) input.decodeNullableSerializableElement(desc, 5, StringWireSerializer.INSTANCE, arrivedAt);
+                        arrivedAt = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, arrivedAt);
                         seenFields |= 32;
                         break;
                     case 6:
-                        timezone = (String) input.decodeNullableSerializableElement(desc, 6, StringWireSerializer.INSTANCE, timezone);
+                        timezone = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, timezone);
                         seenFields |= 64;
                         break;
                     // Any index other than -1 and 0..6 is handed to
@@ -159,16 +159,16 @@ public final class MapAt {
                 output.encodeStringElement(desc, 2, at.type);
             }
             if (output.shouldEncodeElementDefault(desc) || at.city != null) {
-                output.encodeNullableSerializableElement(desc, 3, StringWireSerializer.INSTANCE, at.city);
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, at.city);
             }
             if (output.shouldEncodeElementDefault(desc) || at.state != null) {
-                output.encodeNullableSerializableElement(desc, 4, StringWireSerializer.INSTANCE, at.state);
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, at.state);
             }
             if (output.shouldEncodeElementDefault(desc) || at.arrivedAt != null) {
-                output.encodeNullableSerializableElement(desc, 5, StringWireSerializer.INSTANCE, at.arrivedAt);
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, at.arrivedAt);
             }
             if (output.shouldEncodeElementDefault(desc) || at.timezone != null) {
-                output.encodeNullableSerializableElement(desc, 6, StringWireSerializer.INSTANCE, at.timezone);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, at.timezone);
             }
             output.endStructure(desc);
         }
@@ -179,7 +179,7 @@ public final class MapAt {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringWireSerializer strings = StringWireSerializer.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             KSerializer<?> citySerializer = BuiltinSerializersKt.getNullable(strings);
             KSerializer<?> stateSerializer = BuiltinSerializersKt.getNullable(strings);
             KSerializer<?> arrivedAtSerializer = BuiltinSerializersKt.getNullable(strings);

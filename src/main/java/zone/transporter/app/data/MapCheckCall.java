@@ -16,7 +16,7 @@ import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialDefaults;
-import unnamed.StringWireSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -126,31 +126,31 @@ public final class MapCheckCall {
                         seenFields |= 8;
                         break;
                     case 4:
-                        city = (String) input.decodeNullableSerializableElement(desc, 4, StringWireSerializer.INSTANCE, city);
+                        city = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, city);
                         seenFields |= 16;
                         break;
                     case 5:
-                        state = (String) input.decodeNullableSerializableElement(desc, 5, StringWireSerializer.INSTANCE, state);
+                        state = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, state);
                         seenFields |= 32;
                         break;
                     case 6:
-                        note = (String) input.decodeNullableSerializableElement(desc, 6, StringWireSerializer.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, note);
                         seenFields |= 64;
                         break;
                     case 7:
-                        etaAt = (String) input.decodeNullableSerializableElement(desc, 7, StringWireSerializer.INSTANCE, etaAt);
+                        etaAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, etaAt);
                         seenFields |= 128;
                         break;
                     case 8:
-                        source = (String) input.decodeNullableSerializableElement(desc, 8, StringWireSerializer.INSTANCE, source);
+                        source = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, source);
                         seenFields |= 256;
                         break;
                     case 9:
-                        at = (String) input.decodeNullableSerializableElement(desc, 9, StringWireSerializer.INSTANCE, at);
+                        at = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, at);
                         seenFields |= 512;
                         break;
                     case 10:
-                        by = (String) input.decodeNullableSerializableElement(desc, 10, StringWireSerializer.INSTANCE, by);
+                        by = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, by);
                         seenFields |= 1024;
                         break;
                     // Any index other than -1 and 0..10 is handed to
@@ -195,25 +195,25 @@ public final class MapCheckCall {
                 output.encodeBooleanElement(desc, 3, call.approximate);
             }
             if (output.shouldEncodeElementDefault(desc) || call.city != null) {
-                output.encodeNullableSerializableElement(desc, 4, StringWireSerializer.INSTANCE, call.city);
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, call.city);
             }
             if (output.shouldEncodeElementDefault(desc) || call.state != null) {
-                output.encodeNullableSerializableElement(desc, 5, StringWireSerializer.INSTANCE, call.state);
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, call.state);
             }
             if (output.shouldEncodeElementDefault(desc) || call.note != null) {
-                output.encodeNullableSerializableElement(desc, 6, StringWireSerializer.INSTANCE, call.note);
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, call.note);
             }
             if (output.shouldEncodeElementDefault(desc) || call.etaAt != null) {
-                output.encodeNullableSerializableElement(desc, 7, StringWireSerializer.INSTANCE, call.etaAt);
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, call.etaAt);
             }
             if (output.shouldEncodeElementDefault(desc) || call.source != null) {
-                output.encodeNullableSerializableElement(desc, 8, StringWireSerializer.INSTANCE, call.source);
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, call.source);
             }
             if (output.shouldEncodeElementDefault(desc) || call.at != null) {
-                output.encodeNullableSerializableElement(desc, 9, StringWireSerializer.INSTANCE, call.at);
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, call.at);
             }
             if (output.shouldEncodeElementDefault(desc) || call.by != null) {
-                output.encodeNullableSerializableElement(desc, 10, StringWireSerializer.INSTANCE, call.by);
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, call.by);
             }
             output.endStructure(desc);
         }
@@ -224,7 +224,7 @@ public final class MapCheckCall {
          */
         @Override
         public final KSerializer<?>[] childSerializers() {
-            StringWireSerializer strings = StringWireSerializer.INSTANCE;
+            StringSerializer strings = StringSerializer.INSTANCE;
             DoubleWireSerializer doubles = DoubleWireSerializer.INSTANCE;
             return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles), BooleanWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
         }

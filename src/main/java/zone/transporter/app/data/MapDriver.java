@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable location record for a driver. All nine fields are nullable and default to null, so a

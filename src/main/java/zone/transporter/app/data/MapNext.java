@@ -19,7 +19,7 @@ import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**

@@ -16,7 +16,7 @@ import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable stop record with fourteen properties. The order id, sequence, type, status, name,

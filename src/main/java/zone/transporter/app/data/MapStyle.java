@@ -14,7 +14,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable map style with three elements: 0 id, 1 label and 2 dark. These indices tie together

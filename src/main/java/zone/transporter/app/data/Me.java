@@ -21,7 +21,7 @@ import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
 import unnamed.ServiceFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable profile with seven elements at indices 0 to 6: user, org, orgs, capabilities,

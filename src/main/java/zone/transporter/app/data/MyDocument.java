@@ -13,7 +13,7 @@ import unnamed.Objects2;
 import unnamed.HashUtils;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.ComposeRestart;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.CoroutineErrors;
@@ -232,25 +232,25 @@ public final class MyDocument {
             // Nullable fields are skipped when null unless the format asks for defaults. A skipped
             // element decodes back to null, so equality survives the round trip.
             if (output.shouldEncodeDefaults(serialDesc) || value.kindLabel != null) {
-                output.encodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, value.kindLabel);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.kindLabel);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.title != null) {
-                output.encodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, value.title);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.title);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.number != null) {
-                output.encodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, value.number);
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.number);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.issuingState != null) {
-                output.encodeNullableSerializableElement(serialDesc, 5, TextSerializer.INSTANCE, value.issuingState);
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.issuingState);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.issuedAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 6, TextSerializer.INSTANCE, value.issuedAt);
+                output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.issuedAt);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.expiresAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, value.expiresAt);
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.expiresAt);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.status != null) {
-                output.encodeNullableSerializableElement(serialDesc, 8, TextSerializer.INSTANCE, value.status);
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.status);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.file != null) {
                 // file is a nested object and goes through StoredFile's own serializer rather than
@@ -258,7 +258,7 @@ public final class MyDocument {
                 output.encodeNullableSerializableElement(serialDesc, 9, StoredFile.$serializer.INSTANCE, value.file);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.createdAt != null) {
-                output.encodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, value.createdAt);
+                output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(serialDesc);
         }
@@ -306,31 +306,31 @@ public final class MyDocument {
                         break;
                     case 2:
                         // The current value is passed in as the previous value for this element.
-                        kindLabel = (String) input.decodeNullableSerializableElement(serialDesc, 2, TextSerializer.INSTANCE, kindLabel);
+                        kindLabel = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, kindLabel);
                         seen = seen | 4;
                         break;
                     case 3:
-                        title = (String) input.decodeNullableSerializableElement(serialDesc, 3, TextSerializer.INSTANCE, title);
+                        title = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, title);
                         seen = seen | 8;
                         break;
                     case 4:
-                        number = (String) input.decodeNullableSerializableElement(serialDesc, 4, TextSerializer.INSTANCE, number);
+                        number = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, number);
                         seen = seen | 16;
                         break;
                     case 5:
-                        issuingState = (String) input.decodeNullableSerializableElement(serialDesc, 5, TextSerializer.INSTANCE, issuingState);
+                        issuingState = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, issuingState);
                         seen = seen | 32;
                         break;
                     case 6:
-                        issuedAt = (String) input.decodeNullableSerializableElement(serialDesc, 6, TextSerializer.INSTANCE, issuedAt);
+                        issuedAt = (String) input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, issuedAt);
                         seen = seen | 64;
                         break;
                     case 7:
-                        expiresAt = (String) input.decodeNullableSerializableElement(serialDesc, 7, TextSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, expiresAt);
                         seen = seen | 128;
                         break;
                     case 8:
-                        status = (String) input.decodeNullableSerializableElement(serialDesc, 8, TextSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, status);
                         seen = seen | 256;
                         break;
                     case 9:
@@ -338,7 +338,7 @@ public final class MyDocument {
                         seen = seen | 512;
                         break;
                     case 10:
-                        createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 10, TextSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, createdAt);
                         seen = seen | 1024;
                         break;
                     default:
@@ -353,7 +353,7 @@ public final class MyDocument {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer stringSerial = TextSerializer.INSTANCE;
+            StringSerializer stringSerial = StringSerializer.INSTANCE;
             // The first two entries are the bare string serializer because id and kind are written
             // as plain strings. The other nine are wrapped, matching the nullable element calls in
             // serialize.

@@ -12,7 +12,7 @@ import unnamed.HiddenApi;
 import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -94,7 +94,7 @@ public final class MyDriverProfile {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[2];
-            serializers[1] = serializers[0] = StringElementSerializer.INSTANCE;
+            serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             return serializers;
         }
 

@@ -23,7 +23,7 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
 import unnamed.SerializerUtils;
 import unnamed.StringBuilders;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -229,7 +229,7 @@ public final class MyExpense {
         public final KSerializer[] childSerializers() {
             LazyValue[] lazies = MyExpense.myExpenseSerializers;
             KSerializer[] serializers = new KSerializer[11];
-            StringElementSerializer string = StringElementSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
             serializers[1] = string;
             // Nullable wrappers sit exactly at the elements whose fields default to null:
@@ -285,7 +285,7 @@ public final class MyExpense {
                         break;
                     case 2:
                         description = (String) input.decodeNullableElement(descriptor, 2,
-                                StringElementSerializer.INSTANCE, description);
+                                StringSerializer.INSTANCE, description);
                         seen |= 4;
                         break;
                     case 3:
@@ -298,7 +298,7 @@ public final class MyExpense {
                         break;
                     case 5:
                         incurredAt = (String) input.decodeNullableElement(descriptor, 5,
-                                StringElementSerializer.INSTANCE, incurredAt);
+                                StringSerializer.INSTANCE, incurredAt);
                         seen |= 0x20;
                         break;
                     case 6:
@@ -311,7 +311,7 @@ public final class MyExpense {
                         break;
                     case 8:
                         receiptFileId = (String) input.decodeNullableElement(descriptor, 8,
-                                StringElementSerializer.INSTANCE, receiptFileId);
+                                StringSerializer.INSTANCE, receiptFileId);
                         seen |= 0x100;
                         break;
                     case 9:
@@ -364,7 +364,7 @@ public final class MyExpense {
                 output.encodeStringElement(descriptor, 1, category);
             }
             if (output.shouldEncodeElementDefault(descriptor) || description != null) {
-                output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, description);
+                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
             // A -0.0 amount compares as different from 0.0 and is written.
             if (output.shouldEncodeElementDefault(descriptor) || Double.compare(amount, 0.0) != 0) {
@@ -374,7 +374,7 @@ public final class MyExpense {
                 output.encodeStringElement(descriptor, 4, currency);
             }
             if (output.shouldEncodeElementDefault(descriptor) || incurredAt != null) {
-                output.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, incurredAt);
+                output.encodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, incurredAt);
             }
             // Reimbursable is written only when false and billable only when true, since each is
             // skipped at its default.
@@ -385,7 +385,7 @@ public final class MyExpense {
                 output.encodeBooleanElement(descriptor, 7, billable);
             }
             if (output.shouldEncodeElementDefault(descriptor) || receiptFileId != null) {
-                output.encodeNullableElement(descriptor, 8, StringElementSerializer.INSTANCE, receiptFileId);
+                output.encodeNullableElement(descriptor, 8, StringSerializer.INSTANCE, receiptFileId);
             }
             if (output.shouldEncodeElementDefault(descriptor) || load != null) {
                 output.encodeNullableElement(descriptor, 9, LoadRef.$serializer.INSTANCE, load);

@@ -21,7 +21,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
 import unnamed.SerializerUtils;
-import unnamed.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -157,7 +157,7 @@ public final class MyPay {
             // Only payType gets a nullable wrapper; the nested objects and settlements are written
             // without a null marker.
             return new KSerializer[]{PayWeek.$serializer.INSTANCE, BooleanElementSerializer.INSTANCE,
-                    SerializerUtils.nullable(StringElementSerializer.INSTANCE), PaySoFar.$serializer.INSTANCE,
+                    SerializerUtils.nullable(StringSerializer.INSTANCE), PaySoFar.$serializer.INSTANCE,
                     PaySummary.$serializer.INSTANCE, (KSerializer) lazies[5].getValue()};
         }
 
@@ -193,7 +193,7 @@ public final class MyPay {
                         seen |= 2;
                         continue;
                     case 2:
-                        type = (String) input.decodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE,
+                        type = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE,
                                 type);
                         seen |= 4;
                         continue;
@@ -245,7 +245,7 @@ public final class MyPay {
                 output.encodeBooleanElement(descriptor, 1, estimable);
             }
             if (output.shouldEncodeElementDefault(descriptor) || type != null) {
-                output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, type);
+                output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, type);
             }
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(soFar, new PaySoFar())) {
                 output.encodeElement(descriptor, 3, PaySoFar.$serializer.INSTANCE, soFar);

@@ -15,7 +15,7 @@ import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
 import unnamed.th0;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 
@@ -97,7 +97,7 @@ public final class PayLine {
         @Override
         public final KSerializer[] childSerializers() {
             // Entry order must match the element indexes 0 to 4 fixed in the static block.
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
             return new KSerializer[]{
                     stringSerializer,
@@ -139,11 +139,11 @@ public final class PayLine {
                         mask |= 2;
                         break;
                     case 2:
-                        deliveredAt = (String) dec.p(desc, 2, uc3.a, deliveredAt);
+                        deliveredAt = (String) dec.p(desc, 2, StringSerializer.INSTANCE, deliveredAt);
                         mask |= 4;
                         break;
                     case 3:
-                        basis = (String) dec.p(desc, 3, uc3.a, basis);
+                        basis = (String) dec.p(desc, 3, StringSerializer.INSTANCE, basis);
                         mask |= 8;
                         break;
                     case 4:
@@ -188,11 +188,11 @@ public final class PayLine {
             }
 
             if (output.z(desc) || deliveredAt != null) {
-                output.E(desc, 2, uc3.a, deliveredAt);
+                output.E(desc, 2, StringSerializer.INSTANCE, deliveredAt);
             }
 
             if (output.z(desc) || basis != null) {
-                output.E(desc, 3, uc3.a, basis);
+                output.E(desc, 3, StringSerializer.INSTANCE, basis);
             }
 
             // Double.compare treats -0.0 as different from 0.0, so an amount of -0.0 is still

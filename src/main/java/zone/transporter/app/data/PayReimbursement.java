@@ -15,7 +15,7 @@ import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
 import unnamed.th0;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 
@@ -101,7 +101,7 @@ public final class PayReimbursement {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // Entry order must match element indexes 0 to 5. Indexes 1 and 4 are the nullable
             // loadNumber and incurredAt.
@@ -142,7 +142,7 @@ public final class PayReimbursement {
                         mask |= 1;
                         break;
                     case 1:
-                        loadNumber = (String) dec.p(desc, 1, uc3.a, loadNumber);
+                        loadNumber = (String) dec.p(desc, 1, StringSerializer.INSTANCE, loadNumber);
                         mask |= 2;
                         break;
                     case 2:
@@ -154,7 +154,7 @@ public final class PayReimbursement {
                         mask |= 8;
                         break;
                     case 4:
-                        incurredAt = (String) dec.p(desc, 4, uc3.a, incurredAt);
+                        incurredAt = (String) dec.p(desc, 4, StringSerializer.INSTANCE, incurredAt);
                         mask |= 16;
                         break;
                     case 5:
@@ -197,7 +197,7 @@ public final class PayReimbursement {
             }
 
             if (output.z(desc) || loadNumber != null) {
-                output.E(desc, 1, uc3.a, loadNumber);
+                output.E(desc, 1, StringSerializer.INSTANCE, loadNumber);
             }
 
             if (output.z(desc) || !lc1.M(category, "")) {
@@ -209,7 +209,7 @@ public final class PayReimbursement {
             }
 
             if (output.z(desc) || incurredAt != null) {
-                output.E(desc, 4, uc3.a, incurredAt);
+                output.E(desc, 4, StringSerializer.INSTANCE, incurredAt);
             }
 
             // Because of Double.compare, -0.0 counts as non-default and is written.

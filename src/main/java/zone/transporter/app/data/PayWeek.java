@@ -15,7 +15,7 @@ import unnamed.IntValueSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -62,7 +62,7 @@ public final class PayWeek {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the fourth entry is wrapped, which matches timezone being the only nullable
             // field.
             KSerializer timezoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -97,7 +97,7 @@ public final class PayWeek {
 
                                 // The timezone read so far is passed in as the previous value for
                                 // this element.
-                                timezone = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, timezone);
+                                timezone = (String) structure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, timezone);
                                 mask |= 8;
                             } else {
                                 endsOn = structure.decodeIntElement(descriptor, 2);
@@ -154,7 +154,7 @@ public final class PayWeek {
             }
 
             if (structure.shouldEncodeElementDefault(descriptor) || timezone != null) {
-                structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, timezone);
+                structure.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, timezone);
             }
 
             structure.endStructure(descriptor);

@@ -14,7 +14,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 
@@ -65,7 +65,7 @@ public final class ReceiptItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
             // The wrapped entries are the nullable elements quantity, unit and unitPrice, at
             // positions 2, 3 and 4.
@@ -109,7 +109,7 @@ public final class ReceiptItem {
                         mask |= 4;
                         continue;
                     case 3:
-                        unit = (String) structure.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, unit);
+                        unit = (String) structure.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
                         mask |= 8;
                         continue;
                     case 4:
@@ -161,7 +161,7 @@ public final class ReceiptItem {
             }
 
             if (structure.shouldEncodeElementDefault(descriptor) || unit != null) {
-                structure.encodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, unit);
+                structure.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, unit);
             }
 
             if (structure.shouldEncodeElementDefault(descriptor) || unitPrice != null) {

@@ -23,7 +23,7 @@ import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ScannedReceipt {
     public static final Companion Companion = new Companion();

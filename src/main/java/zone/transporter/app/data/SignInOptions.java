@@ -20,7 +20,7 @@ import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerialId;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeArgs;
 
 /**

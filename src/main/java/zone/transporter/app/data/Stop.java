@@ -28,7 +28,7 @@ import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerialConstants;
 import unnamed.SerializerMarker;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
 
 /**
@@ -325,7 +325,7 @@ public final class Stop {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] childSerializers = Stop.$childSerializers;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Array position equals element index. Nullable fields are wrapped with
             // BuiltinSerializersKt.getNullable. Apart from sequence, fcfs and the four lists, only stopId,
             // type, status, address1, city and state use the bare string codec. Positions 23, 24,
@@ -400,7 +400,7 @@ public final class Stop {
                         mask |= 8;
                         break;
                     case 4:
-                        name = (String) input.readNullable(serialDescriptor, 4, StringCodec.INSTANCE, name);
+                        name = (String) input.readNullable(serialDescriptor, 4, StringSerializer.INSTANCE, name);
                         mask |= 16;
                         break;
                     case 5:
@@ -408,7 +408,7 @@ public final class Stop {
                         mask |= 32;
                         break;
                     case 6:
-                        address2 = (String) input.readNullable(serialDescriptor, 6, StringCodec.INSTANCE, address2);
+                        address2 = (String) input.readNullable(serialDescriptor, 6, StringSerializer.INSTANCE, address2);
                         mask |= 64;
                         break;
                     case 7:
@@ -420,11 +420,11 @@ public final class Stop {
                         mask |= 256;
                         break;
                     case 9:
-                        zip = (String) input.readNullable(serialDescriptor, 9, StringCodec.INSTANCE, zip);
+                        zip = (String) input.readNullable(serialDescriptor, 9, StringSerializer.INSTANCE, zip);
                         mask |= 512;
                         break;
                     case 10:
-                        country = (String) input.readNullable(serialDescriptor, 10, StringCodec.INSTANCE, country);
+                        country = (String) input.readNullable(serialDescriptor, 10, StringSerializer.INSTANCE, country);
                         mask |= 1024;
                         break;
                     case 11:
@@ -436,11 +436,11 @@ public final class Stop {
                         mask |= 4096;
                         break;
                     case 13:
-                        windowStart = (String) input.readNullable(serialDescriptor, 13, StringCodec.INSTANCE, windowStart);
+                        windowStart = (String) input.readNullable(serialDescriptor, 13, StringSerializer.INSTANCE, windowStart);
                         mask |= 8192;
                         break;
                     case 14:
-                        windowEnd = (String) input.readNullable(serialDescriptor, 14, StringCodec.INSTANCE, windowEnd);
+                        windowEnd = (String) input.readNullable(serialDescriptor, 14, StringSerializer.INSTANCE, windowEnd);
                         mask |= 16384;
                         break;
                     case 15:
@@ -448,31 +448,31 @@ public final class Stop {
                         mask |= 32768;
                         break;
                     case 16:
-                        appointmentNumber = (String) input.readNullable(serialDescriptor, 16, StringCodec.INSTANCE, appointmentNumber);
+                        appointmentNumber = (String) input.readNullable(serialDescriptor, 16, StringSerializer.INSTANCE, appointmentNumber);
                         mask |= 65536;
                         break;
                     case 17:
-                        arrivedAt = (String) input.readNullable(serialDescriptor, 17, StringCodec.INSTANCE, arrivedAt);
+                        arrivedAt = (String) input.readNullable(serialDescriptor, 17, StringSerializer.INSTANCE, arrivedAt);
                         mask |= 131072;
                         break;
                     case 18:
-                        checkedInAt = (String) input.readNullable(serialDescriptor, 18, StringCodec.INSTANCE, checkedInAt);
+                        checkedInAt = (String) input.readNullable(serialDescriptor, 18, StringSerializer.INSTANCE, checkedInAt);
                         mask |= 262144;
                         break;
                     case 19:
-                        dockedAt = (String) input.readNullable(serialDescriptor, 19, StringCodec.INSTANCE, dockedAt);
+                        dockedAt = (String) input.readNullable(serialDescriptor, 19, StringSerializer.INSTANCE, dockedAt);
                         mask |= 524288;
                         break;
                     case 20:
-                        checkedOutAt = (String) input.readNullable(serialDescriptor, 20, StringCodec.INSTANCE, checkedOutAt);
+                        checkedOutAt = (String) input.readNullable(serialDescriptor, 20, StringSerializer.INSTANCE, checkedOutAt);
                         mask |= 1048576;
                         break;
                     case 21:
-                        departedAt = (String) input.readNullable(serialDescriptor, 21, StringCodec.INSTANCE, departedAt);
+                        departedAt = (String) input.readNullable(serialDescriptor, 21, StringSerializer.INSTANCE, departedAt);
                         mask |= 2097152;
                         break;
                     case 22:
-                        dockNumber = (String) input.readNullable(serialDescriptor, 22, StringCodec.INSTANCE, dockNumber);
+                        dockNumber = (String) input.readNullable(serialDescriptor, 22, StringSerializer.INSTANCE, dockNumber);
                         mask |= 4194304;
                         break;
                     case 23:
@@ -487,15 +487,15 @@ public final class Stop {
                         mask |= 16777216;
                         break;
                     case 25:
-                        contactName = (String) input.readNullable(serialDescriptor, 25, StringCodec.INSTANCE, contactName);
+                        contactName = (String) input.readNullable(serialDescriptor, 25, StringSerializer.INSTANCE, contactName);
                         mask |= 33554432;
                         break;
                     case 26:
-                        contactPhone = (String) input.readNullable(serialDescriptor, 26, StringCodec.INSTANCE, contactPhone);
+                        contactPhone = (String) input.readNullable(serialDescriptor, 26, StringSerializer.INSTANCE, contactPhone);
                         mask |= 67108864;
                         break;
                     case 27:
-                        notes = (String) input.readNullable(serialDescriptor, 27, StringCodec.INSTANCE, notes);
+                        notes = (String) input.readNullable(serialDescriptor, 27, StringSerializer.INSTANCE, notes);
                         mask |= 134217728;
                         break;
                     case 28:
@@ -507,7 +507,7 @@ public final class Stop {
                         mask |= 536870912;
                         break;
                     case 30:
-                        timezone = (String) input.readNullable(serialDescriptor, 30, StringCodec.INSTANCE, timezone);
+                        timezone = (String) input.readNullable(serialDescriptor, 30, StringSerializer.INSTANCE, timezone);
                         mask |= 1073741824;
                         break;
                     // Any index other than -1 and 0 to 30 goes to CoroutineErrors.unknownIndex. If
@@ -553,13 +553,13 @@ public final class Stop {
             // For nullable elements null is the default, so a null value is omitted unless the
             // encoder asks for defaults.
             if (output.encodeDefaults(serialDescriptor) || stop.name != null) {
-                output.writeNullable(serialDescriptor, 4, StringCodec.INSTANCE, stop.name);
+                output.writeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, stop.name);
             }
             if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.address1, "")) {
                 output.writeString(serialDescriptor, 5, stop.address1);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.address2 != null) {
-                output.writeNullable(serialDescriptor, 6, StringCodec.INSTANCE, stop.address2);
+                output.writeNullable(serialDescriptor, 6, StringSerializer.INSTANCE, stop.address2);
             }
             if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.city, "")) {
                 output.writeString(serialDescriptor, 7, stop.city);
@@ -568,10 +568,10 @@ public final class Stop {
                 output.writeString(serialDescriptor, 8, stop.state);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.zip != null) {
-                output.writeNullable(serialDescriptor, 9, StringCodec.INSTANCE, stop.zip);
+                output.writeNullable(serialDescriptor, 9, StringSerializer.INSTANCE, stop.zip);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.country != null) {
-                output.writeNullable(serialDescriptor, 10, StringCodec.INSTANCE, stop.country);
+                output.writeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, stop.country);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.lat != null) {
                 output.writeNullable(serialDescriptor, 11, DoubleCodec.INSTANCE, stop.lat);
@@ -580,35 +580,35 @@ public final class Stop {
                 output.writeNullable(serialDescriptor, 12, DoubleCodec.INSTANCE, stop.lng);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.windowStart != null) {
-                output.writeNullable(serialDescriptor, 13, StringCodec.INSTANCE, stop.windowStart);
+                output.writeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, stop.windowStart);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.windowEnd != null) {
-                output.writeNullable(serialDescriptor, 14, StringCodec.INSTANCE, stop.windowEnd);
+                output.writeNullable(serialDescriptor, 14, StringSerializer.INSTANCE, stop.windowEnd);
             }
             // fcfs is written only when true, since false is its constructor default.
             if (output.encodeDefaults(serialDescriptor) || stop.fcfs) {
                 output.writeBoolean(serialDescriptor, 15, stop.fcfs);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.appointmentNumber != null) {
-                output.writeNullable(serialDescriptor, 16, StringCodec.INSTANCE, stop.appointmentNumber);
+                output.writeNullable(serialDescriptor, 16, StringSerializer.INSTANCE, stop.appointmentNumber);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.arrivedAt != null) {
-                output.writeNullable(serialDescriptor, 17, StringCodec.INSTANCE, stop.arrivedAt);
+                output.writeNullable(serialDescriptor, 17, StringSerializer.INSTANCE, stop.arrivedAt);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.checkedInAt != null) {
-                output.writeNullable(serialDescriptor, 18, StringCodec.INSTANCE, stop.checkedInAt);
+                output.writeNullable(serialDescriptor, 18, StringSerializer.INSTANCE, stop.checkedInAt);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.dockedAt != null) {
-                output.writeNullable(serialDescriptor, 19, StringCodec.INSTANCE, stop.dockedAt);
+                output.writeNullable(serialDescriptor, 19, StringSerializer.INSTANCE, stop.dockedAt);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.checkedOutAt != null) {
-                output.writeNullable(serialDescriptor, 20, StringCodec.INSTANCE, stop.checkedOutAt);
+                output.writeNullable(serialDescriptor, 20, StringSerializer.INSTANCE, stop.checkedOutAt);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.departedAt != null) {
-                output.writeNullable(serialDescriptor, 21, StringCodec.INSTANCE, stop.departedAt);
+                output.writeNullable(serialDescriptor, 21, StringSerializer.INSTANCE, stop.departedAt);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.dockNumber != null) {
-                output.writeNullable(serialDescriptor, 22, StringCodec.INSTANCE, stop.dockNumber);
+                output.writeNullable(serialDescriptor, 22, StringSerializer.INSTANCE, stop.dockNumber);
             }
             // Lists are skipped only when equal to EmptyItems.INSTANCE, the value the constructor
             // assigns to an absent list.
@@ -619,13 +619,13 @@ public final class Stop {
                 output.writeSerializable(serialDescriptor, 24, (KSerializer) childSerializers[24].getValue(), stop.recorded);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.contactName != null) {
-                output.writeNullable(serialDescriptor, 25, StringCodec.INSTANCE, stop.contactName);
+                output.writeNullable(serialDescriptor, 25, StringSerializer.INSTANCE, stop.contactName);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.contactPhone != null) {
-                output.writeNullable(serialDescriptor, 26, StringCodec.INSTANCE, stop.contactPhone);
+                output.writeNullable(serialDescriptor, 26, StringSerializer.INSTANCE, stop.contactPhone);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.notes != null) {
-                output.writeNullable(serialDescriptor, 27, StringCodec.INSTANCE, stop.notes);
+                output.writeNullable(serialDescriptor, 27, StringSerializer.INSTANCE, stop.notes);
             }
             if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.references, EmptyItems.INSTANCE)) {
                 output.writeSerializable(serialDescriptor, 28, (KSerializer) childSerializers[28].getValue(), stop.references);
@@ -634,7 +634,7 @@ public final class Stop {
                 output.writeSerializable(serialDescriptor, 29, (KSerializer) childSerializers[29].getValue(), stop.attempts);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.timezone != null) {
-                output.writeNullable(serialDescriptor, 30, StringCodec.INSTANCE, stop.timezone);
+                output.writeNullable(serialDescriptor, 30, StringSerializer.INSTANCE, stop.timezone);
             }
             output.finish(serialDescriptor);
         }

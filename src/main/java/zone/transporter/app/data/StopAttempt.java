@@ -11,7 +11,7 @@ import unnamed.iu;
 import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 import unnamed.zt;
@@ -132,7 +132,7 @@ public final class StopAttempt {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor order. The two passed through iu.T line up with note and
             // at, the fields that may be null.
             return new KSerializer[]{stringSerializer, stringSerializer, iu.T(stringSerializer), iu.T(stringSerializer)};
@@ -173,11 +173,11 @@ public final class StopAttempt {
                     case 2:
                         // Passes the value read so far, which is null unless this element came
                         // earlier.
-                        note = (String) beginStructure.p(descriptor, 2, uc3.a, note);
+                        note = (String) beginStructure.p(descriptor, 2, StringSerializer.INSTANCE, note);
                         seen |= 4;
                         break;
                     case 3:
-                        at = (String) beginStructure.p(descriptor, 3, uc3.a, at);
+                        at = (String) beginStructure.p(descriptor, 3, StringSerializer.INSTANCE, at);
                         seen |= 8;
                         break;
                     default:
@@ -209,10 +209,10 @@ public final class StopAttempt {
                 beginStructure.D(descriptor, 1, reason);
             }
             if (beginStructure.z(descriptor) || note != null) {
-                beginStructure.E(descriptor, 2, uc3.a, note);
+                beginStructure.E(descriptor, 2, StringSerializer.INSTANCE, note);
             }
             if (beginStructure.z(descriptor) || at != null) {
-                beginStructure.E(descriptor, 3, uc3.a, at);
+                beginStructure.E(descriptor, 3, StringSerializer.INSTANCE, at);
             }
             beginStructure.b(descriptor);
         }

@@ -11,7 +11,7 @@ import unnamed.iu;
 import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 import unnamed.zt;
@@ -172,7 +172,7 @@ public final class StopBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Seven entries in descriptor order, each passed through iu.T to match fields that may
             // all be null.
             return new KSerializer[]{iu.T(stringSerializer), iu.T(stringSerializer), iu.T(stringSerializer), iu.T(stringSerializer), iu.T(stringSerializer), iu.T(stringSerializer), iu.T(stringSerializer)};
@@ -209,31 +209,31 @@ public final class StopBrief {
                     case 0:
                         // Passes the value read so far, so a repeated element is read with the
                         // earlier value at hand.
-                        city = (String) beginStructure.p(descriptor, 0, uc3.a, city);
+                        city = (String) beginStructure.p(descriptor, 0, StringSerializer.INSTANCE, city);
                         seen |= 1;
                         break;
                     case 1:
-                        state = (String) beginStructure.p(descriptor, 1, uc3.a, state);
+                        state = (String) beginStructure.p(descriptor, 1, StringSerializer.INSTANCE, state);
                         seen |= 2;
                         break;
                     case 2:
-                        date = (String) beginStructure.p(descriptor, 2, uc3.a, date);
+                        date = (String) beginStructure.p(descriptor, 2, StringSerializer.INSTANCE, date);
                         seen |= 4;
                         break;
                     case 3:
-                        status = (String) beginStructure.p(descriptor, 3, uc3.a, status);
+                        status = (String) beginStructure.p(descriptor, 3, StringSerializer.INSTANCE, status);
                         seen |= 8;
                         break;
                     case 4:
-                        arrivedAt = (String) beginStructure.p(descriptor, 4, uc3.a, arrivedAt);
+                        arrivedAt = (String) beginStructure.p(descriptor, 4, StringSerializer.INSTANCE, arrivedAt);
                         seen |= 16;
                         break;
                     case 5:
-                        departedAt = (String) beginStructure.p(descriptor, 5, uc3.a, departedAt);
+                        departedAt = (String) beginStructure.p(descriptor, 5, StringSerializer.INSTANCE, departedAt);
                         seen |= 32;
                         break;
                     case 6:
-                        timezone = (String) beginStructure.p(descriptor, 6, uc3.a, timezone);
+                        timezone = (String) beginStructure.p(descriptor, 6, StringSerializer.INSTANCE, timezone);
                         seen |= 64;
                         break;
                     default:
@@ -260,25 +260,25 @@ public final class StopBrief {
             z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Null values are written only when the format asks for defaults.
             if (beginStructure.z(descriptor) || city != null) {
-                beginStructure.E(descriptor, 0, uc3.a, city);
+                beginStructure.E(descriptor, 0, StringSerializer.INSTANCE, city);
             }
             if (beginStructure.z(descriptor) || state != null) {
-                beginStructure.E(descriptor, 1, uc3.a, state);
+                beginStructure.E(descriptor, 1, StringSerializer.INSTANCE, state);
             }
             if (beginStructure.z(descriptor) || date != null) {
-                beginStructure.E(descriptor, 2, uc3.a, date);
+                beginStructure.E(descriptor, 2, StringSerializer.INSTANCE, date);
             }
             if (beginStructure.z(descriptor) || status != null) {
-                beginStructure.E(descriptor, 3, uc3.a, status);
+                beginStructure.E(descriptor, 3, StringSerializer.INSTANCE, status);
             }
             if (beginStructure.z(descriptor) || arrivedAt != null) {
-                beginStructure.E(descriptor, 4, uc3.a, arrivedAt);
+                beginStructure.E(descriptor, 4, StringSerializer.INSTANCE, arrivedAt);
             }
             if (beginStructure.z(descriptor) || departedAt != null) {
-                beginStructure.E(descriptor, 5, uc3.a, departedAt);
+                beginStructure.E(descriptor, 5, StringSerializer.INSTANCE, departedAt);
             }
             if (beginStructure.z(descriptor) || timezone != null) {
-                beginStructure.E(descriptor, 6, uc3.a, timezone);
+                beginStructure.E(descriptor, 6, StringSerializer.INSTANCE, timezone);
             }
             beginStructure.b(descriptor);
         }

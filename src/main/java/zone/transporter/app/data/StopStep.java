@@ -11,7 +11,7 @@ import unnamed.j40;
 import unnamed.lc1;
 import unnamed.np;
 import unnamed.sl2;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
 import unnamed.zt;
@@ -107,7 +107,7 @@ public final class StopStep {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match indices 0 to 2: two string entries, then np.a for the boolean dock.
             return new KSerializer[]{stringSerializer, stringSerializer, np.a};
         }

@@ -11,7 +11,7 @@ import unnamed.iu;
 import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
-import unnamed.uc3;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.vv1;
 import unnamed.y20;
 import unnamed.z20;
@@ -128,7 +128,7 @@ public final class StoredFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            uc3 stringSerializer = uc3.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The fourth entry uses vv1.a instead of the string entry, lining up with the Long
             // size field. Order must match the descriptor.
             return new KSerializer[]{stringSerializer, iu.T(stringSerializer), iu.T(stringSerializer), iu.T(vv1.a)};
@@ -159,10 +159,10 @@ public final class StoredFile {
                     id = beginStructure.i(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = (String) beginStructure.p(descriptor, 1, uc3.a, name);
+                    name = (String) beginStructure.p(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                 } else if (index == 2) {
-                    mimeType = (String) beginStructure.p(descriptor, 2, uc3.a, mimeType);
+                    mimeType = (String) beginStructure.p(descriptor, 2, StringSerializer.INSTANCE, mimeType);
                     seen |= 4;
                 } else if (index != 3) {
                     zt.e(index);
@@ -192,10 +192,10 @@ public final class StoredFile {
                 beginStructure.D(descriptor, 0, id);
             }
             if (beginStructure.z(descriptor) || name != null) {
-                beginStructure.E(descriptor, 1, uc3.a, name);
+                beginStructure.E(descriptor, 1, StringSerializer.INSTANCE, name);
             }
             if (beginStructure.z(descriptor) || mimeType != null) {
-                beginStructure.E(descriptor, 2, uc3.a, mimeType);
+                beginStructure.E(descriptor, 2, StringSerializer.INSTANCE, mimeType);
             }
             if (beginStructure.z(descriptor) || size != null) {
                 beginStructure.E(descriptor, 3, vv1.a, size);

@@ -15,7 +15,7 @@ import unnamed.Objects2;
 import unnamed.HashUtils;
 import unnamed.ClassDescriptor;
 import unnamed.ComposeRestart;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.CoroutineErrors;
@@ -262,7 +262,7 @@ public final class Tender {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             KSerializer nullableAmount = BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE);
             KSerializer nullableCurrency = BuiltinSerializersKt.getNullable(textSerializer);
             KSerializer nullableMessage = BuiltinSerializersKt.getNullable(textSerializer);
@@ -327,23 +327,23 @@ public final class Tender {
                         seen |= 16;
                         break;
                     case 5:
-                        currency = (String) input.readNullable(desc, 5, TextSerializer.INSTANCE, currency);
+                        currency = (String) input.readNullable(desc, 5, StringSerializer.INSTANCE, currency);
                         seen |= 32;
                         break;
                     case 6:
-                        message = (String) input.readNullable(desc, 6, TextSerializer.INSTANCE, message);
+                        message = (String) input.readNullable(desc, 6, StringSerializer.INSTANCE, message);
                         seen |= 64;
                         break;
                     case 7:
-                        expiresAt = (String) input.readNullable(desc, 7, TextSerializer.INSTANCE, expiresAt);
+                        expiresAt = (String) input.readNullable(desc, 7, StringSerializer.INSTANCE, expiresAt);
                         seen |= 128;
                         break;
                     case 8:
-                        respondedAt = (String) input.readNullable(desc, 8, TextSerializer.INSTANCE, respondedAt);
+                        respondedAt = (String) input.readNullable(desc, 8, StringSerializer.INSTANCE, respondedAt);
                         seen |= 256;
                         break;
                     case 9:
-                        createdAt = (String) input.readNullable(desc, 9, TextSerializer.INSTANCE, createdAt);
+                        createdAt = (String) input.readNullable(desc, 9, StringSerializer.INSTANCE, createdAt);
                         seen |= 512;
                         break;
                     case 10:
@@ -405,19 +405,19 @@ public final class Tender {
                 output.writeNullable(desc, 4, FactoryHostSerializer.INSTANCE, tender.amount);
             }
             if (output.shouldEncodeDefaults(desc) || tender.currency != null) {
-                output.writeNullable(desc, 5, TextSerializer.INSTANCE, tender.currency);
+                output.writeNullable(desc, 5, StringSerializer.INSTANCE, tender.currency);
             }
             if (output.shouldEncodeDefaults(desc) || tender.message != null) {
-                output.writeNullable(desc, 6, TextSerializer.INSTANCE, tender.message);
+                output.writeNullable(desc, 6, StringSerializer.INSTANCE, tender.message);
             }
             if (output.shouldEncodeDefaults(desc) || tender.expiresAt != null) {
-                output.writeNullable(desc, 7, TextSerializer.INSTANCE, tender.expiresAt);
+                output.writeNullable(desc, 7, StringSerializer.INSTANCE, tender.expiresAt);
             }
             if (output.shouldEncodeDefaults(desc) || tender.respondedAt != null) {
-                output.writeNullable(desc, 8, TextSerializer.INSTANCE, tender.respondedAt);
+                output.writeNullable(desc, 8, StringSerializer.INSTANCE, tender.respondedAt);
             }
             if (output.shouldEncodeDefaults(desc) || tender.createdAt != null) {
-                output.writeNullable(desc, 9, TextSerializer.INSTANCE, tender.createdAt);
+                output.writeNullable(desc, 9, StringSerializer.INSTANCE, tender.createdAt);
             }
             if (output.shouldEncodeDefaults(desc) || tender.fromOrg != null) {
                 output.writeNullable(desc, 10, ApiOrg.$serializer.INSTANCE, tender.fromOrg);

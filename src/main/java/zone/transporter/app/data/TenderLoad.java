@@ -14,7 +14,7 @@ import unnamed.Objects2;
 import unnamed.HashUtils;
 import unnamed.ClassDescriptor;
 import unnamed.ComposeRestart;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.CoroutineErrors;
@@ -214,7 +214,7 @@ public final class TenderLoad {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextSerializer textSerializer = TextSerializer.INSTANCE;
+            StringSerializer textSerializer = StringSerializer.INSTANCE;
             KSerializer nullableEquipmentType = BuiltinSerializersKt.getNullable(textSerializer);
             KSerializer nullableCommodity = BuiltinSerializersKt.getNullable(textSerializer);
             IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
@@ -266,11 +266,11 @@ public final class TenderLoad {
                         seen |= 4;
                         break;
                     case 3:
-                        equipmentType = (String) input.readNullable(desc, 3, TextSerializer.INSTANCE, equipmentType);
+                        equipmentType = (String) input.readNullable(desc, 3, StringSerializer.INSTANCE, equipmentType);
                         seen |= 8;
                         break;
                     case 4:
-                        commodity = (String) input.readNullable(desc, 4, TextSerializer.INSTANCE, commodity);
+                        commodity = (String) input.readNullable(desc, 4, StringSerializer.INSTANCE, commodity);
                         seen |= 16;
                         break;
                     case 5:
@@ -327,10 +327,10 @@ public final class TenderLoad {
                 output.writeString(desc, 2, tenderLoad.status);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.equipmentType != null) {
-                output.writeNullable(desc, 3, TextSerializer.INSTANCE, tenderLoad.equipmentType);
+                output.writeNullable(desc, 3, StringSerializer.INSTANCE, tenderLoad.equipmentType);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.commodity != null) {
-                output.writeNullable(desc, 4, TextSerializer.INSTANCE, tenderLoad.commodity);
+                output.writeNullable(desc, 4, StringSerializer.INSTANCE, tenderLoad.commodity);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.weightLbs != null) {
                 output.writeNullable(desc, 5, IntegerSerializer.INSTANCE, tenderLoad.weightLbs);

@@ -13,7 +13,7 @@ import unnamed.HashCodes;
 import unnamed.IntValueSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
@@ -194,7 +194,7 @@ public final class ThemeColors {
         public final KSerializer[] childSerializers() {
             // Same order as the descriptor. Only effect and gridSize get nullable serializers,
             // because only they may hold null.
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             return new KSerializer[]{string, string, string, string, string, string, string, string, SerializerUtils.nullable(string), SerializerUtils.nullable(IntValueSerializer.INSTANCE)};
         }
 
@@ -255,7 +255,7 @@ public final class ThemeColors {
                         mask |= 128;
                         break;
                     case 8:
-                        effect = (String) input.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, effect);
+                        effect = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, effect);
                         mask |= 256;
                         break;
                     case 9:
@@ -311,7 +311,7 @@ public final class ThemeColors {
             }
             // effect and gridSize are left out while null, unless defaults are requested.
             if (output.shouldEncodeDefaults(descriptor) || themeColors.effect != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, themeColors.effect);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, themeColors.effect);
             }
             if (output.shouldEncodeDefaults(descriptor) || themeColors.gridSize != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, themeColors.gridSize);

@@ -12,7 +12,7 @@ import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCodes;
 import unnamed.SerializationErrors;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
@@ -112,7 +112,7 @@ public final class ThemeItem {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, ThemeColors.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, ThemeColors.$serializer.INSTANCE};
         }
 
         @Override

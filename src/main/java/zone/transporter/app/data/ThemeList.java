@@ -18,7 +18,7 @@ import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.SyntheticDeclaration;
@@ -111,7 +111,7 @@ public final class ThemeList {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer string = StringValueSerializer.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Slot 2 is the same lazy value used by deserialize and serialize, so all three share
             // one list serializer.
             return new KSerializer[]{SerializerUtils.nullable(string), SerializerUtils.nullable(string), (KSerializer) $childSerializers[2].getValue()};
@@ -133,11 +133,11 @@ public final class ThemeList {
                         reading = false;
                         break;
                     case 0:
-                        current = (String) input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, current);
+                        current = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, current);
                         mask |= 1;
                         break;
                     case 1:
-                        effective = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, effective);
+                        effective = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, effective);
                         mask |= 2;
                         break;
                     case 2:
@@ -163,10 +163,10 @@ public final class ThemeList {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // current and effective are left out while null, unless defaults are requested.
             if (output.shouldEncodeDefaults(descriptor) || themeList.current != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, themeList.current);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, themeList.current);
             }
             if (output.shouldEncodeDefaults(descriptor) || themeList.effective != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, themeList.effective);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, themeList.effective);
             }
             // items is left out when it equals the default empty list, unless defaults are
             // requested. It then decodes back to that default.

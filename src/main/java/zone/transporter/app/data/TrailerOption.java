@@ -14,7 +14,7 @@ import unnamed.BooleanCodec;
 import unnamed.HashUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.ComposeRestart;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.CoroutineErrors;
@@ -142,7 +142,7 @@ public final class TrailerOption {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             KSerializer hookedToSerializer = BuiltinSerializersKt.getNullable(UnitRef.$serializer.INSTANCE);
             KSerializer sinceSerializer = BuiltinSerializersKt.getNullable(stringCodec);
@@ -179,7 +179,7 @@ public final class TrailerOption {
                 } else if (index == 2) {
                     // The earlier type is passed along, so a repeated key reaches the decoder
                     // together with the value read before.
-                    type = (String) composite.decodeNullable(pluginGeneratedSerialDescriptor, 2, StringCodec.INSTANCE, type);
+                    type = (String) composite.decodeNullable(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, type);
                     bitMask0 |= 4;
                 } else if (index == 3) {
                     hookedTo = (UnitRef) composite.decodeNullable(pluginGeneratedSerialDescriptor, 3, UnitRef.$serializer.INSTANCE, hookedTo);
@@ -188,7 +188,7 @@ public final class TrailerOption {
                     mine = composite.decodeBoolean(pluginGeneratedSerialDescriptor, 4);
                     bitMask0 |= 16;
                 } else if (index == 5) {
-                    since = (String) composite.decodeNullable(pluginGeneratedSerialDescriptor, 5, StringCodec.INSTANCE, since);
+                    since = (String) composite.decodeNullable(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, since);
                     bitMask0 |= 32;
                 } else {
                     // An index above 5 is not an element of this descriptor and is reported
@@ -239,7 +239,7 @@ public final class TrailerOption {
                 composite.encodeString(pluginGeneratedSerialDescriptor, 1, unitNumber);
             }
             if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || type != null) {
-                composite.encodeNullable(pluginGeneratedSerialDescriptor, 2, StringCodec.INSTANCE, type);
+                composite.encodeNullable(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, type);
             }
             if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || hookedTo != null) {
                 composite.encodeNullable(pluginGeneratedSerialDescriptor, 3, UnitRef.$serializer.INSTANCE, hookedTo);
@@ -248,7 +248,7 @@ public final class TrailerOption {
                 composite.encodeBoolean(pluginGeneratedSerialDescriptor, 4, mine);
             }
             if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || since != null) {
-                composite.encodeNullable(pluginGeneratedSerialDescriptor, 5, StringCodec.INSTANCE, since);
+                composite.encodeNullable(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, since);
             }
             composite.endEncoding(pluginGeneratedSerialDescriptor);
         }

@@ -13,7 +13,7 @@ import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ComposeRestart;
 import unnamed.DoubleCodec;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.CoroutineErrors;
@@ -109,7 +109,7 @@ public final class TripCreated {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, IntCodec.INSTANCE, DoubleCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntCodec.INSTANCE, DoubleCodec.INSTANCE};
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.FieldErrors;
 import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
 import unnamed.DoubleCodec;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.CoroutineErrors;
@@ -96,7 +96,7 @@ public final class TripSegment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringCodec.INSTANCE, DoubleCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleCodec.INSTANCE};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
 import unnamed.SerializerMarker;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFields;
@@ -173,7 +173,7 @@ public final class TripSegmentRow {
 
       @Override
       public final KSerializer[] childSerializers() {
-         StringCodec string = StringCodec.INSTANCE;
+         StringSerializer string = StringSerializer.INSTANCE;
          // Slots follow element order: id and state are non-null strings, miles is a double, and
          // the remaining five are nullable.
          return new KSerializer[]{string, SerializerBuiltins.nullable(string), string, DoubleCodec.INSTANCE, SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(EquipmentUnit.$serializer.INSTANCE)};
@@ -207,7 +207,7 @@ public final class TripSegmentRow {
                seen |= 1;
                break;
             case 1:
-               date = (String)input.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, date);
+               date = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, date);
                seen |= 2;
                break;
             case 2:
@@ -219,15 +219,15 @@ public final class TripSegmentRow {
                seen |= 8;
                break;
             case 4:
-               loadId = (String)input.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, loadId);
+               loadId = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, loadId);
                seen |= 16;
                break;
             case 5:
-               source = (String)input.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, source);
+               source = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, source);
                seen |= 32;
                break;
             case 6:
-               clientId = (String)input.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, clientId);
+               clientId = (String)input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, clientId);
                seen |= 64;
                break;
             case 7:
@@ -263,7 +263,7 @@ public final class TripSegmentRow {
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.date != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, value.date);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.date);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.state, "")) {
@@ -277,15 +277,15 @@ public final class TripSegmentRow {
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.loadId != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, value.loadId);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.loadId);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.source != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, value.source);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.source);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.clientId != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, value.clientId);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.clientId);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.equipment != null) {

@@ -22,7 +22,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerMarker;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFields;
@@ -264,7 +264,7 @@ public final class TripUpload {
       public final KSerializer[] childSerializers() {
          LazyValue[] lazies = TripUpload.$childSerializers;
          KSerializer[] serializers = new KSerializer[13];
-         StringCodec string = StringCodec.INSTANCE;
+         StringSerializer string = StringSerializer.INSTANCE;
          serializers[0] = string;
          serializers[1] = SerializerBuiltins.nullable(string);
          serializers[2] = SerializerBuiltins.nullable(string);
@@ -315,11 +315,11 @@ public final class TripUpload {
                seen |= 1;
                break;
             case 1:
-               equipmentId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, equipmentId);
+               equipmentId = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, equipmentId);
                seen |= 2;
                break;
             case 2:
-               loadId = (String)input.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, loadId);
+               loadId = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, loadId);
                seen |= 4;
                break;
             case 3:
@@ -341,7 +341,7 @@ public final class TripUpload {
                seen |= 64;
                break;
             case 7:
-               polyline = (String)input.decodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, polyline);
+               polyline = (String)input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, polyline);
                seen |= 128;
                break;
             case 8:
@@ -349,19 +349,19 @@ public final class TripUpload {
                seen |= 256;
                break;
             case 9:
-               startCity = (String)input.decodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, startCity);
+               startCity = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, startCity);
                seen |= 512;
                break;
             case 10:
-               startState = (String)input.decodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, startState);
+               startState = (String)input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, startState);
                seen |= 1024;
                break;
             case 11:
-               endCity = (String)input.decodeNullableSerializableElement(descriptor, 11, StringCodec.INSTANCE, endCity);
+               endCity = (String)input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, endCity);
                seen |= 2048;
                break;
             case 12:
-               endState = (String)input.decodeNullableSerializableElement(descriptor, 12, StringCodec.INSTANCE, endState);
+               endState = (String)input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, endState);
                seen |= 4096;
                break;
             default:
@@ -390,11 +390,11 @@ public final class TripUpload {
          // output of this serializer always carries the four bits the decoder demands.
          output.encodeStringElement(descriptor, 0, value.clientId);
          if (output.shouldEncodeDefaults(descriptor) || value.equipmentId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, value.equipmentId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.equipmentId);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.loadId != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, value.loadId);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.loadId);
          }
 
          output.encodeStringElement(descriptor, 3, value.startedAt);
@@ -407,7 +407,7 @@ public final class TripUpload {
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.polyline != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, StringCodec.INSTANCE, value.polyline);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.polyline);
          }
 
          // A skipped times element decodes back to null, so it round-trips.
@@ -416,19 +416,19 @@ public final class TripUpload {
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.startCity != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, StringCodec.INSTANCE, value.startCity);
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.startCity);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.startState != null) {
-            output.encodeNullableSerializableElement(descriptor, 10, StringCodec.INSTANCE, value.startState);
+            output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.startState);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.endCity != null) {
-            output.encodeNullableSerializableElement(descriptor, 11, StringCodec.INSTANCE, value.endCity);
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.endCity);
          }
 
          if (output.shouldEncodeDefaults(descriptor) || value.endState != null) {
-            output.encodeNullableSerializableElement(descriptor, 12, StringCodec.INSTANCE, value.endState);
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.endState);
          }
 
          output.endStructure(descriptor);

@@ -10,7 +10,7 @@ import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
 import unnamed.UnknownFields;
@@ -96,7 +96,7 @@ public final class UnitRef {
       public final KSerializer[] childSerializers() {
          KSerializer[] serializers = new KSerializer[2];
          // Both elements share the plain string codec, and neither is nullable.
-         serializers[1] = serializers[0] = StringCodec.INSTANCE;
+         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
          return serializers;
       }
 
