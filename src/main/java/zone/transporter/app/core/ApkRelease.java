@@ -11,7 +11,7 @@ import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
 import unnamed.InlineHelpers;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;

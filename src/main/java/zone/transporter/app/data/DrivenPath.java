@@ -14,7 +14,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;

@@ -16,7 +16,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.HashOutlines;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
 import unnamed.Lazy;
 import unnamed.LazyKt;

@@ -13,7 +13,7 @@ import unnamed.FactoryHost;
 import unnamed.FactoryHostSerializer;
 import unnamed.HashUtils;
 import unnamed.InternalApi;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerDefaults;
@@ -362,7 +362,7 @@ public final class LoadListItem {
             // Entries follow element order 0 to 20. Elements 0–2 (the strings), 7 (isOwner) and 11
             // (stopCount) use the bare serializers. Every other element is the wrapped form and is
             // read through decodeNullableElement in deserialize.
-            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BoolValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), IntValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
+            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BoolValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override
@@ -433,11 +433,11 @@ public final class LoadListItem {
                         seen |= 16;
                         continue;
                     case 5:
-                        weightLbs = (Integer) input.decodeNullableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, weightLbs);
+                        weightLbs = (Integer) input.decodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, weightLbs);
                         seen |= 32;
                         continue;
                     case 6:
-                        totalMiles = (Integer) input.decodeNullableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, totalMiles);
+                        totalMiles = (Integer) input.decodeNullableElement(serialDescriptor, 6, IntSerializer.INSTANCE, totalMiles);
                         seen |= 64;
                         continue;
                     case 7:
@@ -566,10 +566,10 @@ public final class LoadListItem {
                 output.encodeNullableElement(serialDescriptor, 4, StringSerializer.INSTANCE, commodity);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || weightLbs != null) {
-                output.encodeNullableElement(serialDescriptor, 5, IntValueSerializer.INSTANCE, weightLbs);
+                output.encodeNullableElement(serialDescriptor, 5, IntSerializer.INSTANCE, weightLbs);
             }
             if (output.shouldEncodeDefault(serialDescriptor) || totalMiles != null) {
-                output.encodeNullableElement(serialDescriptor, 6, IntValueSerializer.INSTANCE, totalMiles);
+                output.encodeNullableElement(serialDescriptor, 6, IntSerializer.INSTANCE, totalMiles);
             }
             // isOwner is written only when it is true, or when the format encodes defaults.
             if (output.shouldEncodeDefault(serialDescriptor) || isOwner) {

@@ -9,7 +9,7 @@ import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
 import unnamed.HashUtils;
 import unnamed.HiddenDeclaration;
-import unnamed.IntWireSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
@@ -183,7 +183,7 @@ public final class MapAt {
             KSerializer<?> citySerializer = BuiltinSerializersKt.getNullable(strings);
             KSerializer<?> stateSerializer = BuiltinSerializersKt.getNullable(strings);
             KSerializer<?> arrivedAtSerializer = BuiltinSerializersKt.getNullable(strings);
-            return new KSerializer[]{strings, IntWireSerializer.INSTANCE, strings, citySerializer, stateSerializer, arrivedAtSerializer, BuiltinSerializersKt.getNullable(strings)};
+            return new KSerializer[]{strings, IntSerializer.INSTANCE, strings, citySerializer, stateSerializer, arrivedAtSerializer, BuiltinSerializersKt.getNullable(strings)};
         }
 
         @Override

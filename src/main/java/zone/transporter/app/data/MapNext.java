@@ -13,7 +13,7 @@ import unnamed.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.EncoderSession;
 import unnamed.EntitySerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListUtils;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;

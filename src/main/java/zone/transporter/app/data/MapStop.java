@@ -11,7 +11,7 @@ import unnamed.CoroutineErrors;
 import unnamed.DoubleSerializer;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;

@@ -13,7 +13,7 @@ import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListSerializer;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;

@@ -13,7 +13,7 @@ import unnamed.ServiceFactory;
 import unnamed.de0;
 import unnamed.dk1;
 import unnamed.ez0;
-import unnamed.hb1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.j40;
 import unnamed.km1;
 import unnamed.lc1;
@@ -134,7 +134,7 @@ public final class PaySoFar {
             // Entries follow element indexes 0 to 5. Slots 2 and 3 take their serializers from
             // lazySerializers, which builds them on the first call here.
             Object[] children = new KSerializer[]{
-                    hb1.a,
+                    IntSerializer.INSTANCE,
                     th0.a,
                     (KSerializer) serializers[2].getValue(),
                     (KSerializer) serializers[3].getValue(),

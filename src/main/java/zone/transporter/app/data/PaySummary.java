@@ -9,7 +9,7 @@ import unnamed.CoroutineErrors;
 import unnamed.HashUtils;
 import unnamed.de0;
 import unnamed.ez0;
-import unnamed.hb1;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.j40;
 import unnamed.sl2;
 import unnamed.th0;
@@ -92,7 +92,7 @@ public final class PaySummary {
         @Override
         public final KSerializer[] childSerializers() {
             // Entry order must match element indexes 0 to 2: paid, owed, settlements.
-            return new KSerializer[]{th0.a, th0.a, hb1.a};
+            return new KSerializer[]{th0.a, th0.a, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -11,7 +11,7 @@ import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
@@ -66,7 +66,7 @@ public final class PayWeek {
             // Only the fourth entry is wrapped, which matches timezone being the only nullable
             // field.
             KSerializer timezoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, IntValueSerializer.INSTANCE, timezoneSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, timezoneSerializer};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializerMarker;
 import unnamed.StructSerializer;
-import unnamed.IntegerSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
@@ -217,7 +217,7 @@ public final class TenderLoad {
             StringSerializer textSerializer = StringSerializer.INSTANCE;
             KSerializer nullableEquipmentType = BuiltinSerializersKt.getNullable(textSerializer);
             KSerializer nullableCommodity = BuiltinSerializersKt.getNullable(textSerializer);
-            IntegerSerializer intSerializer = IntegerSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableWeight = BuiltinSerializersKt.getNullable(intSerializer);
             KSerializer nullableMiles = BuiltinSerializersKt.getNullable(intSerializer);
             StopBrief.$serializer stopSerializer = StopBrief.$serializer.INSTANCE;
@@ -274,11 +274,11 @@ public final class TenderLoad {
                         seen |= 16;
                         break;
                     case 5:
-                        weightLbs = (Integer) input.readNullable(desc, 5, IntegerSerializer.INSTANCE, weightLbs);
+                        weightLbs = (Integer) input.readNullable(desc, 5, IntSerializer.INSTANCE, weightLbs);
                         seen |= 32;
                         break;
                     case 6:
-                        totalMiles = (Integer) input.readNullable(desc, 6, IntegerSerializer.INSTANCE, totalMiles);
+                        totalMiles = (Integer) input.readNullable(desc, 6, IntSerializer.INSTANCE, totalMiles);
                         seen |= 64;
                         break;
                     case 7:
@@ -333,10 +333,10 @@ public final class TenderLoad {
                 output.writeNullable(desc, 4, StringSerializer.INSTANCE, tenderLoad.commodity);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.weightLbs != null) {
-                output.writeNullable(desc, 5, IntegerSerializer.INSTANCE, tenderLoad.weightLbs);
+                output.writeNullable(desc, 5, IntSerializer.INSTANCE, tenderLoad.weightLbs);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.totalMiles != null) {
-                output.writeNullable(desc, 6, IntegerSerializer.INSTANCE, tenderLoad.totalMiles);
+                output.writeNullable(desc, 6, IntSerializer.INSTANCE, tenderLoad.totalMiles);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.pickup != null) {
                 output.writeNullable(desc, 7, StopBrief.$serializer.INSTANCE, tenderLoad.pickup);

@@ -10,7 +10,7 @@ import unnamed.EmptyArrays;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCodes;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import kotlinx.serialization.internal.StringSerializer;
@@ -195,7 +195,7 @@ public final class ThemeColors {
             // Same order as the descriptor. Only effect and gridSize get nullable serializers,
             // because only they may hold null.
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, string, string, string, string, string, string, string, SerializerUtils.nullable(string), SerializerUtils.nullable(IntValueSerializer.INSTANCE)};
+            return new KSerializer[]{string, string, string, string, string, string, string, string, SerializerUtils.nullable(string), SerializerUtils.nullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -259,7 +259,7 @@ public final class ThemeColors {
                         mask |= 256;
                         break;
                     case 9:
-                        gridSize = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, gridSize);
+                        gridSize = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, gridSize);
                         mask |= 512;
                         break;
                     default:
@@ -314,7 +314,7 @@ public final class ThemeColors {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, themeColors.effect);
             }
             if (output.shouldEncodeDefaults(descriptor) || themeColors.gridSize != null) {
-                output.encodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, themeColors.gridSize);
+                output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, themeColors.gridSize);
             }
             output.endStructure(descriptor);
         }

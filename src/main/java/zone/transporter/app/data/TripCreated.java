@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SyntheticDeclaration;
 import unnamed.PluginSerializer;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerDefaults;
 import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
@@ -109,7 +109,7 @@ public final class TripCreated {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, IntCodec.INSTANCE, DoubleCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleCodec.INSTANCE};
         }
 
         @Override

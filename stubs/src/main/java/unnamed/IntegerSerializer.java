@@ -1,6 +1,0 @@
-// Stand-in alias: kotlinx.serialization.internal.IntSerializer (see IntSerializer).
-package unnamed;
-
-public class IntegerSerializer extends IntSerializer {
-    public static final IntegerSerializer INSTANCE = new IntegerSerializer();
-}
