@@ -28,7 +28,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(byte.class), ByteCodec.instance);
         builder.put(ClassRefs.of(byte[].class), ByteArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedByte.class), UnsignedByteCodec.instance);
-        builder.put(ClassRefs.of(boolean.class), BooleanCodec.instance);
+        builder.put(ClassRefs.of(boolean.class), kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
         builder.put(ClassRefs.of(boolean[].class), BooleanArrayCodec.instance);
         builder.put(ClassRefs.of(UnitValue.class), UnitCodec.instance);
         builder.put(ClassRefs.of(Void.class), NothingCodec.instance);

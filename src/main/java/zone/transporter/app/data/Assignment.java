@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CoroutineErrors;
 import unnamed.ComposeRestart;
 import unnamed.EmptyArrays;
-import unnamed.FlagSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
@@ -80,7 +80,7 @@ public final class Assignment {
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
-                    FlagSerializer.INSTANCE,
+                    BooleanSerializer.INSTANCE,
                     TextRow.nullable(stringSerializer),
                     TextRow.nullable(stringSerializer),
                     TextRow.nullable(stringSerializer),

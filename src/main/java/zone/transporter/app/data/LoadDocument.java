@@ -12,7 +12,7 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
 import unnamed.ez0;
 import unnamed.lc1;
-import unnamed.np;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
@@ -151,7 +151,7 @@ public final class LoadDocument {
             KSerializer nullableFile = SerializerHelpers.nullable(StoredFile.$serializer.INSTANCE);
             // Only title, stopId, createdAt and file are wrapped as nullable, and these are the
             // fields whose default is null. isMine sits in slot 4.
-            return new KSerializer[]{stringSerializer, stringSerializer, nullableTitle, nullableStopId, np.a, nullableCreatedAt, nullableFile};
+            return new KSerializer[]{stringSerializer, stringSerializer, nullableTitle, nullableStopId, BooleanSerializer.INSTANCE, nullableCreatedAt, nullableFile};
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BoolValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptor;
 import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
@@ -362,7 +362,7 @@ public final class LoadListItem {
             // Entries follow element order 0 to 20. Elements 0–2 (the strings), 7 (isOwner) and 11
             // (stopCount) use the bare serializers. Every other element is the wrapped form and is
             // read through decodeNullableElement in deserialize.
-            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BoolValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
+            return new KSerializer[]{text, text, text, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StopBrief.$serializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FactoryHostSerializer.INSTANCE), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text), BuiltinSerializersKt.getNullable(text)};
         }
 
         @Override

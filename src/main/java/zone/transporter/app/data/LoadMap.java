@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompilerGenerated;
 import unnamed.ComposerKey;
@@ -247,7 +247,7 @@ public final class LoadMap {
             // Entry i must be the serializer for element i. Lists come from the lazy slots and the
             // rest are built here.
             Object[] children = new KSerializer[12];
-            children[0] = BooleanSerializers.INSTANCE;
+            children[0] = BooleanSerializer.INSTANCE;
             children[1] = refs[1].getValue();
             children[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             children[3] = refs[3].getValue();

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.CompilerGenerated;
 import unnamed.CompositeReader;
@@ -131,7 +131,7 @@ public final class LoadMe {
             KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer roleSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer partyRoleSerializer = BuiltinSerializersKt.getNullable(string);
-            return new KSerializer[]{orgIdSerializer, userIdSerializer, roleSerializer, BooleanSerializers.INSTANCE, partyRoleSerializer};
+            return new KSerializer[]{orgIdSerializer, userIdSerializer, roleSerializer, BooleanSerializer.INSTANCE, partyRoleSerializer};
         }
 
         @Override

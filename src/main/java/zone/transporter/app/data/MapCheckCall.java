@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanWireSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
 import unnamed.DoubleWireSerializer;
@@ -226,7 +226,7 @@ public final class MapCheckCall {
         public final KSerializer<?>[] childSerializers() {
             StringSerializer strings = StringSerializer.INSTANCE;
             DoubleWireSerializer doubles = DoubleWireSerializer.INSTANCE;
-            return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles), BooleanWireSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
+            return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
         }
 
         @Override

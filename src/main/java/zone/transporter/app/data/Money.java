@@ -12,7 +12,7 @@ import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -197,7 +197,7 @@ public final class Money {
             FactoryHostSerializer rateSerializer = FactoryHostSerializer.INSTANCE;
             // One serializer per element, in index order. The three rates share one
             // FactoryHostSerializer instance.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(rateSerializer), BuiltinSerializersKt.getNullable(rateSerializer), BuiltinSerializersKt.getNullable(rateSerializer), BoolSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(rateSerializer), BuiltinSerializersKt.getNullable(rateSerializer), BuiltinSerializersKt.getNullable(rateSerializer), BooleanSerializer.INSTANCE};
         }
     }
 

@@ -15,7 +15,7 @@ import unnamed.SerializerArrays;
 import unnamed.LazyMode;
 import unnamed.Objects2;
 import unnamed.EmptyItems;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashUtils;
 import unnamed.Lazies;
 import unnamed.ServiceFactory;
@@ -237,7 +237,7 @@ public final class MyDriver {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = MyDriver.fieldSerializers;
             // Entries follow element order. Calling childSerializers forces slot 3 to be created.
-            return new KSerializer[]{Licence.Companion.serializer(), BuiltinSerializersKt.getNullable(MyDriverProfile.$serializer.INSTANCE), BoolSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BoolSerializer.INSTANCE};
+            return new KSerializer[]{Licence.Companion.serializer(), BuiltinSerializersKt.getNullable(MyDriverProfile.$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BooleanSerializer.INSTANCE};
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DoubleElementSerializer;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
@@ -238,7 +238,7 @@ public final class MyExpense {
             serializers[3] = DoubleElementSerializer.INSTANCE;
             serializers[4] = string;
             serializers[5] = SerializerUtils.nullable(string);
-            BooleanElementSerializer bool = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer bool = BooleanSerializer.INSTANCE;
             serializers[6] = bool;
             serializers[7] = bool;
             serializers[8] = SerializerUtils.nullable(string);

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
@@ -156,7 +156,7 @@ public final class MyPay {
             LazyValue[] lazies = MyPay.myPaySerializers;
             // Only payType gets a nullable wrapper; the nested objects and settlements are written
             // without a null marker.
-            return new KSerializer[]{PayWeek.$serializer.INSTANCE, BooleanElementSerializer.INSTANCE,
+            return new KSerializer[]{PayWeek.$serializer.INSTANCE, BooleanSerializer.INSTANCE,
                     SerializerUtils.nullable(StringSerializer.INSTANCE), PaySoFar.$serializer.INSTANCE,
                     PaySummary.$serializer.INSTANCE, (KSerializer) lazies[5].getValue()};
         }

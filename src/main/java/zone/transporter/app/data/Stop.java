@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayUtils;
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializerFactory;
 import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
@@ -331,7 +331,7 @@ public final class Stop {
             // type, status, address1, city and state use the bare string codec. Positions 23, 24,
             // 28 and 29 come from $childSerializers, and calling getValue there forces those lazy
             // values.
-            return new KSerializer[]{stringCodec, IntSerializer.INSTANCE, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BooleanCodec.INSTANCE, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[23].getValue(), (KSerializer) childSerializers[24].getValue(), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[28].getValue(), (KSerializer) childSerializers[29].getValue(), BuiltinSerializersKt.getNullable(stringCodec)};
+            return new KSerializer[]{stringCodec, IntSerializer.INSTANCE, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[23].getValue(), (KSerializer) childSerializers[24].getValue(), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[28].getValue(), (KSerializer) childSerializers[29].getValue(), BuiltinSerializersKt.getNullable(stringCodec)};
         }
 
         @Override

@@ -9,7 +9,7 @@ import unnamed.de0;
 import unnamed.ez0;
 import unnamed.j40;
 import unnamed.lc1;
-import unnamed.np;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
@@ -108,8 +108,8 @@ public final class StopStep {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Order must match indices 0 to 2: two string entries, then np.a for the boolean dock.
-            return new KSerializer[]{stringSerializer, stringSerializer, np.a};
+            // Order must match indices 0 to 2: two string entries, then BooleanSerializer.INSTANCE for the boolean dock.
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override

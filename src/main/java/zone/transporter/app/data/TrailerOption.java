@@ -10,7 +10,7 @@ import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerDefaults;
 import unnamed.Objects2;
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.ComposeRestart;
@@ -146,7 +146,7 @@ public final class TrailerOption {
             KSerializer typeSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             KSerializer hookedToSerializer = BuiltinSerializersKt.getNullable(UnitRef.$serializer.INSTANCE);
             KSerializer sinceSerializer = BuiltinSerializersKt.getNullable(stringCodec);
-            return new KSerializer[]{stringCodec, stringCodec, typeSerializer, hookedToSerializer, BooleanCodec.INSTANCE, sinceSerializer};
+            return new KSerializer[]{stringCodec, stringCodec, typeSerializer, hookedToSerializer, BooleanSerializer.INSTANCE, sinceSerializer};
         }
 
         @Override
