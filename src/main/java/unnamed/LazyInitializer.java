@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import zone.transporter.app.data.ComplianceDoc;
 

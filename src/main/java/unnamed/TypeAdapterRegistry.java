@@ -12,7 +12,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(String.class), kotlinx.serialization.internal.StringSerializer.INSTANCE);
         builder.put(ClassRefs.of(char.class), CharCodec.instance);
         builder.put(ClassRefs.of(char[].class), CharArrayCodec.instance);
-        builder.put(ClassRefs.of(double.class), DoubleCodec.instance);
+        builder.put(ClassRefs.of(double.class), kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
         builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.instance);
         builder.put(ClassRefs.of(float.class), FloatCodec.instance);
         builder.put(ClassRefs.of(float[].class), FloatArrayCodec.instance);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
-import unnamed.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
@@ -170,7 +170,7 @@ public final class DroppedTrailer {
             serializers[0] = string;
             serializers[1] = string;
             // lat and lng share the one double serializer in slots 2 and 3.
-            serializers[3] = serializers[2] = DoubleValueSerializer.INSTANCE;
+            serializers[3] = serializers[2] = DoubleSerializer.INSTANCE;
             serializers[4] = atSerializer;
             serializers[5] = placeSerializer;
             serializers[6] = loadStatusSerializer;

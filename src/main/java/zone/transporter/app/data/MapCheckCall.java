@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
-import unnamed.DoubleWireSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashUtils;
 import unnamed.HiddenDeclaration;
 import unnamed.BuiltinSerializersKt;
@@ -114,11 +114,11 @@ public final class MapCheckCall {
                     case 1:
                         // lat and lng are decoded and defaulted independently, so one may be set
                         // while the other stays null.
-                        lat = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleWireSerializer.INSTANCE, lat);
+                        lat = (Double) input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, lat);
                         seenFields |= 2;
                         break;
                     case 2:
-                        lng = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleWireSerializer.INSTANCE, lng);
+                        lng = (Double) input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, lng);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -184,10 +184,10 @@ public final class MapCheckCall {
                 output.encodeStringElement(desc, 0, call.id);
             }
             if (output.shouldEncodeElementDefault(desc) || call.lat != null) {
-                output.encodeNullableSerializableElement(desc, 1, DoubleWireSerializer.INSTANCE, call.lat);
+                output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, call.lat);
             }
             if (output.shouldEncodeElementDefault(desc) || call.lng != null) {
-                output.encodeNullableSerializableElement(desc, 2, DoubleWireSerializer.INSTANCE, call.lng);
+                output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, call.lng);
             }
             // approximate is written only when true, unless defaults are forced, because false is
             // what a missing bit 3 gives.
@@ -225,7 +225,7 @@ public final class MapCheckCall {
         @Override
         public final KSerializer<?>[] childSerializers() {
             StringSerializer strings = StringSerializer.INSTANCE;
-            DoubleWireSerializer doubles = DoubleWireSerializer.INSTANCE;
+            DoubleSerializer doubles = DoubleSerializer.INSTANCE;
             return new KSerializer[]{strings, BuiltinSerializersKt.getNullable(doubles), BuiltinSerializersKt.getNullable(doubles), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings), BuiltinSerializersKt.getNullable(strings)};
         }
 

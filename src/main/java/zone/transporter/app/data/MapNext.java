@@ -9,7 +9,7 @@ import unnamed.ArrayUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CoroutineErrors;
 import unnamed.DecoderSession;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.EncoderSession;
 import unnamed.EntitySerializer;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.DoubleElementSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
@@ -235,7 +235,7 @@ public final class MyExpense {
             // Nullable wrappers sit exactly at the elements whose fields default to null:
             // description, incurredAt, receiptFileId and load.
             serializers[2] = SerializerUtils.nullable(string);
-            serializers[3] = DoubleElementSerializer.INSTANCE;
+            serializers[3] = DoubleSerializer.INSTANCE;
             serializers[4] = string;
             serializers[5] = SerializerUtils.nullable(string);
             BooleanSerializer bool = BooleanSerializer.INSTANCE;

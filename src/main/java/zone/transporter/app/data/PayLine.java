@@ -14,7 +14,7 @@ import unnamed.iu;
 import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
-import unnamed.th0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
@@ -104,7 +104,7 @@ public final class PayLine {
                     stringSerializer,
                     iu.T(stringSerializer),
                     iu.T(stringSerializer),
-                    th0.a
+                    DoubleSerializer.INSTANCE
             };
         }
 

@@ -14,7 +14,7 @@ import unnamed.iu;
 import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
-import unnamed.th0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
 import unnamed.z20;
@@ -111,7 +111,7 @@ public final class PayReimbursement {
                     stringSerializer,
                     stringSerializer,
                     iu.T(stringSerializer),
-                    th0.a
+                    DoubleSerializer.INSTANCE
             };
         }
 

@@ -20,7 +20,7 @@ import unnamed.lc1;
 import unnamed.lm0;
 import unnamed.o61;
 import unnamed.sl2;
-import unnamed.th0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.y20;
 import unnamed.z20;
 
@@ -135,11 +135,11 @@ public final class PaySoFar {
             // lazySerializers, which builds them on the first call here.
             Object[] children = new KSerializer[]{
                     IntSerializer.INSTANCE,
-                    th0.a,
+                    DoubleSerializer.INSTANCE,
                     (KSerializer) serializers[2].getValue(),
                     (KSerializer) serializers[3].getValue(),
-                    th0.a,
-                    th0.a
+                    DoubleSerializer.INSTANCE,
+                    DoubleSerializer.INSTANCE
             };
 
             return (KSerializer[]) children;

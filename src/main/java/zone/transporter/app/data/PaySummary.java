@@ -12,7 +12,7 @@ import unnamed.ez0;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.j40;
 import unnamed.sl2;
-import unnamed.th0;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.y20;
 import unnamed.z20;
 
@@ -92,7 +92,7 @@ public final class PaySummary {
         @Override
         public final KSerializer[] childSerializers() {
             // Entry order must match element indexes 0 to 2: paid, owed, settlements.
-            return new KSerializer[]{th0.a, th0.a, IntSerializer.INSTANCE};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClassDescriptor;
 import unnamed.ClassSerializer;
 import unnamed.CoroutineErrors;
-import unnamed.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.BuiltinSerializersKt;
@@ -66,7 +66,7 @@ public final class ReceiptItem {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // The wrapped entries are the nullable elements quantity, unit and unitPrice, at
             // positions 2, 3 and 4.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer};
@@ -105,7 +105,7 @@ public final class ReceiptItem {
                     case 2:
                         // The earlier quantity is passed as the previous value, and a repeated
                         // element overwrites it.
-                        quantity = (Double) structure.decodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, quantity);
+                        quantity = (Double) structure.decodeNullableElement(descriptor, 2, DoubleSerializer.INSTANCE, quantity);
                         mask |= 4;
                         continue;
                     case 3:
@@ -113,7 +113,7 @@ public final class ReceiptItem {
                         mask |= 8;
                         continue;
                     case 4:
-                        unitPrice = (Double) structure.decodeNullableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, unitPrice);
+                        unitPrice = (Double) structure.decodeNullableElement(descriptor, 4, DoubleSerializer.INSTANCE, unitPrice);
                         mask |= 16;
                         continue;
                     case 5:
@@ -157,7 +157,7 @@ public final class ReceiptItem {
             }
 
             if (structure.shouldEncodeElementDefault(descriptor) || quantity != null) {
-                structure.encodeNullableElement(descriptor, 2, DoubleValueSerializer.INSTANCE, quantity);
+                structure.encodeNullableElement(descriptor, 2, DoubleSerializer.INSTANCE, quantity);
             }
 
             if (structure.shouldEncodeElementDefault(descriptor) || unit != null) {
@@ -165,7 +165,7 @@ public final class ReceiptItem {
             }
 
             if (structure.shouldEncodeElementDefault(descriptor) || unitPrice != null) {
-                structure.encodeNullableElement(descriptor, 4, DoubleValueSerializer.INSTANCE, unitPrice);
+                structure.encodeNullableElement(descriptor, 4, DoubleSerializer.INSTANCE, unitPrice);
             }
 
             // Double.compare treats -0.0 and NaN as different from 0.0, so both are written. With

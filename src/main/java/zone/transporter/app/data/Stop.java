@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializerFactory;
 import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.EmptyItems;
@@ -331,7 +331,7 @@ public final class Stop {
             // type, status, address1, city and state use the bare string codec. Positions 23, 24,
             // 28 and 29 come from $childSerializers, and calling getValue there forces those lazy
             // values.
-            return new KSerializer[]{stringCodec, IntSerializer.INSTANCE, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(DoubleCodec.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[23].getValue(), (KSerializer) childSerializers[24].getValue(), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[28].getValue(), (KSerializer) childSerializers[29].getValue(), BuiltinSerializersKt.getNullable(stringCodec)};
+            return new KSerializer[]{stringCodec, IntSerializer.INSTANCE, stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, BuiltinSerializersKt.getNullable(stringCodec), stringCodec, stringCodec, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[23].getValue(), (KSerializer) childSerializers[24].getValue(), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), BuiltinSerializersKt.getNullable(stringCodec), (KSerializer) childSerializers[28].getValue(), (KSerializer) childSerializers[29].getValue(), BuiltinSerializersKt.getNullable(stringCodec)};
         }
 
         @Override
@@ -428,11 +428,11 @@ public final class Stop {
                         mask |= 1024;
                         break;
                     case 11:
-                        lat = (Double) input.readNullable(serialDescriptor, 11, DoubleCodec.INSTANCE, lat);
+                        lat = (Double) input.readNullable(serialDescriptor, 11, DoubleSerializer.INSTANCE, lat);
                         mask |= 2048;
                         break;
                     case 12:
-                        lng = (Double) input.readNullable(serialDescriptor, 12, DoubleCodec.INSTANCE, lng);
+                        lng = (Double) input.readNullable(serialDescriptor, 12, DoubleSerializer.INSTANCE, lng);
                         mask |= 4096;
                         break;
                     case 13:
@@ -574,10 +574,10 @@ public final class Stop {
                 output.writeNullable(serialDescriptor, 10, StringSerializer.INSTANCE, stop.country);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.lat != null) {
-                output.writeNullable(serialDescriptor, 11, DoubleCodec.INSTANCE, stop.lat);
+                output.writeNullable(serialDescriptor, 11, DoubleSerializer.INSTANCE, stop.lat);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.lng != null) {
-                output.writeNullable(serialDescriptor, 12, DoubleCodec.INSTANCE, stop.lng);
+                output.writeNullable(serialDescriptor, 12, DoubleSerializer.INSTANCE, stop.lng);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.windowStart != null) {
                 output.writeNullable(serialDescriptor, 13, StringSerializer.INSTANCE, stop.windowStart);

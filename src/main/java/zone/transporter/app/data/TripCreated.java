@@ -12,7 +12,7 @@ import unnamed.SerializerDefaults;
 import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ComposeRestart;
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -109,7 +109,7 @@ public final class TripCreated {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

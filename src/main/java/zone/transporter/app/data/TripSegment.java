@@ -11,7 +11,7 @@ import unnamed.SerializerDefaults;
 import unnamed.FieldErrors;
 import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -96,7 +96,7 @@ public final class TripSegment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, DoubleCodec.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override

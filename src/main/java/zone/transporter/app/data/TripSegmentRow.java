@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashUtils;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
@@ -176,7 +176,7 @@ public final class TripSegmentRow {
          StringSerializer string = StringSerializer.INSTANCE;
          // Slots follow element order: id and state are non-null strings, miles is a double, and
          // the remaining five are nullable.
-         return new KSerializer[]{string, SerializerBuiltins.nullable(string), string, DoubleCodec.INSTANCE, SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(EquipmentUnit.$serializer.INSTANCE)};
+         return new KSerializer[]{string, SerializerBuiltins.nullable(string), string, DoubleSerializer.INSTANCE, SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(string), SerializerBuiltins.nullable(EquipmentUnit.$serializer.INSTANCE)};
       }
 
       @Override

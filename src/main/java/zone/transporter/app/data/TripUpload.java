@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DoubleCodec;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyLists;
 import unnamed.HashUtils;
 import unnamed.Lazies;
@@ -270,7 +270,7 @@ public final class TripUpload {
          serializers[2] = SerializerBuiltins.nullable(string);
          serializers[3] = string;
          serializers[4] = string;
-         serializers[5] = DoubleCodec.INSTANCE;
+         serializers[5] = DoubleSerializer.INSTANCE;
          // Slot 6 uses the lazy serializer as is, since segments is never null. Slot 8 wraps it as
          // nullable because times may be null.
          serializers[6] = (KSerializer)lazies[6].getValue();
