@@ -3,8 +3,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
 
 public final class Serializers {
     public static final KSerializer[] NO_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-    public static CollectionSerializer listOf(KSerializer element) { return new CollectionSerializer(element); }
+    public static CollectionSerializer listOf(KSerializer element) { return new ArrayListSerializer(element); }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import unnamed.ActionDispatcher3;
 import unnamed.AuthStateFlow;
-import unnamed.CollectionSerializer;
+import kotlinx.serialization.internal.CollectionSerializer;
 import unnamed.CrashReporter;
 import unnamed.DaoBlock;
 import unnamed.DbCompanion;
