@@ -10,7 +10,7 @@ public abstract class TypeAdapterRegistry {
         SerializerMapBuilder builder = new SerializerMapBuilder();
         // Primitive, array, unsigned and unit entries are registered unconditionally.
         builder.put(ClassRefs.of(String.class), kotlinx.serialization.internal.StringSerializer.INSTANCE);
-        builder.put(ClassRefs.of(char.class), CharCodec.instance);
+        builder.put(ClassRefs.of(char.class), kotlinx.serialization.internal.CharSerializer.INSTANCE);
         builder.put(ClassRefs.of(char[].class), CharArrayCodec.instance);
         builder.put(ClassRefs.of(double.class), kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
         builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.instance);
@@ -25,7 +25,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(short.class), ShortCodec.instance);
         builder.put(ClassRefs.of(short[].class), ShortArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedShort.class), UnsignedShortCodec.instance);
-        builder.put(ClassRefs.of(byte.class), ByteCodec.instance);
+        builder.put(ClassRefs.of(byte.class), kotlinx.serialization.internal.ByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte[].class), ByteArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedByte.class), UnsignedByteCodec.instance);
         builder.put(ClassRefs.of(boolean.class), kotlinx.serialization.internal.BooleanSerializer.INSTANCE);

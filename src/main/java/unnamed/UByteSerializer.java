@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ByteSerializer;
 
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE;
@@ -11,7 +12,7 @@ public final class UByteSerializer implements KSerializer {
 
     static {
         INSTANCE = new UByteSerializer();
-        descriptor = DescriptorFactory.create("kotlin.UByte", ByteKind.INSTANCE);
+        descriptor = DescriptorFactory.create("kotlin.UByte", ByteSerializer.INSTANCE);
     }
 
     @Override
