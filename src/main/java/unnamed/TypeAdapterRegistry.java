@@ -14,7 +14,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(char[].class), CharArrayCodec.instance);
         builder.put(ClassRefs.of(double.class), kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
         builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.instance);
-        builder.put(ClassRefs.of(float.class), FloatCodec.instance);
+        builder.put(ClassRefs.of(float.class), kotlinx.serialization.internal.FloatSerializer.INSTANCE);
         builder.put(ClassRefs.of(float[].class), FloatArrayCodec.instance);
         builder.put(ClassRefs.of(long.class), LongCodec.instance);
         builder.put(ClassRefs.of(long[].class), LongArrayCodec.instance);
