@@ -22,7 +22,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(int.class), kotlinx.serialization.internal.IntSerializer.INSTANCE);
         builder.put(ClassRefs.of(int[].class), IntArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntCodec.instance);
-        builder.put(ClassRefs.of(short.class), ShortCodec.instance);
+        builder.put(ClassRefs.of(short.class), kotlinx.serialization.internal.ShortSerializer.INSTANCE);
         builder.put(ClassRefs.of(short[].class), ShortArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedShort.class), UnsignedShortCodec.instance);
         builder.put(ClassRefs.of(byte.class), kotlinx.serialization.internal.ByteSerializer.INSTANCE);
