@@ -31,7 +31,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(boolean.class), kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
         builder.put(ClassRefs.of(boolean[].class), BooleanArrayCodec.instance);
         builder.put(ClassRefs.of(UnitValue.class), UnitCodec.instance);
-        builder.put(ClassRefs.of(Void.class), NothingCodec.instance);
+        builder.put(ClassRefs.of(Void.class), kotlinx.serialization.internal.NothingSerializer.INSTANCE);
         // The following types may be missing at runtime; the never-taken throw lets the checked catch compile.
         try {
             if (false) {
