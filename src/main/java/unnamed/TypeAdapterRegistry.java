@@ -29,7 +29,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(byte[].class), ByteArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedByte.class), UnsignedByteCodec.instance);
         builder.put(ClassRefs.of(boolean.class), kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
-        builder.put(ClassRefs.of(boolean[].class), BooleanArrayCodec.instance);
+        builder.put(ClassRefs.of(boolean[].class), kotlinx.serialization.internal.BooleanArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnitValue.class), kotlinx.serialization.internal.UnitSerializer.INSTANCE);
         builder.put(ClassRefs.of(Void.class), kotlinx.serialization.internal.NothingSerializer.INSTANCE);
         // The following types may be missing at runtime; the never-taken throw lets the checked catch compile.
