@@ -11,7 +11,7 @@ public abstract class TypeAdapterRegistry {
         // Primitive, array, unsigned and unit entries are registered unconditionally.
         builder.put(ClassRefs.of(String.class), kotlinx.serialization.internal.StringSerializer.INSTANCE);
         builder.put(ClassRefs.of(char.class), kotlinx.serialization.internal.CharSerializer.INSTANCE);
-        builder.put(ClassRefs.of(char[].class), CharArrayCodec.instance);
+        builder.put(ClassRefs.of(char[].class), kotlinx.serialization.internal.CharArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(double.class), kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
         builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.instance);
         builder.put(ClassRefs.of(float.class), kotlinx.serialization.internal.FloatSerializer.INSTANCE);
