@@ -13,7 +13,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(char.class), kotlinx.serialization.internal.CharSerializer.INSTANCE);
         builder.put(ClassRefs.of(char[].class), kotlinx.serialization.internal.CharArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(double.class), kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
-        builder.put(ClassRefs.of(double[].class), DoubleArrayCodec.instance);
+        builder.put(ClassRefs.of(double[].class), kotlinx.serialization.internal.DoubleArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(float.class), kotlinx.serialization.internal.FloatSerializer.INSTANCE);
         builder.put(ClassRefs.of(float[].class), FloatArrayCodec.instance);
         builder.put(ClassRefs.of(long.class), LongCodec.instance);
