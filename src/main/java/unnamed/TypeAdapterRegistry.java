@@ -15,7 +15,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(double.class), kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
         builder.put(ClassRefs.of(double[].class), kotlinx.serialization.internal.DoubleArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(float.class), kotlinx.serialization.internal.FloatSerializer.INSTANCE);
-        builder.put(ClassRefs.of(float[].class), FloatArrayCodec.instance);
+        builder.put(ClassRefs.of(float[].class), kotlinx.serialization.internal.FloatArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(long.class), LongCodec.instance);
         builder.put(ClassRefs.of(long[].class), LongArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedLong.class), UnsignedLongCodec.instance);
