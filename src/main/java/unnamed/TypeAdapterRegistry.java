@@ -20,7 +20,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(long[].class), LongArrayCodec.instance);
         builder.put(ClassRefs.of(UnsignedLong.class), UnsignedLongCodec.instance);
         builder.put(ClassRefs.of(int.class), kotlinx.serialization.internal.IntSerializer.INSTANCE);
-        builder.put(ClassRefs.of(int[].class), IntArrayCodec.instance);
+        builder.put(ClassRefs.of(int[].class), kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntCodec.instance);
         builder.put(ClassRefs.of(short.class), kotlinx.serialization.internal.ShortSerializer.INSTANCE);
         builder.put(ClassRefs.of(short[].class), ShortArrayCodec.instance);
