@@ -23,7 +23,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(int[].class), kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntCodec.instance);
         builder.put(ClassRefs.of(short.class), kotlinx.serialization.internal.ShortSerializer.INSTANCE);
-        builder.put(ClassRefs.of(short[].class), ShortArrayCodec.instance);
+        builder.put(ClassRefs.of(short[].class), kotlinx.serialization.internal.ShortArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnsignedShort.class), UnsignedShortCodec.instance);
         builder.put(ClassRefs.of(byte.class), kotlinx.serialization.internal.ByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte[].class), kotlinx.serialization.internal.ByteArraySerializer.INSTANCE);
