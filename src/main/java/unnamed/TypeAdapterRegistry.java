@@ -24,7 +24,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(UnsignedInt.class), UnsignedIntCodec.instance);
         builder.put(ClassRefs.of(short.class), kotlinx.serialization.internal.ShortSerializer.INSTANCE);
         builder.put(ClassRefs.of(short[].class), kotlinx.serialization.internal.ShortArraySerializer.INSTANCE);
-        builder.put(ClassRefs.of(UnsignedShort.class), UnsignedShortCodec.instance);
+        builder.put(ClassRefs.of(UnsignedShort.class), kotlinx.serialization.internal.UShortSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte.class), kotlinx.serialization.internal.ByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte[].class), kotlinx.serialization.internal.ByteArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnsignedByte.class), kotlinx.serialization.internal.UByteSerializer.INSTANCE);
