@@ -71,7 +71,7 @@ public abstract class TypeAdapterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassRefs.of(UnsignedByteArray.class), UnsignedByteArrayCodec.instance);
+            builder.put(ClassRefs.of(UnsignedByteArray.class), kotlinx.serialization.internal.UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
