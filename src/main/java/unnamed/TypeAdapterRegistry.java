@@ -41,7 +41,7 @@ public abstract class TypeAdapterRegistry {
             // Reading the companion forces TimeSpan to initialise inside the try, so a missing
             // class drops only this entry.
             TimeSpanCompanion companion = TimeSpan.companion;
-            builder.put(durationType, TimeSpanCodec.instance);
+            builder.put(durationType, kotlinx.serialization.internal.DurationSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // Each optional type has its own try, so one missing type skips only its own codec and the
