@@ -78,7 +78,7 @@ public abstract class TypeAdapterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassRefs.of(UniqueId.class), UniqueIdCodec.instance);
+            builder.put(ClassRefs.of(UniqueId.class), kotlinx.serialization.internal.UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
