@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import zone.transporter.app.data.ComplianceDoc;
 
@@ -24,7 +25,7 @@ public final class LazyInitializer implements Function0 {
                 return new ElementListSerializer(new ElementListSerializer(DoubleSerializer.INSTANCE));
             case 23:
                 // DrivenPath.times: epoch milliseconds
-                return new ElementListSerializer(vv1.a);
+                return new ElementListSerializer(LongSerializer.INSTANCE);
             case 25:
                 // EquipmentUnit.documents
                 return new ElementListSerializer(ComplianceDoc.$serializer.INSTANCE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.LongSerializer;
 
 import zone.transporter.app.data.TripSegment;
 
@@ -21,7 +22,7 @@ public final class SerializerInitializer implements Function0 {
             case 0:
                 return new ElementListSerializer(TripSegment.$serializer.INSTANCE);
             case 1:
-                return new ElementListSerializer(vv1.a);
+                return new ElementListSerializer(LongSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("No serializer for id " + this.id);
         }

@@ -16,7 +16,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(double[].class), kotlinx.serialization.internal.DoubleArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(float.class), kotlinx.serialization.internal.FloatSerializer.INSTANCE);
         builder.put(ClassRefs.of(float[].class), kotlinx.serialization.internal.FloatArraySerializer.INSTANCE);
-        builder.put(ClassRefs.of(long.class), LongCodec.instance);
+        builder.put(ClassRefs.of(long.class), kotlinx.serialization.internal.LongSerializer.INSTANCE);
         builder.put(ClassRefs.of(long[].class), kotlinx.serialization.internal.LongArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnsignedLong.class), kotlinx.serialization.internal.ULongSerializer.INSTANCE);
         builder.put(ClassRefs.of(int.class), kotlinx.serialization.internal.IntSerializer.INSTANCE);

@@ -12,7 +12,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
 import unnamed.InlineHelpers;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;

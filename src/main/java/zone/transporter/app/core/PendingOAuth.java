@@ -10,7 +10,7 @@ import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;

@@ -12,7 +12,7 @@ import unnamed.j40;
 import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.vv1;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.y20;
 import unnamed.z20;
 import unnamed.zt;
@@ -129,9 +129,9 @@ public final class StoredFile {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // The fourth entry uses vv1.a instead of the string entry, lining up with the Long
+            // The fourth entry uses LongSerializer instead of the string entry, lining up with the Long
             // size field. Order must match the descriptor.
-            return new KSerializer[]{stringSerializer, iu.T(stringSerializer), iu.T(stringSerializer), iu.T(vv1.a)};
+            return new KSerializer[]{stringSerializer, iu.T(stringSerializer), iu.T(stringSerializer), iu.T(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class StoredFile {
                 } else {
                     // Index 3 is reached through the final else, after every other unknown index
                     // has gone to zt.e.
-                    size = (Long) beginStructure.p(descriptor, 3, vv1.a, size);
+                    size = (Long) beginStructure.p(descriptor, 3, LongSerializer.INSTANCE, size);
                     seen |= 8;
                 }
             }
@@ -198,7 +198,7 @@ public final class StoredFile {
                 beginStructure.E(descriptor, 2, StringSerializer.INSTANCE, mimeType);
             }
             if (beginStructure.z(descriptor) || size != null) {
-                beginStructure.E(descriptor, 3, vv1.a, size);
+                beginStructure.E(descriptor, 3, LongSerializer.INSTANCE, size);
             }
             beginStructure.b(descriptor);
         }
