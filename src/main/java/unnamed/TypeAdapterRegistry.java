@@ -27,7 +27,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(UnsignedShort.class), kotlinx.serialization.internal.UShortSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte.class), kotlinx.serialization.internal.ByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(byte[].class), kotlinx.serialization.internal.ByteArraySerializer.INSTANCE);
-        builder.put(ClassRefs.of(UnsignedByte.class), kotlinx.serialization.internal.UByteSerializer.INSTANCE);
+        builder.put(ClassRefs.of(kotlin.UByte.class), kotlinx.serialization.internal.UByteSerializer.INSTANCE);
         builder.put(ClassRefs.of(boolean.class), kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
         builder.put(ClassRefs.of(boolean[].class), kotlinx.serialization.internal.BooleanArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnitValue.class), kotlinx.serialization.internal.UnitSerializer.INSTANCE);
