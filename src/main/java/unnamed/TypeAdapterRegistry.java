@@ -18,7 +18,7 @@ public abstract class TypeAdapterRegistry {
         builder.put(ClassRefs.of(float[].class), kotlinx.serialization.internal.FloatArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(long.class), kotlinx.serialization.internal.LongSerializer.INSTANCE);
         builder.put(ClassRefs.of(long[].class), kotlinx.serialization.internal.LongArraySerializer.INSTANCE);
-        builder.put(ClassRefs.of(UnsignedLong.class), kotlinx.serialization.internal.ULongSerializer.INSTANCE);
+        builder.put(ClassRefs.of(kotlin.ULong.class), kotlinx.serialization.internal.ULongSerializer.INSTANCE);
         builder.put(ClassRefs.of(int.class), kotlinx.serialization.internal.IntSerializer.INSTANCE);
         builder.put(ClassRefs.of(int[].class), kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
         builder.put(ClassRefs.of(UnsignedInt.class), kotlinx.serialization.internal.UIntSerializer.INSTANCE);
