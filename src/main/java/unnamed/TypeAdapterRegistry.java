@@ -71,7 +71,7 @@ public abstract class TypeAdapterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassRefs.of(UnsignedByteArray.class), kotlinx.serialization.internal.UByteArraySerializer.INSTANCE);
+            builder.put(ClassRefs.of(kotlin.UByteArray.class), kotlinx.serialization.internal.UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
