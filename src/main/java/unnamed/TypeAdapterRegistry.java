@@ -64,7 +64,7 @@ public abstract class TypeAdapterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassRefs.of(UnsignedShortArray.class), kotlinx.serialization.internal.UShortArraySerializer.INSTANCE);
+            builder.put(ClassRefs.of(kotlin.UShortArray.class), kotlinx.serialization.internal.UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
