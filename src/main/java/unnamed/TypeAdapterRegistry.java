@@ -57,7 +57,7 @@ public abstract class TypeAdapterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassRefs.of(UnsignedIntArray.class), kotlinx.serialization.internal.UIntArraySerializer.INSTANCE);
+            builder.put(ClassRefs.of(kotlin.UIntArray.class), kotlinx.serialization.internal.UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
