@@ -50,7 +50,7 @@ public abstract class TypeAdapterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            builder.put(ClassRefs.of(UnsignedLongArray.class), kotlinx.serialization.internal.ULongArraySerializer.INSTANCE);
+            builder.put(ClassRefs.of(kotlin.ULongArray.class), kotlinx.serialization.internal.ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {

@@ -1,6 +1,0 @@
-// Stand-in alias: kotlin.ULongArray as the builtin serializer map names its class (an inline/final Kotlin class, so a plain
-// stand-in class; nothing reads the map here).
-package unnamed;
-
-public final class UnsignedLongArray {
-}
