@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import org.maplibre.android.MapLibre;
 import org.maplibre.android.camera.CameraPosition;
