@@ -16,7 +16,7 @@ import unnamed.FailureResult;
 import unnamed.FloatStringParser;
 import unnamed.Flows;
 import unnamed.InlineHelpers;
-import unnamed.Json;
+import kotlinx.serialization.json.Json;
 import unnamed.KeyParamsBuilder;
 import unnamed.ListUtils;
 import unnamed.MotionUtils;
@@ -133,7 +133,7 @@ public final class SessionStore {
         if (string != null) {
             Object obj;
             try {
-                obj = (ApiOrg) Json.Default.b(string, (KSerializer) ApiOrg.Companion.serializer());
+                obj = (ApiOrg) Json.Default.decodeFromString((KSerializer) ApiOrg.Companion.serializer(), string);
             } catch (Throwable e) {
                 obj = new FailureResult(e);
             }
@@ -158,7 +158,7 @@ public final class SessionStore {
         if (string != null) {
             Object obj;
             try {
-                obj = (AppTheme) Json.Default.b(string, (KSerializer) AppTheme.Companion.serializer());
+                obj = (AppTheme) Json.Default.decodeFromString((KSerializer) AppTheme.Companion.serializer(), string);
             } catch (Throwable e) {
                 obj = new FailureResult(e);
             }
@@ -173,7 +173,7 @@ public final class SessionStore {
         if (string != null) {
             Object obj;
             try {
-                obj = (ApiUser) Json.Default.b(string, (KSerializer) ApiUser.Companion.serializer());
+                obj = (ApiUser) Json.Default.decodeFromString((KSerializer) ApiUser.Companion.serializer(), string);
             } catch (Throwable e) {
                 obj = new FailureResult(e);
             }
