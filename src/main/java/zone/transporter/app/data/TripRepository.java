@@ -23,8 +23,7 @@ import unnamed.FixDao;
 import unnamed.FixEntity;
 import unnamed.FixMapper;
 import unnamed.Flows;
-import unnamed.JsonCodec;
-import unnamed.JsonCodecs;
+import kotlinx.serialization.json.Json;
 import unnamed.Serializers;
 import unnamed.StatementBlock;
 import unnamed.TripDao;
@@ -186,9 +185,9 @@ public final class TripRepository {
     public static List<TripSegment> parseSegments(TripRow row) {
         Object y;
         try {
-            JsonCodec parser = JsonCodecs.DEFAULT;
+            Json parser = Json.Default;
             CollectionSerializer serializer = Serializers.listOf(TripSegment.Companion.serializer());
-            y = (List) parser.decode(row.segmentsJson, serializer);
+            y = (List) parser.decodeFromString(serializer, row.segmentsJson);
         } catch (Throwable e) {
             y = new FailureResult(e);
         }
