@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -20,7 +21,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
      */
     @Override
     public final int getElementIndex(String str) {
-        Integer index = StringParsers.parseIntOrNull(str);
+        Integer index = StringsKt.toIntOrNull(str);
         if (index != null) {
             return index.intValue();
         }
