@@ -21,7 +21,6 @@ import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.CrashHandler;
 import unnamed.CrashReporter;
-import unnamed.DispatcherRegistry;
 import unnamed.EmptyItems;
 import unnamed.FailureResult;
 import unnamed.FlagHolder;
@@ -41,7 +40,7 @@ import unnamed.Palette;
 import unnamed.PaletteFactory;
 import unnamed.RouteTask;
 import unnamed.SignInManager;
-import unnamed.StandardDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.StateResolver;
 import unnamed.StringBuilders;
 import unnamed.Strings;
@@ -89,7 +88,7 @@ public final class App extends Application {
         lazyValue = new LazyValue(provider);
         stateHolder = new LazyValue(new AppLazyProvider(this, (byte) 1));
         SupervisingJob job = JobFactory.supervisorJob();
-        StandardDispatcher standard = DispatcherRegistry.standard;
+        Dispatchers standard = Dispatchers.INSTANCE;
         scope = Coroutines.scopeOf(ContextUtils.plus(job, BackgroundDispatcher.instance));
     }
 
@@ -201,7 +200,7 @@ public final class App extends Application {
         }
 
         SupervisingJob mainJob = JobFactory.supervisorJob();
-        StandardDispatcher standard = DispatcherRegistry.standard;
+        Dispatchers standard = Dispatchers.INSTANCE;
         // This task runs on the main thread's immediate dispatcher under its own supervisor job,
         // not in the app scope.
         Coroutines.launch(Coroutines.scopeOf(ContextUtils.plus(mainJob, MainDispatcherHolder.loaded.immediate)), null, null, new MainThreadTask(this, null, (byte) 0), 3);

@@ -33,7 +33,6 @@ import unnamed.ContentSlot;
 import unnamed.ContextUtils;
 import unnamed.Coroutines;
 import unnamed.DeepLinkCoroutine;
-import unnamed.DispatcherRegistry;
 import unnamed.EmptyMarker;
 import unnamed.ExecutionState;
 import unnamed.JobFactory;
@@ -46,7 +45,7 @@ import unnamed.ScaffoldBuilder;
 import unnamed.ScopeContext;
 import unnamed.ScopeHolder;
 import unnamed.SharedRef;
-import unnamed.StandardDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.StateFactory;
 import unnamed.StatusBarConfig;
 import unnamed.StrategyApi28;
@@ -259,7 +258,7 @@ public final class MainActivity extends BaseActivity {
                     break;
                 }
                 SupervisingJob job = JobFactory.supervisorJob();
-                StandardDispatcher standard = DispatcherRegistry.standard;
+                Dispatchers standard = Dispatchers.INSTANCE;
                 ScopeContext context = ContextUtils.plus(job, MainDispatcherHolder.loaded.immediate);
                 scopeHolder = new ScopeHolder(state, context);
                 AtomicReference atomicReference = (AtomicReference) sharedRef.ref;
@@ -268,7 +267,7 @@ public final class MainActivity extends BaseActivity {
                 // ContentCoroutine launch.
                 do {
                     if (atomicReference.compareAndSet(null, scopeHolder)) {
-                        StandardDispatcher standard2 = DispatcherRegistry.standard;
+                        Dispatchers standard2 = Dispatchers.INSTANCE;
                         Coroutines.launch(scopeHolder, MainDispatcherHolder.loaded.immediate, null, new ContentCoroutine(scopeHolder, null, (byte) 3), 2);
                         break lookup;
                     }

@@ -1,6 +1,0 @@
-// Stand-in alias: kotlinx.coroutines Dispatchers.INSTANCE.
-package unnamed;
-
-public final class DispatcherRegistry {
-    public static final StandardDispatcher standard = new StandardDispatcher();
-}
