@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.ApiUser;
 import zone.transporter.app.data.Licence;
@@ -21,14 +24,14 @@ import zone.transporter.app.data.MyDriver;
  */
 public abstract class DocumentComposables {
     public static final List documentTypes;
-    public static final EmptyFlow placeholder;
+    public static final Flow placeholder;
 
     static {
         // The first entry is the default selected type in documentsSection, so this list must stay
         // non-empty. The keys (first) are passed on as the document type; the labels are for
         // display.
         documentTypes = MiscUtils.listOf(new PairValue[]{new PairValue("medical_card", "Medical card"), new PairValue("cdl", "Licence"), new PairValue("drug_test", "Drug test"), new PairValue("alcohol_test", "Alcohol test"), new PairValue("twic", "TWIC"), new PairValue("hazmat_endorsement", "Hazmat"), new PairValue("other", "Other")});
-        EmptyFlow flow = FlowFactory.create();
+        Flow flow = FlowKt.emptyFlow();
         placeholder = flow;
 
     }
