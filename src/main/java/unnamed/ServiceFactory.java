@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import zone.transporter.app.data.ApiOrg;
@@ -24,7 +25,7 @@ public final class ServiceFactory implements ContentCallback {
      * The serializer is ignored. This instance always produces the kotlin.Unit descriptor of id
      * 16.
      */
-    public ServiceFactory(SingletonSerializer serializer) {
+    public ServiceFactory(ObjectSerializer serializer) {
         this.id = 16;
     }
 
