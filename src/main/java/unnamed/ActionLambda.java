@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body that runs.
  */
@@ -689,7 +691,7 @@ public final class ActionLambda implements wx0 {
                         node.c.i.setValue(targetColor);
                         animatable.i.setValue(targetColor);
                         onChange.a();
-                        needToSnap.h = true;
+                        needToSnap.element = true;
                     }
                     return jr3.a;
                 }
@@ -747,7 +749,7 @@ public final class ActionLambda implements wx0 {
                     // accepts it.
                     if (tracker.d(change.c, pointer)) {
                         change.a();
-                        consumed.h = true;
+                        consumed.element = true;
                     }
                     return jr3.a;
                 }
@@ -1180,19 +1182,19 @@ public final class ActionLambda implements wx0 {
             }
             case 44 -> {
                 // When coroutineScope.e is false, a newline is inserted as an edit command.
-                // Otherwise nothing is inserted and only availableFilter.h is updated.
+                // Otherwise nothing is inserted and only availableFilter.element is updated.
                 if (!coroutineScope.e) {
                     coroutineScope.a(az.H(new CommitTextCommand("\n", 1)));
                 } else {
                     t60 x = coroutineScope.a.x;
-                    availableFilter.h = x.i.r.b(coroutineScope.k);
+                    availableFilter.element = x.i.r.b(coroutineScope.k);
                 }
             }
             case 45 -> {
                 if (!coroutineScope.e) {
                     coroutineScope.a(az.H(new CommitTextCommand("\t", 1)));
                 } else {
-                    availableFilter.h = false;
+                    availableFilter.element = false;
                 }
             }
             case 46 -> {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ss1 {
-    public ss1(BooleanRef first, org.maplibre.android.maps.j map, BooleanRef iteration, BooleanRef layerId, BooleanRef layer) {
+    public ss1(kotlin.jvm.internal.Ref.BooleanRef first, org.maplibre.android.maps.j map, kotlin.jvm.internal.Ref.BooleanRef iteration, kotlin.jvm.internal.Ref.BooleanRef layerId, kotlin.jvm.internal.Ref.BooleanRef layer) {
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ys1 implements lx0 {
-    public ys1(do1 lifecycle, ss1 observer, BooleanRef layerId, org.maplibre.android.maps.j map, BooleanRef iteration, BooleanRef first,
-            BooleanRef layer, MapHolder holder) {
+    public ys1(do1 lifecycle, ss1 observer, kotlin.jvm.internal.Ref.BooleanRef layerId, org.maplibre.android.maps.j map, kotlin.jvm.internal.Ref.BooleanRef iteration, kotlin.jvm.internal.Ref.BooleanRef first,
+            kotlin.jvm.internal.Ref.BooleanRef layer, MapHolder holder) {
     }
 
     @Override
