@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body that runs.
@@ -544,11 +545,11 @@ public final class ActionLambda implements wx0 {
                     FloatRef scrollState = (FloatRef) holder;
                     rf barView = (rf) obj;
                     float newScrollFraction = ((Number) barView.e.getValue()).floatValue();
-                    float deltaFraction = newScrollFraction - oldScrollFraction.h;
+                    float deltaFraction = newScrollFraction - oldScrollFraction.element;
                     float expectedScrollSize = scrollAnimator.a(deltaFraction);
 
-                    oldScrollFraction.h = ((Number) barView.e.getValue()).floatValue();
-                    scrollState.h = ((Number) barView.a.b.invoke(barView.f)).floatValue();
+                    oldScrollFraction.element = ((Number) barView.e.getValue()).floatValue();
+                    scrollState.element = ((Number) barView.a.b.invoke(barView.f)).floatValue();
                     // barView.a() runs only when the animator's result differs from the delta by
                     // more than 0.5.
                     if (Math.abs(deltaFraction - expectedScrollSize) > 0.5f) {
