@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body that runs.
@@ -228,11 +229,11 @@ public final class ActionLambda implements wx0 {
                                                     c43 key = (c43) va[index];
 
                                                     // The result list is created on the first match
-                                                    // only. result.h stays null when no key is added.
-                                                    Object obj1 = result.h;
+                                                    // only. result.element stays null when no key is added.
+                                                    Object obj1 = result.element;
                                                     if (obj1 == null) {
                                                         obj1 = new ArrayList<>();
-                                                        result.h = obj1;
+                                                        result.element = obj1;
                                                     }
                                                     ((List) obj1).add(key);
 
@@ -252,11 +253,11 @@ public final class ActionLambda implements wx0 {
                                     }
                                 }
                             } else {
-                                Object obj1 = result.h;
+                                Object obj1 = result.element;
                                 c43 key = (c43) value;
                                 if (obj1 == null) {
                                     obj1 = new ArrayList<>();
-                                    result.h = obj1;
+                                    result.element = obj1;
                                 }
                                 ((List) obj1).add(key);
 
@@ -759,7 +760,7 @@ public final class ActionLambda implements wx0 {
                     wx0 onValueChange = (wx0) target;
                     ObjectRef sessionRef = (ObjectRef) holder;
                     List commands = (List) obj;
-                    TextInputSession session = (TextInputSession) sessionRef.h;
+                    TextInputSession session = (TextInputSession) sessionRef.element;
                     // The session, when present, is updated before onValueChange, so both see the
                     // same value.
                     vj3 value = editProcessor.j(commands);

@@ -8,6 +8,7 @@ import zone.transporter.app.App
 import zone.transporter.app.data.AuthProvider
 import zone.transporter.app.data.MyDriver
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Several suspend lambdas sharing one class: [caseIndex] selects which body runs, the captured
@@ -610,29 +611,29 @@ class MultiCaseSuspendLambda : ze3, ay0 {
 
             else -> {
                 val logic = fourthArg as ScrollingLogic
-                val latest = fifthArg as ObjectRef
+                val latest = fifthArg as ObjectRef<Any?>
                 val handler = thirdArg as ym3
                 var next: Any?
-                var target: ObjectRef
+                var target: ObjectRef<Any?>
                 val scope: NestedScrollScope
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = secondArg as ObjectRef
+                    target = secondArg as ObjectRef<Any?>
                     scope = firstArg as NestedScrollScope
                     m71.E(result)
                     next = result
                 } else {
                     m71.E(result)
                     scope = firstArg as NestedScrollScope
-                    val delta = logic.j(logic.f((latest.h as wm3).a))
+                    val delta = logic.j(logic.f((latest.element as wm3).a))
                     val handlerLogic = handler.a
                     handlerLogic.h(handlerLogic.f(scope.a(1, handlerLogic.i(handlerLogic.e(delta)))))
                     // If the latest event already has c set, the case returns before waiting for
                     // more events.
-                    if ((latest.h as wm3).c) {
+                    if ((latest.element as wm3).c) {
                         return jr3.a
                     }
                     val events = handler.f
@@ -650,8 +651,8 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 while (true) {
                     // On a resume, target is the secondArg saved before suspending, which is the
                     // same object as latest.
-                    target.h = next
-                    val event = latest.h as wm3
+                    target.element = next
+                    val event = latest.element as wm3
                     val tracker = handler.e
                     val time = event.b
                     val position = event.a
@@ -666,12 +667,12 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         (pendingTracker.j as gu3).a(Float.fromBits((pendingPosition and 0xffffffffL).toInt()), pendingTime)
                         // A pending event from handler.f is fed to the trackers and merged into
                         // latest, so it is consumed in the same step.
-                        latest.h = (latest.h as wm3).a(pending)
+                        latest.element = (latest.element as wm3).a(pending)
                     }
-                    val delta = logic.j(logic.f((latest.h as wm3).a))
+                    val delta = logic.j(logic.f((latest.element as wm3).a))
                     val handlerLogic = handler.a
                     handlerLogic.h(handlerLogic.f(scope.a(1, handlerLogic.i(handlerLogic.e(delta)))))
-                    if ((latest.h as wm3).c) {
+                    if ((latest.element as wm3).c) {
                         return jr3.a
                     }
                     val events = handler.f

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class vn1 {
-    public vn1(io1 scope, ObjectRef job, wx0 block) {
+    public vn1(io1 scope, kotlin.jvm.internal.Ref.ObjectRef job, wx0 block) {
     }
 }
