@@ -4,7 +4,7 @@ public final class AnimationContinuation extends BaseContinuation {
 
     public int label;
     public Object result;
-    public FloatValue value;
+    public kotlin.jvm.internal.Ref.FloatRef value;
     public AnimationHandle animation;
     public float start;
     public float end;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 import zone.transporter.app.data.LoadDocument;
 import zone.transporter.app.data.LoadMap;
 import zone.transporter.app.data.MapCheckCall;
@@ -864,7 +866,7 @@ public final class ComposeLambda2 implements ay0 {
       }
 
       case 27: {
-        FloatValue state = (FloatValue) first;
+        FloatRef state = (FloatRef) first;
         InterpolatorHolder holder = (InterpolatorHolder) second;
 
         float target = (Float) v1;
@@ -872,11 +874,11 @@ public final class ComposeLambda2 implements ay0 {
 
         // The value moves by the interpolated share of the gap. For example, with target 10 and
         // value 4 the error is 6, and the interpolator decides how much of it is added.
-        float error = target - state.value;
+        float error = target - state.element;
 
         float correction = ((Interpolator) holder.interpolator).interpolate(error);
 
-        state.value += correction;
+        state.element += correction;
 
         return unit;
       }

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class SpringAnimationLambda implements Action {
   public final byte id;
 
   public final float target;
-  public final FloatValue state;
+  public final FloatRef state;
   public final Interpolator interpolator;
   public final Action callback;
 
-  public SpringAnimationLambda(float target, FloatValue state, Interpolator interpolator, Action callback, byte id) {
+  public SpringAnimationLambda(float target, FloatRef state, Interpolator interpolator, Action callback, byte id) {
     this.id = id;
     this.target = target;
     this.state = state;
@@ -25,7 +27,7 @@ public final class SpringAnimationLambda implements Action {
     Unit unit = Unit.INSTANCE;
     Action callback = this.callback;
     Interpolator interpolator = this.interpolator;
-    FloatValue state = this.state;
+    FloatRef state = this.state;
     float target = this.target;
 
     AnimationScope scope = (AnimationScope) p1;
@@ -48,24 +50,24 @@ public final class SpringAnimationLambda implements Action {
 
           float spring = SpringMath.step(value, target);
 
-          float offset = spring - state.value;
+          float offset = spring - state.element;
 
           SpringMath.applyStep(scope, interpolator, callback, offset);
           scope.cancel();
 
-          // state.value tracks what has been applied so far, so the next offset is measured from
+          // state.element tracks what has been applied so far, so the next offset is measured from
           // it.
-          state.value = spring;
+          state.element = spring;
 
         } else {
 
           float value = ((Number) colorKey.getValue()).floatValue();
 
-          float offset = value - state.value;
+          float offset = value - state.element;
 
           SpringMath.applyStep(scope, interpolator, callback, offset);
 
-          state.value = ((Number) colorKey.getValue()).floatValue();
+          state.element = ((Number) colorKey.getValue()).floatValue();
         }
 
         return unit;
@@ -76,7 +78,7 @@ public final class SpringAnimationLambda implements Action {
 
         float spring = SpringMath.step(value, target);
 
-        float offset = spring - state.value;
+        float offset = spring - state.element;
 
         float fraction;
 
@@ -98,7 +100,7 @@ public final class SpringAnimationLambda implements Action {
         }
 
         // State advances only by the consumed fraction, not by the full offset.
-        state.value += fraction;
+        state.element += fraction;
 
         return unit;
       }
