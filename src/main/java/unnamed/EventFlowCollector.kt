@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Several merged flow collectors; [job] picks which one handles an emitted value.
@@ -46,8 +47,8 @@ class EventFlowCollector : FlowCollector<Any?> {
                 when (frame.label) {
                     0 -> {
                         CoroutineResults.throwOnFailure(outcome)
-                        val counter = state as IntCell
-                        val seen = counter.value
+                        val counter = state as IntRef
+                        val seen = counter.element
                         // The shared counter goes from 0 to 1 on the first value, which is
                         // dropped. Every later value is forwarded and the counter is no longer
                         // changed.
@@ -58,7 +59,7 @@ class EventFlowCollector : FlowCollector<Any?> {
                                 return coroutine_suspended
                             }
                         } else {
-                            counter.value = seen + 1
+                            counter.element = seen + 1
                         }
                     }
                     1 -> CoroutineResults.throwOnFailure(outcome)
@@ -325,17 +326,17 @@ class EventFlowCollector : FlowCollector<Any?> {
             }
             7 -> {
                 val event = value as UserInteraction
-                val el = state as IntCell
+                val el = state as IntRef
                 if (event is PressStarted) {
                     // The counter tracks active presses. isPressed changes, and the node is
                     // invalidated, only when the count crosses zero.
-                    el.value++
+                    el.element++
                 } else if (event is PressCanceled) {
-                    el.value--
+                    el.element--
                 } else if (event is PressReleased) {
-                    el.value--
+                    el.element--
                 }
-                val hasKeysDown = el.value > 0
+                val hasKeysDown = el.element > 0
                 val rl = group as PressIndicatorNode
                 if (rl.isPressed != hasKeysDown) {
                     rl.isPressed = hasKeysDown
