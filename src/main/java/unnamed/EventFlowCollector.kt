@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Several merged flow collectors; [job] picks which one handles an emitted value.
@@ -104,7 +105,7 @@ class EventFlowCollector : FlowCollector<Any?> {
                     }
                 }
                 if (outcome as Boolean) {
-                    (group as ObjectCell).value = current
+                    (group as ObjectRef<Any?>).element = current
                     // Throwing stops upstream collection once the match is stored. The exception
                     // carries this collector so the catch can tell it apart from others.
                     throw StopCollectingException(this)
