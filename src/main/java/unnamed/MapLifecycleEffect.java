@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * The map view's lifecycle effect (kind 14): relays the screen's lifecycle to the view (MapLifecycleObserver) and
  * keeps its map in the holder; when the screen leaves, the view is paused, stopped and destroyed.
@@ -19,8 +21,8 @@ public final class MapLifecycleEffect implements wx0 {
 
     @Override
     public Object invoke(Object disposableScope) {
-        MapLifecycleObserver observer = new MapLifecycleObserver(new LifecycleFlag(), mapView, new LifecycleFlag(), new LifecycleFlag(),
-                new LifecycleFlag());
+        MapLifecycleObserver observer = new MapLifecycleObserver(new BooleanRef(), mapView, new BooleanRef(), new BooleanRef(),
+                new BooleanRef());
         lifecycle.lifecycle.addObserver(observer);
         mapView.getMapAsync(map -> holder.map = map);
         return (lx0) () -> {

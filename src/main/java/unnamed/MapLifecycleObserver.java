@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.IntentFilter;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 import org.maplibre.android.maps.renderer.MapRenderer;
 import org.maplibre.android.storage.FileSource;
 
@@ -9,18 +11,18 @@ import org.maplibre.android.storage.FileSource;
  * Passes lifecycle events to the map view; the four flags keep each transition from running twice.
  */
 public final class MapLifecycleObserver implements LifecycleEventListener {
-  public final LifecycleFlag created;
+  public final BooleanRef created;
   public final org.maplibre.android.maps.j mapView;
-  public final LifecycleFlag started;
-  public final LifecycleFlag resumed;
-  public final LifecycleFlag destroyed;
+  public final BooleanRef started;
+  public final BooleanRef resumed;
+  public final BooleanRef destroyed;
 
   public MapLifecycleObserver(
-    LifecycleFlag created,
+    BooleanRef created,
     org.maplibre.android.maps.j mapView,
-    LifecycleFlag started,
-    LifecycleFlag resumed,
-    LifecycleFlag destroyed
+    BooleanRef started,
+    BooleanRef resumed,
+    BooleanRef destroyed
   ) {
     this.created = created;
     this.mapView = mapView;
@@ -32,21 +34,21 @@ public final class MapLifecycleObserver implements LifecycleEventListener {
   @Override
   public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
     int ordinal = event.ordinal();
-    LifecycleFlag created = this.created;
+    BooleanRef created = this.created;
     org.maplibre.android.maps.j mapView = this.mapView;
-    LifecycleFlag started = this.started;
-    LifecycleFlag resumed = this.resumed;
+    BooleanRef started = this.started;
+    BooleanRef resumed = this.resumed;
     // Each step runs only from the matching prior state. Pause needs resumed, stop needs started,
     // destroy needs created.
     switch (ordinal) {
       case 0:
-        if (!created.value) {
+        if (!created.element) {
           mapView.getClass();
-          created.value = true;
+          created.element = true;
         }
         break;
       case 1:
-        if (!started.value) {
+        if (!started.element) {
           // mapView.x keeps this setup to one run per map view.
           if (!mapView.x) {
             // Register for connectivity changes once and activate the file source
@@ -68,44 +70,44 @@ public final class MapLifecycleObserver implements LifecycleEventListener {
           if (renderer != null) {
             renderer.onStart();
           }
-          started.value = true;
+          started.element = true;
           return;
         }
         break;
       case 2:
-        if (!resumed.value) {
+        if (!resumed.element) {
           MapRenderer renderer = mapView.p;
           if (renderer != null) {
             renderer.onResume();
           }
-          resumed.value = true;
+          resumed.element = true;
           return;
         }
         break;
       case 3:
-        if (resumed.value) {
+        if (resumed.element) {
           MapRenderer renderer = mapView.p;
           if (renderer != null) {
             renderer.onPause();
           }
-          resumed.value = false;
+          resumed.element = false;
           return;
         }
         break;
       case 4:
-        if (started.value) {
+        if (started.element) {
           mapView.b();
-          started.value = false;
+          started.element = false;
           return;
         }
         break;
       case 5:
         // destroyed is never reset, so a repeated event does not destroy the map twice.
-        if (created.value) {
-          LifecycleFlag destroyed = this.destroyed;
-          if (!destroyed.value) {
+        if (created.element) {
+          BooleanRef destroyed = this.destroyed;
+          if (!destroyed.element) {
             mapView.a();
-            destroyed.value = true;
+            destroyed.element = true;
             return;
           }
         }
