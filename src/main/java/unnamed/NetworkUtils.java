@@ -172,7 +172,7 @@ public class NetworkUtils implements ViewModelFactoryContract, ResultConsumer,
     }
 
     @Override
-    public ViewModel create(KClass modelClass, CreationExtras extras) {
+    public ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         return this.create(DescriptorFactory.javaClass(modelClass), extras);
     }
 

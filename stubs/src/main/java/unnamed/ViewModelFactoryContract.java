@@ -6,5 +6,5 @@ public interface ViewModelFactoryContract {
 
     ViewModel create(Class modelClass, CreationExtras extras);
 
-    ViewModel create(KClass modelClass, CreationExtras extras);
+    ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras);
 }
