@@ -17,7 +17,7 @@ public abstract class LambdaImpl extends BaseContinuation implements ArityFuncti
     public String toString() {
         if (this.getCompletion() == null) {
             ReflectionHolder.instance.getClass();
-            return LambdaRenderer.render(this);
+            return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
         } else {
             return super.toString();
         }
