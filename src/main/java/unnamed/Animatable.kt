@@ -33,7 +33,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
         val label = continuation.label
         val suspended = COROUTINE_SUSPENDED
         var onFrame: Function1? = null
-        lateinit var onStep: Function0
+        lateinit var onStep: Function0<Any?>
         var scale = 0.0f
         // 0 is the first entry, 1 a resume after a loop frame, 2 a resume after the settle frame.
         when (label) {
@@ -55,7 +55,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
                 onStep = continuation.onStep
                 onFrame = continuation.saved as Function1
             }
-            2 -> onStep = continuation.saved as Function0
+            2 -> onStep = continuation.saved as Function0<Any?>
             else -> {
                 CoroutineErrors.error("call to 'resume' before 'invoke' with coroutine")
                 return null

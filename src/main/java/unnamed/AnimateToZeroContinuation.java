@@ -9,7 +9,7 @@ public final class AnimateToZeroContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public float scale;
-    public Function0 onStep;
+    public kotlin.jvm.functions.Function0 onStep;
     public Object saved;
 
     public AnimateToZeroContinuation(Animatable animatable, ContinuationBase completion) {

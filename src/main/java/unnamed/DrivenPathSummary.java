@@ -91,7 +91,7 @@ public final class DrivenPathSummary implements TwoArgFunction {
                 toggle = new StateToggle(selection, (byte) 0);
                 composer1.updateRememberedValue(toggle);
             }
-            ComposeUtils.iconButton((Function0) toggle, null, false, null, null,
+            ComposeUtils.iconButton((kotlin.jvm.functions.Function0) toggle, null, false, null, null,
                     LambdaFactory.create(1379493761, new StateLambda(selection, (byte) 8), composer1), composer1,
                     1572864, 62);
             DateTimeFormatter formatter = DateFormats.defaultFormatter;

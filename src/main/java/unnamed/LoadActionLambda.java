@@ -42,7 +42,7 @@ public final class LoadActionLambda implements lx0, ContentCallback {
 	 * This differs from the tag 0 constructor in the static types of its states and callback (output is a state instead of
 	 * Context), so that type alone decides which tag is built.
 	 */
-	public LoadActionLambda(AssignmentFlags viewModel, Function0 callback, MutableState loading, MutableState input, MutableState output, App app, LoadDetail detail) {
+	public LoadActionLambda(AssignmentFlags viewModel, kotlin.jvm.functions.Function0 callback, MutableState loading, MutableState input, MutableState output, App app, LoadDetail detail) {
 		this.tag = 1;
 		this.viewModel = viewModel;
 		this.app = app;

@@ -26,7 +26,7 @@ public final class ReeferStatlineView implements ComposeLambda {
     public final MutableState numberState;
     public final MutableState frequencyState;
     public final App app;
-    public final Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public ReeferStatlineView(
             LoadDetail loadDetail,
@@ -38,7 +38,7 @@ public final class ReeferStatlineView implements ComposeLambda {
             MutableState numberState,
             MutableState frequencyState,
             App app,
-            Function0 onDone) {
+            kotlin.jvm.functions.Function0 onDone) {
         this.loadDetail = loadDetail;
         this.editable = editable;
         this.settings = settings;
@@ -206,7 +206,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                         obj4 = new AssignmentAction(editingState, (byte) 21);
                         composer1.updateRememberedValue(obj4);
                     }
-                    ContentLayout.card((Function0) obj4, null, !deref, null, null, null,
+                    ContentLayout.card((kotlin.jvm.functions.Function0) obj4, null, !deref, null, null, null,
                             ContentLayout.plainStyle, composer1, 805306374, 506);
                     composer1.endReplaceGroup(false);
                 } else {
@@ -261,7 +261,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                         composer1.updateRememberedValue(rememberedValue);
                     }
                     SelectChip.select(
-                            good2, (Function0) rememberedValue, ContentLayout.toggleOn,
+                            good2, (kotlin.jvm.functions.Function0) rememberedValue, ContentLayout.toggleOn,
                             null, false, null, null, null, null, composer1, 384);
 
                     boolean good3 = Equality.equalsValue((String) frequencyState1.getValue(), "cycle");
@@ -272,7 +272,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                         composer1.updateRememberedValue(rememberedValue2);
                     }
                     SelectChip.select(
-                            good3, (Function0) rememberedValue2, ContentLayout.toggleOff,
+                            good3, (kotlin.jvm.functions.Function0) rememberedValue2, ContentLayout.toggleOff,
                             null, false, null, null, null, null, composer1, 384);
 
                     // Closes the input row, so the hint text below spans the full width.
@@ -327,7 +327,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                     App app1 = this.app;
                     shipperOf = shipperOf | composer1.changedInstance(app1) | composer1.changedInstance(actionLambda)
                             | composer1.changed(mutableState) | composer1.changed(frequencyState1);
-                    Function0 onDone = this.onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.onDone;
                     shipperOf = shipperOf | composer1.changed(onDone);
                     Object function13 = composer1.rememberedValue();
                     // Rebuilt when any of the checked inputs changes, so Save always acts on the
@@ -341,7 +341,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                     // Save is only enabled when the input parses as a number
                     boolean enabled_save = !deref && FloatStringParser.toFloatOrNull((String) mutableState.getValue()) != null;
                     ContentLayout.button(
-                            (Function0) function13,
+                            (kotlin.jvm.functions.Function0) function13,
                             null,
                             enabled_save,
                             null,
@@ -360,7 +360,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                         var9 = new AssignmentAction(editingState, (byte) 24);
                         composer1.updateRememberedValue(var9);
                     }
-                    ContentLayout.card((Function0) var9, null, false, null, null, null,
+                    ContentLayout.card((kotlin.jvm.functions.Function0) var9, null, false, null, null, null,
                             ContentLayout.dangerStyle, composer1, 805306374, 510);
 
                     // The first call closes the button row and the second closes the editing

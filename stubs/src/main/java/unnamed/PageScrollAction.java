@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's page-scroll semantics action (tags 0..3: page up, down, left, right); plain.
 package unnamed;
 
-public class PageScrollAction implements Function0 {
+public class PageScrollAction implements kotlin.jvm.functions.Function0<Object> {
     public final PageScroller scroller;
     public final CoroutineScope scope;
     public final byte tag;
