@@ -32,7 +32,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
         val result = continuation.result
         val label = continuation.label
         val suspended = COROUTINE_SUSPENDED
-        var onFrame: Function1? = null
+        var onFrame: Function1<Any?, Any?>? = null
         lateinit var onStep: Function0<Any?>
         var scale = 0.0f
         // 0 is the first entry, 1 a resume after a loop frame, 2 a resume after the settle frame.
@@ -53,7 +53,7 @@ class Animatable(callbacks: AssignmentCallbacks) {
             1 -> {
                 scale = continuation.scale
                 onStep = continuation.onStep
-                onFrame = continuation.saved as Function1
+                onFrame = continuation.saved as Function1<Any?, Any?>
             }
             2 -> onStep = continuation.saved as Function0<Any?>
             else -> {

@@ -163,7 +163,7 @@ public final class DrivenPathSummary implements TwoArgFunction {
                 onChange = new SliderChangeHandler(selection, position);
                 composer1.updateRememberedValue(onChange);
             }
-            Function1 onChangeFn = (Function1) onChange;
+            kotlin.jvm.functions.Function1 onChangeFn = (kotlin.jvm.functions.Function1) onChange;
             Alignment sliderModifier = Paddings.symmetricPadding(base, 8.0F, 0.0F, 2);
             SliderColorDefaults defaults = SliderColorDefaults.INSTANCE;
             TimelineSlider.render(value, onChangeFn, sliderModifier, false,

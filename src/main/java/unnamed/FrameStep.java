@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The settle frame of Animatable.animateToZero: the value becomes zero and the frame callback gets it. */
-public final class FrameStep implements Function1 {
+public final class FrameStep implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Animatable animatable;
-    private final Function1 onFrame;
+    private final kotlin.jvm.functions.Function1 onFrame;
 
-    public FrameStep(Animatable animatable, Function1 onFrame, int kind) {
+    public FrameStep(Animatable animatable, kotlin.jvm.functions.Function1 onFrame, int kind) {
         this.animatable = animatable;
         this.onFrame = onFrame;
     }

@@ -246,7 +246,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                         obj8 = new TextChangeCallback(mutableState, (byte) 16);
                         composer1.updateRememberedValue(obj8);
                     }
-                    TextField.textField(string3, (Function1) obj8, padding3, false,
+                    TextField.textField(string3, (kotlin.jvm.functions.Function1) obj8, padding3, false,
                             null, ContentLayout.labelStyle, null, null, null, null, false, null,
                             style, null, true, 0, 0, null, null, composer1, 1573248, 12779520, 8224696);
 

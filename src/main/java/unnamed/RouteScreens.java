@@ -8,6 +8,7 @@ import java.time.Instant;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import zone.transporter.app.App;

@@ -4,12 +4,12 @@ package unnamed;
  * One frame of Animatable.animateToZero: the value halves (drops to zero at once when animations are
  * scaled to zero) and the frame callback gets it.
  */
-public final class ScaledFrame implements Function1 {
+public final class ScaledFrame implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Animatable animatable;
     private final float scale;
-    private final Function1 onFrame;
+    private final kotlin.jvm.functions.Function1 onFrame;
 
-    public ScaledFrame(Animatable animatable, float scale, Function1 onFrame) {
+    public ScaledFrame(Animatable animatable, float scale, kotlin.jvm.functions.Function1 onFrame) {
         this.animatable = animatable;
         this.scale = scale;
         this.onFrame = onFrame;

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameClocks {
     private static final FrameClocks clock = new FrameClocks();

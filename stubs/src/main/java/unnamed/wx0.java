@@ -1,5 +1,5 @@
 // Stand-in alias: kotlin Function1 under its obfuscated name.
 package unnamed;
 
-public interface wx0 extends unnamed.Function1 {
+public interface wx0 extends kotlin.jvm.functions.Function1<Object, Object> {
 }
