@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * [mode] only decides which copy [create] makes.
  */
 class SuspendAction(
-    val block: Function2,
+    val block: Function2<Any?, Any?, Any?>,
     val flow: MutableState,
     completion: Continuation?,
     val mode: Byte,
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set before block runs, so a resume after suspension takes the first branch and only rethrows
      * a failed result.

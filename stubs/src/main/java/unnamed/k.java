@@ -1,7 +1,7 @@
 // Stand-in: an obfuscated Compose/coroutines class that only MultiCaseSuspendLambda's library cases name; plain.
 package unnamed;
 
-public class k implements Function2 {
+public class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public k(Object events, Object completion, int kind) {
     }
 

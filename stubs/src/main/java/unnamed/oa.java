@@ -1,7 +1,7 @@
 // Stand-in: an obfuscated Compose/coroutines class that only MultiCaseSuspendLambda's library cases name; plain.
 package unnamed;
 
-public class oa implements Function2 {
+public class oa implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public oa(sa session, p91 view, Object completion, int kind) {
     }
 
