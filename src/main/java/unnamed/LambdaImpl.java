@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LambdaImpl extends BaseContinuation implements ArityFunction {
+public abstract class LambdaImpl extends BaseContinuation implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
 
     public LambdaImpl(int arity, Continuation completion) {
