@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 turns a Span into an animation spec between the offsets of its start and end. Every
  * other variant returns the offset for a single key.
  */
-public final class OwnerBoundLambda extends LambdaBase implements EquipmentItemContent {
+public final class OwnerBoundLambda extends kotlin.jvm.internal.Lambda<Object> implements EquipmentItemContent {
     public final byte variant;
     public final SelectionProgressState state;
     public final long defaultOffset;

@@ -4,7 +4,7 @@ package unnamed;
  * The variant field selects the behaviour. Variant 0 applies alpha, scale and transform origin to
  * a layer. Variant 1 maps a transition phase to an OriginValue.
  */
-public final class ValueMapper extends LambdaBase implements Action {
+public final class ValueMapper extends kotlin.jvm.internal.Lambda<Object> implements Action {
    public final byte variant;
    public final Object first;
    public final Object second;
