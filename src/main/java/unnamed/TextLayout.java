@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TextLayout extends LayoutElement implements Iterable, MappedMarker {
+public final class TextLayout extends LayoutElement implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final float ascent;
     public final float baseline;
     public final float descent;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TypedRangeIterable implements GroupSource, Iterable, MappedMarker {
+public final class TypedRangeIterable implements GroupSource, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final SlotRange bounds;
     public final int count;
     public final GroupKey key;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TextSpanIterator implements Iterator<Object>, MappedMarker {
+public final class TextSpanIterator implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
     public final Iterator<?> children;
 
     public TextSpanIterator(TextLayout layout) {
