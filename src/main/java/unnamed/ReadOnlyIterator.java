@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Applies source.transform to each element of source.base only as next is called. Removal is
  * always refused.
  */
-public final class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public final class ReadOnlyIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final MappedSequence source;
     public final Iterator sourceIterator;
 
