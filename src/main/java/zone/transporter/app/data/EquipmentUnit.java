@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
 import unnamed.LazyThreadSafetyMode;

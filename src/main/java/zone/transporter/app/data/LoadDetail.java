@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashOutlines;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyThreadSafetyMode;
