@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,6 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
 import unnamed.ListUtils;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class LoadMap {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields (styles, stops, checkCalls).
-    public static final LazyRef[] serializers;
+    public static final Lazy[] serializers;
     public final boolean configured;
     public final List styles;
     public final String defaultStyle;
@@ -56,7 +56,7 @@ public final class LoadMap {
         // so a slot must move with its element.
         ComposerKey stylesFactory = new ComposerKey((byte) 24);
         LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new LazyRef[]{null, LazyFactory.lazy(mode, stylesFactory), null,
+        serializers = new Lazy[]{null, LazyFactory.lazy(mode, stylesFactory), null,
                 LazyFactory.lazy(mode, new ComposerKey((byte) 25)), null, null, null, null, null, null,
                 LazyFactory.lazy(mode, new ComposerKey((byte) 26)), null};
     }
@@ -243,7 +243,7 @@ public final class LoadMap {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyRef[] refs = LoadMap.serializers;
+            Lazy[] refs = LoadMap.serializers;
             // Entry i must be the serializer for element i. Lists come from the lazy slots and the
             // rest are built here.
             Object[] children = new KSerializer[12];
@@ -268,7 +268,7 @@ public final class LoadMap {
         public final LoadMap deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeReader reader = new CompositeReader(decoder.beginStructure(descriptor));
-            LazyRef[] refs = LoadMap.serializers;
+            Lazy[] refs = LoadMap.serializers;
             boolean reading = true;
             // Records which elements actually arrived, so the constructor can tell an explicit
             // value from an absent one. The initial values of the locals below matter only for the
@@ -365,7 +365,7 @@ public final class LoadMap {
         public final void serialize(Encoder encoder, LoadMap map) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeWriter writer = new CompositeWriter(encoder.beginStructure(descriptor));
-            LazyRef[] refs = LoadMap.serializers;
+            Lazy[] refs = LoadMap.serializers;
             // Each element is written only when the writer asks for defaults or the value differs
             // from the constructor default. These checks must mirror the constructor, or an
             // omitted field would read back as a different value.
