@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.FactoryHostSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
 import unnamed.Lazies;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
@@ -38,7 +38,7 @@ public final class Settlement {
      * because childSerializers and deserialize use fixed serializers for them. The slot index must
      * match the element index in the descriptor.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String number;
     public final String status;
@@ -54,7 +54,7 @@ public final class Settlement {
 
     static {
         SerialId linesSerializerFactory = new SerialId((byte) 9);
-        $childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
                 Lazies.lazy(LazyMode.PUBLICATION, linesSerializerFactory)};
     }
 
@@ -254,7 +254,7 @@ public final class Settlement {
         public final KSerializer[] childSerializers() {
             // Slot 11 comes from the shared lazy array, so deserialize and serialize reuse the
             // same lines serializer.
-            LazySerializer[] childSerializers = Settlement.$childSerializers;
+            Lazy[] childSerializers = Settlement.$childSerializers;
             KSerializer[] serializers = new KSerializer[12];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -277,7 +277,7 @@ public final class Settlement {
         public final Settlement deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
-            LazySerializer[] childSerializers = Settlement.$childSerializers;
+            Lazy[] childSerializers = Settlement.$childSerializers;
             List lines = null;
             String notes = null;
             String paidAt = null;
@@ -394,7 +394,7 @@ public final class Settlement {
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
-            LazySerializer[] childSerializers = Settlement.$childSerializers;
+            Lazy[] childSerializers = Settlement.$childSerializers;
             // Each element is written only when it differs from its default or the output asks for
             // defaults. These defaults must match the constructor's: a status of "DRAFT" is left
             // out here and comes back because bit 4 stays clear.

@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.CompositeOutput;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import unnamed.LazyMode;
-import unnamed.LazySerializer;
 import unnamed.Lazies;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
@@ -34,13 +34,13 @@ public final class SignInOptions {
      * Slot 0 holds the providers serializer, built on first use. Slot 1 stays null because
      * googleServerClientId uses a fixed serializer.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List providers;
     public final String googleServerClientId;
 
     static {
         SerialId providersSerializerFactory = new SerialId((byte) 11);
-        $childSerializers = new LazySerializer[]{Lazies.lazy(LazyMode.PUBLICATION, providersSerializerFactory), null};
+        $childSerializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, providersSerializerFactory), null};
     }
 
     // Each bit of i marks a field that was present; missing fields take their defaults.
@@ -127,7 +127,7 @@ public final class SignInOptions {
         public final SignInOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeInput input = new CompositeInput(decoder.beginStructure(descriptor));
-            LazySerializer[] childSerializers = SignInOptions.$childSerializers;
+            Lazy[] childSerializers = SignInOptions.$childSerializers;
             int reading = 1;
             int mask = 0;
             List providers = null;
@@ -170,7 +170,7 @@ public final class SignInOptions {
             List providers = value.providers;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
-            LazySerializer[] childSerializers = SignInOptions.$childSerializers;
+            Lazy[] childSerializers = SignInOptions.$childSerializers;
             // Unless defaults are requested, the shared empty list and a null googleServerClientId
             // are skipped. Both match the constructor defaults, so reading back gives an equal
             // object.
