@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public class LazyValue implements Lazy<Object>, dk1, DeferredSerializer {
+public class LazyValue implements Lazy<Object>, dk1 {
     private final Lazy<Object> lazy;
 
     public LazyValue(Function0<Object> initializer) { lazy = LazyKt.lazy(initializer); }

@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
-import unnamed.DeferredSerializer;
 import unnamed.EmptyArrays;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
@@ -48,7 +48,7 @@ public final class Me {
      * Indexed by element number. Only slots 2 and 3, the two list elements, are filled, and every
      * read of this array uses exactly those indices.
      */
-    public static final DeferredSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     /**
      * A clear bit gives a new ApiUser for user, the shared empty list for orgs and capabilities,
@@ -162,7 +162,7 @@ public final class Me {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0, 1, 4, 5 and 6 stay null. In publication mode, concurrent first reads may each
         // build a serializer, but every caller gets the single value that was published.
-        $childSerializers = new DeferredSerializer[]{null, null, Lazies.create(mode, orgsFactory), Lazies.create(mode, new ServiceFactory((byte) 5)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, Lazies.create(mode, orgsFactory), Lazies.create(mode, new ServiceFactory((byte) 5)), null, null, null};
     }
 
     public static final class Companion {
@@ -203,7 +203,7 @@ public final class Me {
          */
         @Override
         public KSerializer[] childSerializers() {
-            DeferredSerializer[] childSerializers = Me.$childSerializers;
+            Lazy[] childSerializers = Me.$childSerializers;
             return new KSerializer[]{ApiUser.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(ApiOrg.$serializer.INSTANCE), (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Brand.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(AppTheme.$serializer.INSTANCE)};
         }
 
@@ -211,7 +211,7 @@ public final class Me {
         public Me deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
-            DeferredSerializer[] childSerializers = Me.$childSerializers;
+            Lazy[] childSerializers = Me.$childSerializers;
             boolean reading = true;
             int seen1 = 0;
             ApiUser user = null;
@@ -280,7 +280,7 @@ public final class Me {
             ApiUser user = value.user;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
-            DeferredSerializer[] childSerializers = Me.$childSerializers;
+            Lazy[] childSerializers = Me.$childSerializers;
             // each element is written when defaults are forced or it differs from its default
             if (output.z(desc) || !Objects2.equal(user, new ApiUser())) {
                 output.encodeSerializableElement(desc, 0, ApiUser.$serializer.INSTANCE, user);
