@@ -3,6 +3,8 @@ package zone.transporter.app.data;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,8 +18,6 @@ import unnamed.EmptyList;
 import unnamed.EndorsementsInitializer;
 import unnamed.GeneratedSerializer;
 import unnamed.Intrinsics;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.Serializable;
