@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,9 +16,6 @@ import unnamed.CoroutineErrors;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
 import unnamed.Objects2;
@@ -45,7 +45,7 @@ public final class AuthResult {
      * serialize; the other slots stay null. Each of the two serializers is built on first use and
      * then reused.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 18)), LazyFactory.create(LazyMode.PUBLICATION, new SerializerSupplier((byte) 19)), null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 19)), null, null, null, null};
     public static final Companion Companion = new Companion();
     public static KSerializer<AuthResult> serializer() { return Companion.serializer(); }
 
@@ -146,7 +146,7 @@ public final class AuthResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = AuthResult.$childSerializers;
+            Lazy[] childSerializers = AuthResult.$childSerializers;
             // Entries follow element index order 0 to 10 and must stay aligned with the
             // descriptor. The nullable fields each get their serializer here, while orgs and
             // capabilities reuse the shared lazy slots.
@@ -157,7 +157,7 @@ public final class AuthResult {
         public final AuthResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = AuthResult.$childSerializers;
+            Lazy[] childSerializers = AuthResult.$childSerializers;
             boolean reading = true;
             int seen = 0;
             String accessToken = null;
@@ -267,7 +267,7 @@ public final class AuthResult {
             String accessToken = value.accessToken;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
-            LazyValue[] childSerializers = AuthResult.$childSerializers;
+            Lazy[] childSerializers = AuthResult.$childSerializers;
             // Fields holding their default value are only written when the format asks for defaults.
             if (output.z(descriptor) || !Objects2.equals(accessToken, "")) {
                 output.encodeStringElement(descriptor, 0, accessToken);

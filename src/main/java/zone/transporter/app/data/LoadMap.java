@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,8 +22,6 @@ import unnamed.CompositeWriter;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import unnamed.ListUtils;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
@@ -55,10 +55,10 @@ public final class LoadMap {
         // childSerializers, deserialize and serialize read refs[1], refs[3] and refs[10] directly,
         // so a slot must move with its element.
         ComposerKey stylesFactory = new ComposerKey((byte) 24);
-        LazyMode mode = LazyMode.PUBLICATION;
-        serializers = new Lazy[]{null, LazyFactory.lazy(mode, stylesFactory), null,
-                LazyFactory.lazy(mode, new ComposerKey((byte) 25)), null, null, null, null, null, null,
-                LazyFactory.lazy(mode, new ComposerKey((byte) 26)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, stylesFactory), null,
+                LazyKt.lazy(mode, new ComposerKey((byte) 25)), null, null, null, null, null, null,
+                LazyKt.lazy(mode, new ComposerKey((byte) 26)), null};
     }
 
     // Each bit of mask tells whether the matching field was present; absent fields take their defaults.
