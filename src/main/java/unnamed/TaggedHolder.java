@@ -99,7 +99,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
         this.kind = (byte) 0;
         this.primary = view;
         FragmentFactory factory = new FragmentFactory(this, (byte) 27);
-        this.secondary = Lazies.lazyOf(LazyMode.NONE, factory);
+        this.secondary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, factory);
     }
 
     public TaggedHolder(ImageEngine requestManager) {
@@ -288,7 +288,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.secondary).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.secondary).getValue();
     }
 
     public ListItemValue getSharedState() {

@@ -1,4 +1,4 @@
-// Stand-in alias: kotlin Lazy (LazyKt.lazy, synchronized, or one the Lazies factories build); hands on to the real one.
+// Stand-in alias: kotlin Lazy (LazyKt.lazy, synchronized, or one o61.G builds); hands on to the real one.
 package unnamed;
 
 import kotlin.Lazy;

@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,9 +16,6 @@ import unnamed.EmptyListSingleton;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginHelpers;
@@ -33,7 +33,7 @@ public final class ApiOrg {
     public static final Companion Companion = new Companion();
 
     // Only the kinds list needs its own serializer; it is created lazily on first use
-    public static final LazyValue[] serializers = {null, null, null, null, Lazies.createLazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 16))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 16))};
 
     
     public final String name;
@@ -167,7 +167,7 @@ public final class ApiOrg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = ApiOrg.serializers;
+            Lazy[] lazySerializers = ApiOrg.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must line up with the descriptor indices; slot 4 reuses the lazily created
             // kinds serializer.
@@ -180,7 +180,7 @@ public final class ApiOrg {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = ApiOrg.serializers;
+            Lazy[] lazySerializers = ApiOrg.serializers;
             String id = null;
             String name = null;
             String role = null;
@@ -249,7 +249,7 @@ public final class ApiOrg {
             apiOrg.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            LazyValue[] lazySerializers = ApiOrg.serializers;
+            Lazy[] lazySerializers = ApiOrg.serializers;
             String id = apiOrg.id;
             // A field holding its default is written only when the encoder asks for defaults.
             // These default checks must match the constructor defaults, or a skipped field would

@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,10 +18,7 @@ import unnamed.EmptyList;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Lazies;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializationErrors;
@@ -35,7 +35,7 @@ import unnamed.StructureEncoder;
 public final class DrivenPath {
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the list fields; the other slots are unused.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List coordinates;
     public final List times;
     public final boolean estimatedTimes;
@@ -46,11 +46,11 @@ public final class DrivenPath {
 
     static {
         LazyInitializer coordinatesInit = new LazyInitializer((byte) 22);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Seven slots, one for each descriptor element, indexed by element index. Only coordinates
         // (0) and times (1) have a serializer here, created on first use rather than at class
         // load.
-        serializers = new LazyValue[]{Lazies.lazy(mode, coordinatesInit), Lazies.lazy(mode, new LazyInitializer((byte) 23)), null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(mode, coordinatesInit), LazyKt.lazy(mode, new LazyInitializer((byte) 23)), null, null, null, null, null};
     }
 
     // Each bit of mask marks a field that was present; absent fields take their defaults.
@@ -174,7 +174,7 @@ public final class DrivenPath {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = DrivenPath.serializers;
+            Lazy[] lazySerializers = DrivenPath.serializers;
             Object[] children = new KSerializer[7];
             // Order must match the descriptor. times is wrapped as nullable, but coordinates is
             // not, because it always holds a list.
@@ -193,7 +193,7 @@ public final class DrivenPath {
         public final DrivenPath deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structure = new StructureDecoder(decoder.beginStructure(descriptor));
-            LazyValue[] lazySerializers = DrivenPath.serializers;
+            Lazy[] lazySerializers = DrivenPath.serializers;
             int running = 1;
             int seen = 0;
             // These starting values mirror the defaults, but the constructor still chooses by seen
@@ -265,7 +265,7 @@ public final class DrivenPath {
             List coordinates = path.coordinates;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
-            LazyValue[] lazySerializers = DrivenPath.serializers;
+            Lazy[] lazySerializers = DrivenPath.serializers;
             // Default values are written only when the format asks for them.
             if (structure.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(coordinates, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), coordinates);

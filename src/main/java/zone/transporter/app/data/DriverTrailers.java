@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,9 +14,6 @@ import unnamed.CoroutineErrors;
 import unnamed.EmptyItemList;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.SerializerArrays;
@@ -30,7 +30,7 @@ import unnamed.StructureEncoder;
 public final class DriverTrailers {
     public static final Companion Companion = new Companion();
     public static KSerializer<DriverTrailers> serializer() { return Companion.serializer(); }
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final UnitRef truck;
     public final List trailers;
 
@@ -39,7 +39,7 @@ public final class DriverTrailers {
         SharedLambda trailersSerializer = new SharedLambda((byte) 24);
         // Slot 0 is null because childSerializers builds the truck serializer directly. Slots
         // follow the descriptor element indices, so slot 1 must stay the trailers entry.
-        $childSerializers = new LazyValue[]{null, Lazies.lazy(LazyMode.PUBLICATION, trailersSerializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, trailersSerializer)};
     }
 
     // bits of seen0 mark which fields were present in the decoded input
@@ -105,7 +105,7 @@ public final class DriverTrailers {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] children = DriverTrailers.$childSerializers;
+            Lazy[] children = DriverTrailers.$childSerializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(UnitRef.$serializer.INSTANCE), (KSerializer) children[1].getValue()};
         }
 
@@ -113,7 +113,7 @@ public final class DriverTrailers {
         public final DriverTrailers deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
-            LazyValue[] children = DriverTrailers.$childSerializers;
+            Lazy[] children = DriverTrailers.$childSerializers;
             // Reads elements in whatever order the decoder reports them, until it returns -1. Each
             // branch sets its field's seen bit so the constructor can tell an absent field from a
             // present one.
@@ -154,7 +154,7 @@ public final class DriverTrailers {
             UnitRef truck = value.truck;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            LazyValue[] children = DriverTrailers.$childSerializers;
+            Lazy[] children = DriverTrailers.$childSerializers;
             // A field is written only when the format asks for defaults or when it differs from
             // its default. Decoding an omitted field restores that default, so a null truck or an
             // empty list survives a round trip.

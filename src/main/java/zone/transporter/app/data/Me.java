@@ -3,6 +3,8 @@ package zone.transporter.app.data;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,8 +16,6 @@ import unnamed.CoroutineErrors;
 import unnamed.EmptyArrays;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazies;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
@@ -162,7 +162,7 @@ public final class Me {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0, 1, 4, 5 and 6 stay null. In publication mode, concurrent first reads may each
         // build a serializer, but every caller gets the single value that was published.
-        $childSerializers = new Lazy[]{null, null, Lazies.create(mode, orgsFactory), Lazies.create(mode, new ServiceFactory((byte) 5)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, orgsFactory), LazyKt.lazy(mode, new ServiceFactory((byte) 5)), null, null, null};
     }
 
     public static final class Companion {

@@ -2,22 +2,22 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializerMarker;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
-import unnamed.LazyMode;
 import unnamed.Objects2;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashUtils;
-import unnamed.Lazies;
 import unnamed.ServiceFactory;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDecoder;
@@ -31,13 +31,13 @@ import unnamed.CoroutineErrors;
 public final class MyDriver {
 
     // Per-field serializers, created lazily; only drivesFor needs one.
-    public static final LazyValue[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
 
     static {
         ServiceFactory factory = new ServiceFactory((byte) 6);
         // Slots are indexed by element number, so the drivesFor serializer sits at 3. The other
         // slots are null and must not be read.
-        fieldSerializers = new LazyValue[] {null, null, null, Lazies.create(LazyMode.PUBLICATION, factory), null};
+        fieldSerializers = new Lazy[] {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
     }
 
     public static final Companion Companion = new Companion();
@@ -187,7 +187,7 @@ public final class MyDriver {
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             // The lazy slots are read once into a local. Slot 3 is only resolved if a drivesFor
             // element actually appears.
-            LazyValue[] serializers = MyDriver.fieldSerializers;
+            Lazy[] serializers = MyDriver.fieldSerializers;
             Licence licence = null;
             MyDriverProfile profile = null;
             List drivesFor = null;
@@ -235,7 +235,7 @@ public final class MyDriver {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] serializers = MyDriver.fieldSerializers;
+            Lazy[] serializers = MyDriver.fieldSerializers;
             // Entries follow element order. Calling childSerializers forces slot 3 to be created.
             return new KSerializer[]{Licence.Companion.serializer(), BuiltinSerializersKt.getNullable(MyDriverProfile.$serializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), BooleanSerializer.INSTANCE};
         }

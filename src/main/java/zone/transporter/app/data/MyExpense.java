@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,9 +17,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
@@ -35,7 +35,7 @@ import unnamed.StructureEncoder;
 public final class MyExpense {
     public static final Companion Companion = new Companion();
     public static KSerializer<MyExpense> serializer() { return Companion.serializer(); }
-    public static final LazyValue[] myExpenseSerializers;
+    public static final Lazy[] myExpenseSerializers;
     public final String expenseId;
     public final String expenseCategory;
     public final String expenseDescription;
@@ -52,8 +52,8 @@ public final class MyExpense {
         // Only slot 10, the items serializer, is filled, and it is built on first use. The other
         // slots are null and must not be read, since the array is indexed by element position.
         SerializerSupplier supplier = new SerializerSupplier((byte) 7);
-        myExpenseSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null,
-                Lazies.lazy(LazyMode.PUBLICATION, supplier)};
+        myExpenseSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults.
@@ -227,7 +227,7 @@ public final class MyExpense {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazies = MyExpense.myExpenseSerializers;
+            Lazy[] lazies = MyExpense.myExpenseSerializers;
             KSerializer[] serializers = new KSerializer[11];
             StringSerializer string = StringSerializer.INSTANCE;
             serializers[0] = string;
@@ -251,7 +251,7 @@ public final class MyExpense {
         public final MyExpense deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
-            LazyValue[] lazies = MyExpense.myExpenseSerializers;
+            Lazy[] lazies = MyExpense.myExpenseSerializers;
             // These starting values are placeholders. The constructor replaces any whose bit stays
             // clear, so the false here never becomes the reimbursable value.
             double amount = 0.0;
@@ -356,7 +356,7 @@ public final class MyExpense {
             String id = expense.expenseId;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            LazyValue[] lazies = MyExpense.myExpenseSerializers;
+            Lazy[] lazies = MyExpense.myExpenseSerializers;
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }

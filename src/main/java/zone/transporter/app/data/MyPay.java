@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,9 +16,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
@@ -32,7 +32,7 @@ import unnamed.StructureEncoder;
 public final class MyPay {
     public static final Companion Companion = new Companion();
     public static KSerializer<MyPay> serializer() { return Companion.serializer(); }
-    public static final LazyValue[] myPaySerializers;
+    public static final Lazy[] myPaySerializers;
     public final PayWeek payWeek;
     public final boolean payEstimable;
     public final String payType;
@@ -44,7 +44,7 @@ public final class MyPay {
         // Only slot 5, the settlements serializer, is filled, and it is built on first use; the
         // array is indexed by element position.
         SerializerSupplier supplier = new SerializerSupplier((byte) 8);
-        myPaySerializers = new LazyValue[]{null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, supplier)};
+        myPaySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
     }
 
     // Each bit of seen marks a field that was present; absent fields take their defaults.
@@ -153,7 +153,7 @@ public final class MyPay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazies = MyPay.myPaySerializers;
+            Lazy[] lazies = MyPay.myPaySerializers;
             // Only payType gets a nullable wrapper; the nested objects and settlements are written
             // without a null marker.
             return new KSerializer[]{PayWeek.$serializer.INSTANCE, BooleanSerializer.INSTANCE,
@@ -165,7 +165,7 @@ public final class MyPay {
         public final MyPay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
-            LazyValue[] lazies = MyPay.myPaySerializers;
+            Lazy[] lazies = MyPay.myPaySerializers;
             boolean reading = true;
             int seen = 0;
             // These are placeholders. The constructor replaces those whose bit stays clear, so an
@@ -235,7 +235,7 @@ public final class MyPay {
             PayWeek week = pay.payWeek;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            LazyValue[] lazies = MyPay.myPaySerializers;
+            Lazy[] lazies = MyPay.myPaySerializers;
             // Each call builds a fresh PayWeek, PaySoFar and PaySummary to compare against, so
             // skipping depends on those types' equals and on matching the constructor defaults.
             if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(week, new PayWeek())) {

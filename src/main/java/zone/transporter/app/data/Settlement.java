@@ -3,6 +3,8 @@ package zone.transporter.app.data;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,8 +19,6 @@ import unnamed.FactoryHost;
 import unnamed.FactoryHostSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LazyMode;
-import unnamed.Lazies;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
@@ -55,7 +55,7 @@ public final class Settlement {
     static {
         SerialId linesSerializerFactory = new SerialId((byte) 9);
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null,
-                Lazies.lazy(LazyMode.PUBLICATION, linesSerializerFactory)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
     }
 
     // Each bit of i marks a field that was present; missing fields take their defaults.

@@ -3,6 +3,8 @@ package zone.transporter.app.data;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,8 +15,6 @@ import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
-import unnamed.LazyMode;
-import unnamed.Lazies;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
@@ -40,7 +40,7 @@ public final class SignInOptions {
 
     static {
         SerialId providersSerializerFactory = new SerialId((byte) 11);
-        $childSerializers = new Lazy[]{Lazies.lazy(LazyMode.PUBLICATION, providersSerializerFactory), null};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providersSerializerFactory), null};
     }
 
     // Each bit of i marks a field that was present; missing fields take their defaults.

@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,9 +22,6 @@ import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.BuiltinSerializersKt;
 import unnamed.Objects2;
@@ -229,7 +229,7 @@ public final class Stop {
      * Indexed by element number, with only the list slots filled. The static block at the end of
      * the class sets it up.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final Companion Companion = new Companion();
     public final String address1;
     public final String address2;
@@ -324,7 +324,7 @@ public final class Stop {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] childSerializers = Stop.$childSerializers;
+            Lazy[] childSerializers = Stop.$childSerializers;
             StringSerializer stringCodec = StringSerializer.INSTANCE;
             // Array position equals element index. Nullable fields are wrapped with
             // BuiltinSerializersKt.getNullable. Apart from sequence, fcfs and the four lists, only stopId,
@@ -338,7 +338,7 @@ public final class Stop {
         public final Stop deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             ElementDecoder input = new ElementDecoder(decoder.beginStructure(serialDescriptor));
-            LazyValue[] childSerializers = Stop.$childSerializers;
+            Lazy[] childSerializers = Stop.$childSerializers;
             // These initial values are placeholders only. An element that never appears leaves its
             // mask bit clear, and the constructor then ignores the local and applies its own
             // default.
@@ -532,7 +532,7 @@ public final class Stop {
         public final void serialize(Encoder encoder, Stop stop) {
             SerialDescriptor serialDescriptor = descriptor;
             ElementEncoder output = new ElementEncoder(encoder.beginStructure(serialDescriptor));
-            LazyValue[] childSerializers = Stop.$childSerializers;
+            Lazy[] childSerializers = Stop.$childSerializers;
             // Each default tested in this method must match the default the constructor assigns
             // when that element's bit is clear. An element skipped here decodes back to the same
             // value only while the two agree. Changing one default without the other silently
@@ -662,11 +662,11 @@ public final class Stop {
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 12);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 23 (steps), 24 (recorded), 28 (references) and 29 (attempts) hold lazy
         // serializers. The rest are null, and getValue must never be called on them. Each list
         // slot has its own factory, built on first getValue under PUBLICATION mode.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, Lazies.lazyValue(mode, factory), Lazies.lazyValue(mode, new ChildSerializerFactory((byte) 13)), null, null, null, Lazies.lazyValue(mode, new ChildSerializerFactory((byte) 14)), Lazies.lazyValue(mode, new ChildSerializerFactory((byte) 15)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, factory), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 13)), null, null, null, LazyKt.lazy(mode, new ChildSerializerFactory((byte) 14)), LazyKt.lazy(mode, new ChildSerializerFactory((byte) 15)), null};
     }
 
     /**

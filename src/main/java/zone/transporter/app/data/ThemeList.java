@@ -2,6 +2,9 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,10 +15,7 @@ import unnamed.EmptyArrays;
 import unnamed.Empties;
 import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
-import unnamed.Lazies;
-import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
-import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializerUtils;
 import kotlinx.serialization.internal.StringSerializer;
@@ -28,7 +28,7 @@ public final class ThemeList {
     public static final Companion Companion = new Companion();
     public static KSerializer<ThemeList> serializer() { return Companion.serializer(); }
     // Serializers of the elements, created lazily; only the list element needs one.
-    public static final LazyValue[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List items;
     public final String current;
     public final String effective;
@@ -43,7 +43,7 @@ public final class ThemeList {
         // Only slot 2 is filled. Slots 0 and 1 stay null, and childSerializers builds their
         // nullable string serializers directly. The lazy list serializer is created on first
         // getValue and reused after that.
-        $childSerializers = new LazyValue[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 23))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory((byte) 23))};
     }
 
     // Bit n of the mask is set when element n was decoded; missing elements take their defaults.

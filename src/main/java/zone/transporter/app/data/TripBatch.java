@@ -2,20 +2,20 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SyntheticDeclaration;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializerProvider;
 import unnamed.SerializerDefaults;
 import unnamed.FieldErrors;
-import unnamed.LazyMode;
 import unnamed.Objects2;
-import unnamed.Lazies;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -31,7 +31,7 @@ public final class TripBatch {
      * Slot 0 supplies the serializer for trips. childSerializers, deserialize and serialize all
      * read it through getValue.
      */
-    public static final LazyValue[] serializers = {Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 27))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 27))};
     public final List trips;
 
     // The trips field is required; a missing bit in seen fails decoding.
@@ -104,7 +104,7 @@ public final class TripBatch {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
-            LazyValue[] lazySerializers = TripBatch.serializers;
+            Lazy[] lazySerializers = TripBatch.serializers;
             int reading = 1;
             List trips = null;
             int bitMask0 = 0;

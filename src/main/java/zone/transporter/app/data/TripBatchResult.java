@@ -2,20 +2,20 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SyntheticDeclaration;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializerProvider;
 import unnamed.SerializerDefaults;
-import unnamed.LazyMode;
 import unnamed.Objects2;
 import unnamed.EmptyItems;
-import unnamed.Lazies;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -32,7 +32,7 @@ public final class TripBatchResult {
      * Slot 0 serializes created and slot 1 serializes skipped. Slot order must match the
      * descriptor elements.
      */
-    public static final LazyValue[] serializers = {Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 28)), Lazies.create(LazyMode.PUBLICATION, new SerializerProvider((byte) 29))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider((byte) 29))};
     public final List created;
     public final List skipped;
 
@@ -106,7 +106,7 @@ public final class TripBatchResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = TripBatchResult.serializers;
+            Lazy[] lazySerializers = TripBatchResult.serializers;
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -115,7 +115,7 @@ public final class TripBatchResult {
             decoder.getClass();
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             StructureDecoder composite = new StructureDecoder(decoder.beginStructure(pluginGeneratedSerialDescriptor));
-            LazyValue[] lazySerializers = TripBatchResult.serializers;
+            Lazy[] lazySerializers = TripBatchResult.serializers;
             int reading = 1;
             List created = null;
             List skipped = null;
@@ -171,7 +171,7 @@ public final class TripBatchResult {
             List created = value.created;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-            LazyValue[] lazySerializers = TripBatchResult.serializers;
+            Lazy[] lazySerializers = TripBatchResult.serializers;
             // A list equal to EmptyItems.INSTANCE is written only when shouldEncode asks for it.
             // Decoding puts the same empty list back, so leaving it out loses nothing.
             if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(created, EmptyItems.INSTANCE)) {

@@ -3,6 +3,9 @@ package zone.transporter.app.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,9 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyLists;
 import unnamed.HashUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.MissingFields;
 import unnamed.Objects2;
 import unnamed.PluginDescriptor;
@@ -38,7 +38,7 @@ public final class TripUpload {
     * Indexed by element number. Only slots 6 (segments) and 8 (times) are filled, and only those
     * two are ever read.
     */
-   public static final LazyValue[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final String clientId;
    public final String endCity;
    public final String endedAt;
@@ -56,9 +56,9 @@ public final class TripUpload {
    static {
       // Serializers of the segments and times lists are created on first use
       SerializerInitializer segmentsInitializer = new SerializerInitializer((byte) 0);
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // The array length must stay 13 so that slot positions line up with element indices.
-      $childSerializers = new LazyValue[]{null, null, null, null, null, null, Lazies.create(mode, segmentsInitializer), null, Lazies.create(mode, new SerializerInitializer((byte) 1)), null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, segmentsInitializer), null, LazyKt.lazy(mode, new SerializerInitializer((byte) 1)), null, null, null, null};
    }
 
    // Bit n of seen is set when element n was present in the input; clientId, startedAt, endedAt and distanceMi are required
@@ -262,7 +262,7 @@ public final class TripUpload {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazyValue[] lazies = TripUpload.$childSerializers;
+         Lazy[] lazies = TripUpload.$childSerializers;
          KSerializer[] serializers = new KSerializer[13];
          StringSerializer string = StringSerializer.INSTANCE;
          serializers[0] = string;
@@ -287,7 +287,7 @@ public final class TripUpload {
       public final TripUpload deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
-         LazyValue[] lazies = TripUpload.$childSerializers;
+         Lazy[] lazies = TripUpload.$childSerializers;
          double distanceMi = 0.0D;
          String endCity = null;
          String startState = null;
@@ -385,7 +385,7 @@ public final class TripUpload {
       public final void serialize(Encoder encoder, TripUpload value) {
          SerialDescriptor descriptor = this.getDescriptor();
          StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-         LazyValue[] lazies = TripUpload.$childSerializers;
+         Lazy[] lazies = TripUpload.$childSerializers;
          // Required elements are written even when shouldEncodeDefaults is false. This way the
          // output of this serializer always carries the four bits the decoder demands.
          output.encodeStringElement(descriptor, 0, value.clientId);
