@@ -10,6 +10,9 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ActivityLifecycleLogger;
 import unnamed.ActivityRecognitionRegistrar;
 import unnamed.ApiService;
@@ -27,7 +30,6 @@ import unnamed.FlagHolder;
 import unnamed.FontResolver;
 import unnamed.JobFactory;
 import unnamed.LaunchMode;
-import unnamed.LazyValue;
 import unnamed.ListUtils;
 import unnamed.LocationPermissions;
 import unnamed.LogFileWriter;
@@ -70,9 +72,9 @@ public final class App extends Application {
     public StateResolver stateResolver;
 
     public String versionName = "";
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
     /** The image loader the document thumbnails load through, built on first use. */
-    public final LazyValue stateHolder;
+    public final Lazy stateHolder;
     public final TaskScope scope;
 
     static {
@@ -85,8 +87,8 @@ public final class App extends Application {
      */
     public App() {
         AppLazyProvider provider = new AppLazyProvider(this, (byte) 0);
-        lazyValue = new LazyValue(provider);
-        stateHolder = new LazyValue(new AppLazyProvider(this, (byte) 1));
+        lazyValue = LazyKt.lazy(provider);
+        stateHolder = LazyKt.lazy(new AppLazyProvider(this, (byte) 1));
         SupervisingJob job = JobFactory.supervisorJob();
         Dispatchers standard = Dispatchers.INSTANCE;
         scope = Coroutines.scopeOf(ContextUtils.plus(job, BackgroundDispatcher.instance));
