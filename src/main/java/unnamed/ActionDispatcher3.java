@@ -178,7 +178,7 @@ public final class ActionDispatcher3 implements wx0 {
                     // The list needs at least two elements, a Float at index 0 and a Boolean at
                     // index 1; a shorter list or other types throw here.
                     Object verticalFlag = list.get(1);
-                    bf2 orientation = ((Boolean) verticalFlag).booleanValue() ? bf2.Vertical : bf2.Horizontal;
+                    Orientation orientation = ((Boolean) verticalFlag).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                     Object position = list.get(0);
                     float floatValue = (Float) position;
                     return new cj3(orientation, floatValue);

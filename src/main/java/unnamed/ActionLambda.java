@@ -88,7 +88,7 @@ public final class ActionLambda implements wx0 {
                         final TextLayoutResult i = iterator3.a;
                         MultiParagraph layoutInput = i.b;
                         final TextLayoutInput intrinsics2 = i.a;
-                        final ab matrixCache = layout.y;
+                        final AndroidPaint matrixCache = layout.y;
                         final long color = layout.z;
                         // Only one range is highlighted: the first of selectionRange,
                         // compositionRange and the value's own range for which qk3.c is false.
@@ -314,7 +314,7 @@ public final class ActionLambda implements wx0 {
                 case 10 -> {
                     ScrollableNode scrollState = (ScrollableNode) source;
                     oj0 sign = (oj0) target;
-                    bf2 orientation = (bf2) holder;
+                    Orientation orientation = (Orientation) holder;
                     Velocity velocity = (Velocity) obj;
                     long delta = velocity.a;
                     long velocity2;
@@ -329,7 +329,7 @@ public final class ActionLambda implements wx0 {
                     // The vertical axis reads the low 32 bits of the packed pair, and the other
                     // axis reads the high 32 bits. For example, 0x3F800000_40000000 gives 2.0
                     // vertically and 1.0 otherwise.
-                    float offset = Float.intBitsToFloat((int) (orientation == bf2.Vertical ? velocity2 & 0xffffffffL
+                    float offset = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? velocity2 & 0xffffffffL
                             : velocity2 >> 32));
 
                     scrollState.a.a(offset);
@@ -423,7 +423,7 @@ public final class ActionLambda implements wx0 {
                     return jr3.a;
                 }
                 case 2 -> {
-                    return ((ae3) obj).delete((String) source, (String) target, (Object[]) holder);
+                    return ((SupportSQLiteDatabase) obj).delete((String) source, (String) target, (Object[]) holder);
                 }
                 case 24 -> {
                     final String sql = (String) source;

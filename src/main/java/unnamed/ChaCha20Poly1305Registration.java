@@ -12,7 +12,7 @@ public abstract class ChaCha20Poly1305Registration {
         qs typeUrl = ws3.b("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
         keyClassWrapper = new KeySerializer(ev.class);
         typeUrlWrapper = new KeyParser(typeUrl);
-        primitiveClassWrapper = new ParametersSerializer(bv.class);
+        primitiveClassWrapper = new ParametersSerializer(ChaCha20Poly1305Parameters.class);
         zt parser = new zt((byte) 7);
         keyTemplateWrapper = new ParametersParser(typeUrl, parser);
     }

@@ -393,7 +393,7 @@ public abstract class LoadDetailScreens {
             if (!(1.0F > 0.0)) {
                 e91.a("invalid weight; must be greater than zero");
             }
-            ak1 weightModifier = new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             vz columnPolicy = uz.a(new mj(6.0F, true, new yt((byte) 4)), cu.v, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             qj2 columnLocals = composer.l();
@@ -436,7 +436,7 @@ public abstract class LoadDetailScreens {
             if (!(1.0F > 0.0)) {
                 e91.a("invalid weight; must be greater than zero");
             }
-            gk3.b(label, new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, null,
+            gk3.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             // The item count is shown only when there is at least one item.
             if (!items.isEmpty()) {
@@ -910,7 +910,7 @@ public abstract class LoadDetailScreens {
             }
             xk3 titleStyle = ((sp3) composer.j(up3.a)).g;
             long titleColor = ThemeColors2.colors().text;
-            gk3.b(display, new ak1(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            gk3.b(display, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131064);
             // Share and status appear only once a detail exists.
             if (detail == null) {
@@ -1620,7 +1620,7 @@ public abstract class LoadDetailScreens {
             if (!(1.0F > 0.0)) {
                 e91.a("invalid weight; must be greater than zero");
             }
-            j12 bodyModifier = kp2.B(new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 7.0F, 0.0F,
+            j12 bodyModifier = kp2.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, 7.0F, 0.0F,
                     12.0F, 5);
             vz bodyPolicy = uz.a(new mj(4.0F, true, new yt((byte) 4)), cu.v, composer, 6);
             int bodyHash = Long.hashCode(composer.T);
@@ -1668,7 +1668,7 @@ public abstract class LoadDetailScreens {
             if (!(1.0F > 0.0)) {
                 e91.a("invalid weight; must be greater than zero");
             }
-            gk3.b(title, new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, null, null,
+            gk3.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064);
             MapComposables.drawStopStatusChip(stop.status, null, composer, 0);
             composer.p(true);

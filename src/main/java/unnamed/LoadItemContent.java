@@ -178,7 +178,7 @@ public final class LoadItemContent implements ay0 {
                         String detailsText = zy.o0(details, " · ", null, null, null, 62);
                         xk3 detailsStyle = ((sp3) composer.j(up3.a)).o;
                         long detailsColor = ThemeColors2.palette().secondaryText;
-                        gk3.b(detailsText, new ak1(1.0f, true), detailsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131064);
+                        gk3.b(detailsText, new LayoutWeightElement(1.0f, true), detailsColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131064);
                         if (i == 0) {
                             composer.V(219184202);
                             Number amount = w21.x(rate);

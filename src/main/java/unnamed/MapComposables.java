@@ -510,12 +510,12 @@ public abstract class MapComposables {
     }
 
     /**
-     * Descriptors of type ct supply their own name set. Otherwise every element name is collected.
+     * Descriptors of type CachedNames supply their own name set. Otherwise every element name is collected.
      * Duplicate names collapse, so the set can be smaller than the element count.
      */
     public static final Set elementNames(SerialDescriptor descriptor) {
-        if (descriptor instanceof ct) {
-            return ((ct) descriptor).f();
+        if (descriptor instanceof CachedNames) {
+            return ((CachedNames) descriptor).f();
         }
         HashSet names = new HashSet<>(descriptor.getElementsCount());
         int count = descriptor.getElementsCount();
@@ -2272,7 +2272,7 @@ public abstract class MapComposables {
                 d14.g((lx0) onBack, null, false, null, null, kc1.d, composer, 1572864, 62);
                 xk3 titleStyle = ((sp3) composer.j(up3.a)).g;
                 long titleColor = AppTheme.colors().text;
-                gk3.b("Route", new ak1(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                gk3.b("Route", new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 6, 0, 131064);
                 List styles;
                 if (map != null) {
@@ -2346,7 +2346,7 @@ public abstract class MapComposables {
                         composer.f0(cachedCursor);
                     }
                     s42 cursor = (s42) cachedCursor;
-                    j12 mapBoxModifier = fillWidth.c(new ak1(1.0F, true));
+                    j12 mapBoxModifier = fillWidth.c(new LayoutWeightElement(1.0F, true));
                     mz1 boxPolicy = eq.c(cu.j, false);
                     int boxHash = Long.hashCode(composer.T);
                     qj2 boxLocals = composer.l();

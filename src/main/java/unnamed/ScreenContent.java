@@ -163,7 +163,7 @@ public final class ScreenContent implements by0 {
                     y71.C(setModifier, composer, fieldRowModifier);
                     s42 textState = this.state;
                     String text = (String) textState.getValue();
-                    ak1 textWeight = new ak1(1.0F, true);
+                    LayoutWeightElement textWeight = new LayoutWeightElement(1.0F, true);
                     boolean textChanged = composer.f(textState);
                     // K reads the remembered slot and f0 stores into it. The callback is rebuilt
                     // only when textState changed or the slot still holds the empty marker, so the
@@ -427,7 +427,7 @@ public final class ScreenContent implements by0 {
                             } else {
                                 trailerText = "None hooked";
                             }
-                            MapComposables.drawValueRow("Trailer", trailerText, new ak1(1.0F, true), null, composer, 6, 8);
+                            MapComposables.drawValueRow("Trailer", trailerText, new LayoutWeightElement(1.0F, true), null, composer, 6, 8);
                             if (hooked != null) {
                                 composer.V(893999625);
                                 // Unhook is offered only for a hooked trailer, and it is disabled
@@ -525,7 +525,7 @@ public final class ScreenContent implements by0 {
                                     String unitLabel = o32.n("Unit ", option.unitNumber);
                                     xk3 unitStyle = ((sp3) composer.j(up3.a)).k;
                                     long unitColor = AppColors.palette().text;
-                                    gk3.b(unitLabel, new ak1(1.0F, true), unitColor, 0L, null, null, null, 0L, null, 0L, 0,
+                                    gk3.b(unitLabel, new LayoutWeightElement(1.0F, true), unitColor, 0L, null, null, null, 0L, null, 0L, 0,
                                             false, 0, 0, unitStyle, composer, 0, 0, 131064);
                                     String optionType = option.type;
                                     if (optionType == null) {
@@ -571,7 +571,7 @@ public final class ScreenContent implements by0 {
                                     String unitLabel = o32.n("Unit ", option.unitNumber);
                                     xk3 unitStyle = ((sp3) composer.j(up3.a)).l;
                                     long unitColor = AppColors.palette().hint;
-                                    gk3.b(unitLabel, new ak1(1.0F, true), unitColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                    gk3.b(unitLabel, new LayoutWeightElement(1.0F, true), unitColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                                             0, 0, unitStyle, composer, 0, 0, 131064);
                                     UnitRef hookedTo = option.hookedTo;
                                     // The filter above only admits options with hookedTo set, so

@@ -63,7 +63,7 @@ public final class ScreenLambda2 implements by0 {
     float upper = (Float) upperArg;
     boolean flingToTheLeft = i61.C(pagerState, velocity);
     // Horizontal pagers in right-to-left layouts fling the other way.
-    boolean reverseDirection = (pagerState.m().e == bf2.Vertical || layoutDirection == si1.Ltr) ? flingToTheLeft : true ^ flingToTheLeft;
+    boolean reverseDirection = (pagerState.m().e == Orientation.Vertical || layoutDirection == si1.Ltr) ? flingToTheLeft : true ^ flingToTheLeft;
     int pageSize = pagerState.m().b;
     // A page size of 0 would divide by zero, so the page offset is treated as 0.
     float currentPage = pageSize == 0 ? 0.0f : i61.o(pagerState) / pageSize;
@@ -303,7 +303,7 @@ public final class ScreenLambda2 implements by0 {
                   y71.B(composerImpl);
                   s10 setModifier = cu.F;
                   y71.C(setModifier, composerImpl, rowMaterialized);
-                  ak1 weight = new ak1(1.0F, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   so startAlignment = cu.v;
                   kj topArrangement = oj.b;
                   vz columnPolicy = uz.a(topArrangement, startAlignment, composerImpl, 0);
@@ -431,7 +431,7 @@ public final class ScreenLambda2 implements by0 {
                   String label = entry.label;
                   xk3 labelStyle = ((sp3) composerImpl.j(up3.a)).k;
                   long labelColor = ThemeColors2.getThemeState().textPrimary;
-                  gk3.b(label, new ak1(1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
+                  gk3.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                           0, 0, 131064);
                   i71 chevron = d14.z();
                   long chevronTint = ThemeColors2.getThemeState().textTertiary;
@@ -498,7 +498,7 @@ public final class ScreenLambda2 implements by0 {
                       composerImpl.f0(onSelect);
                   }
                   f71.c(isSelected, (lx0) onSelect, null, false, null, composerImpl, 0);
-                  ak1 weight = new ak1(1.0F, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   vz columnPolicy = uz.a(oj.b, cu.v, composerImpl, 0);
                   int columnHash = Long.hashCode(composerImpl.T);
                   qj2 columnLocals = composerImpl.l();
@@ -593,7 +593,7 @@ public final class ScreenLambda2 implements by0 {
           case 5: {
               Assignee assignee = (Assignee) firstValue;
               String fallbackLabel = (String) secondValue;
-              ax2 rowScope = (ax2) scope;
+              RowScope rowScope = (RowScope) scope;
               ty0 composerImpl = (ty0) composer;
               int flags = (Integer) changed;
               if ((flags & 6) == 0) {
@@ -623,7 +623,7 @@ public final class ScreenLambda2 implements by0 {
           case 6: {
               i71 icon = (i71) firstValue;
               String subtitle = (String) secondValue;
-              ax2 rowScope = (ax2) scope;
+              RowScope rowScope = (RowScope) scope;
               ty0 composerImpl = (ty0) composer;
               int flags = (Integer) changed;
               if ((flags & 6) == 0) {

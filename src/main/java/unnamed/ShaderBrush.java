@@ -16,7 +16,7 @@ public final class ShaderBrush extends br {
     }
 
     @Override
-    public final void a(float alpha, long size, ab paint) {
+    public final void a(float alpha, long size, AndroidPaint paint) {
         PendingAction2 pending = this.cache;
         // Refresh the cached shader only when the size changed.
         if (pending == null || !j73.a(this.cachedSize, size)) {

@@ -47,7 +47,7 @@ public final class TripContentLambda implements by0 {
 
    private final Object invoke$renderReferences(Object $this$item, Object it, Object $changed) {
       Stop stop = (Stop) this.target;
-      at0 scope = (at0)$this$item;
+      LazyItemScope scope = (LazyItemScope)$this$item;
       ty0 composer = (ty0)it;
       int changed = (Integer)$changed;
       scope.getClass();
@@ -68,7 +68,7 @@ public final class TripContentLambda implements by0 {
 
    private final Object invoke$renderAssignStatus(Object $this$item, Object it, Object $changed) {
       Assignment a = (Assignment) this.target;
-      ax2 scope = (ax2)$this$item;
+      RowScope scope = (RowScope)$this$item;
       ty0 composer = (ty0)it;
       int changed = (Integer)$changed;
       scope.getClass();
@@ -85,7 +85,7 @@ public final class TripContentLambda implements by0 {
 
    private final Object invoke$renderLicenceHint(Object $this$item, Object it, Object $changed) {
       Licence licence = (Licence) this.target;
-      ax2 scope = (ax2)$this$item;
+      RowScope scope = (RowScope)$this$item;
       ty0 composer = (ty0)it;
       int changed = (Integer)$changed;
       scope.getClass();
@@ -101,7 +101,7 @@ public final class TripContentLambda implements by0 {
 
    private final Object invoke$renderSaveButton(Object $this$item, Object it, Object $changed) {
       AssignmentFlags state = (AssignmentFlags) this.target;
-      ax2 scope = (ax2)$this$item;
+      RowScope scope = (RowScope)$this$item;
       ty0 composer = (ty0)it;
       int changed = (Integer)$changed;
       scope.getClass();
@@ -168,7 +168,7 @@ public final class TripContentLambda implements by0 {
          y71.B(composer);
          s10 setModifier = cu.F;
          y71.C(setModifier, composer, rowModifier);
-         ak1 weight = new ak1(1.0F, true);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          so start = cu.v;
          kj top = oj.b;
          vz columnPolicy = uz.a(top, start, composer, 0);
@@ -325,9 +325,9 @@ public final class TripContentLambda implements by0 {
       oz1 scope = (oz1)$this$layout;
       Placeable node = ((iz1)measurable).e(((y40)constraints).a);
       // When wh0.b(NaN, NaN) is true, thumbSize is half of node.h (the value passed as width
-      // below) for bf2.Vertical and half of node.i otherwise. Integer division applies, so 41
+      // below) for Orientation.Vertical and half of node.i otherwise. Integer division applies, so 41
       // gives 20. Otherwise the size comes from scope.Q(NaN).
-      int thumbSize = wh0.b(Float.NaN, Float.NaN) ? thumb.k == bf2.Vertical ? node.h / 2 : node.i / 2 : scope.Q(Float.NaN);
+      int thumbSize = wh0.b(Float.NaN, Float.NaN) ? thumb.k == Orientation.Vertical ? node.h / 2 : node.i / 2 : scope.Q(Float.NaN);
       int width = node.h;
       int height = node.i;
       // The map holds the single key f83.f and goes to h0 with the child's unmodified width and
@@ -398,7 +398,7 @@ public final class TripContentLambda implements by0 {
 
    private final Object invoke$renderTrailerHook(Object $this$item, Object it, Object $changed) {
       TrailerOption t = (TrailerOption) this.target;
-      ax2 scope = (ax2)$this$item;
+      RowScope scope = (RowScope)$this$item;
       ty0 composer = (ty0)it;
       int changed = (Integer)$changed;
       scope.getClass();
@@ -462,7 +462,7 @@ public final class TripContentLambda implements by0 {
                   y71.B(composer);
                   s10 setModifier = cu.F;
                   y71.C(setModifier, composer, rowModifier);
-                  ak1 weight = new ak1(1.0F, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   vz columnPolicy = uz.a(arrangementTop, cu.v, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.T);
                   qj2 columnLocals = composer.l();
@@ -564,7 +564,7 @@ public final class TripContentLambda implements by0 {
                // gross, deductions and reimbursed each go through w21.x before formatMoney, and
                // each Stat cell gets weight 1.0 from rowScope.a.
                String grossText = DateFormats.formatMoney(w21.x(gross));
-               bx2 rowScope = bx2.a;
+               RowScopeInstance rowScope = RowScopeInstance.a;
                Components.Stat("Gross", grossText, rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
                Components.Stat("Deductions", DateFormats.formatMoney(w21.x(settlement.deductions)), rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
                Components.Stat("Reimbursed", DateFormats.formatMoney(w21.x(settlement.reimbursements)), rowScope.a(baseModifier, 1.0F), null, composer, 6, 8);
@@ -592,7 +592,7 @@ public final class TripContentLambda implements by0 {
                      y71.C(setLocals, composer, lineLocals);
                      te2.t(lineKeyHash, composer, setKeyHash, composer);
                      y71.C(setModifier, composer, lineModifier);
-                     ak1 weight = new ak1(1.0F, true);
+                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                      vz textPolicy = uz.a(arrangementTop, columnAlignment, composer, 0);
                      int textKeyHash = Long.hashCode(composer.T);
                      qj2 textLocals = composer.l();
@@ -760,7 +760,7 @@ public final class TripContentLambda implements by0 {
                      y71.C(setLocals, composer, locals);
                      te2.t(keyHash, composer, setKeyHash, composer);
                      y71.C(setModifier, composer, rowModifier);
-                     ak1 weight = new ak1(1.0F, true);
+                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                      vz columnPolicy = uz.a(arrangementTop, columnAlignment, composer, 0);
                      int columnKeyHash = Long.hashCode(composer.T);
                      qj2 columnLocals = composer.l();
@@ -819,7 +819,7 @@ public final class TripContentLambda implements by0 {
                      y71.C(setLocals, composer, locals);
                      te2.t(keyHash, composer, setKeyHash, composer);
                      y71.C(setModifier, composer, rowModifier);
-                     ak1 weight = new ak1(1.0F, true);
+                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                      vz columnPolicy = uz.a(arrangementTop, columnAlignment, composer, 0);
                      int columnKeyHash = Long.hashCode(composer.T);
                      qj2 columnLocals = composer.l();
@@ -921,13 +921,13 @@ public final class TripContentLambda implements by0 {
 
                // The weight handed to Stat is always 1.0F, since 1.0F never exceeds
                // Float.MAX_VALUE.
-               Components.Stat("Outstanding", outstandingText, new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "accent", composer, 3078, 0);
+               Components.Stat("Outstanding", outstandingText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "accent", composer, 3078, 0);
                String paidText = DateFormats.formatMoney(summary.paid);
                if(!(1.0F > 0.0)) {
                   e91.a("invalid weight; must be greater than zero");
                }
 
-               Components.Stat("Paid to date", paidText, new ak1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "ok", composer, 3078, 0);
+               Components.Stat("Paid to date", paidText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "ok", composer, 3078, 0);
                composer.p(true);
                // The caption appears only when outstanding is above zero.
                if(outstanding > 0.0) {
@@ -1037,7 +1037,7 @@ public final class TripContentLambda implements by0 {
                // returns false and makes no callback.
                if(start != (int)(current >> 32) || end != (int)(current & 0xffffffffL)) {
                   int min = Math.min(start, end);
-                  b21 hidden = b21.None;
+                  HandleState hidden = HandleState.None;
                   // Both ends must lie in 0..length of selection.y.a.i, inclusive. With a length
                   // of 5, a request for 2..7 fails here, still runs the u(false) and r(None) reset
                   // on selection.D, and returns false.
@@ -1134,7 +1134,7 @@ public final class TripContentLambda implements by0 {
             return this.invoke$renderTrailerHook(p1, p2, p3);
          default: {
             ShapeHost shape = (ShapeHost)captured;
-            ax2 scope = (ax2)p1;
+            RowScope scope = (RowScope)p1;
             ty0 composer = (ty0)p2;
             int changed = (Integer)p3;
             scope.getClass();

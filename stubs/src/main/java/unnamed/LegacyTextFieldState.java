@@ -5,7 +5,7 @@ package unnamed;
 public class LegacyTextFieldState {
     public State A;
     public State B;
-    public final ab y = new ab();
+    public final AndroidPaint y = new AndroidPaint();
     public long z;
     public t60 x;
 

@@ -16,7 +16,7 @@ public class PagerState {
 
     /** PagerLayoutInfo (e = orientation, b = page size in pixels). */
     public static final class Layout {
-        public bf2 e = bf2.Horizontal;
+        public Orientation e = Orientation.Horizontal;
         public int b;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class br {
-    public abstract void a(float alpha, long size, ab paint);
+    public abstract void a(float alpha, long size, AndroidPaint paint);
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class cj3 {
     public static final Object g = null;
-    public final bf2 orientation;
+    public final Orientation orientation;
     public final float position;
 
-    public cj3(bf2 orientation, float position) {
+    public cj3(Orientation orientation, float position) {
         this.orientation = orientation;
         this.position = position;
     }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class h83 {
-    public bf2 k;
+    public Orientation k;
     public ci2 l;
 }

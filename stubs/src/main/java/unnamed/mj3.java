@@ -16,5 +16,5 @@ public class mj3 {
     // e(true) shows the selection handles, u(false) hides the toolbar, r(state) sets the handle state.
     public void e(boolean show) { }
     public void u(boolean show) { }
-    public void r(b21 state) { }
+    public void r(HandleState state) { }
 }

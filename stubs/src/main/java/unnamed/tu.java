@@ -3,7 +3,7 @@
 package unnamed;
 
 public class tu {
-    public void h(Object path, ab paint) {
+    public void h(Object path, AndroidPaint paint) {
     }
 
     public void l() {

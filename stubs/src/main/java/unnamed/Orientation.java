@@ -1,7 +1,7 @@
 // Stand-in alias: Compose foundation's Orientation.
 package unnamed;
 
-public enum bf2 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -5,6 +5,6 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface ct extends SerialDescriptor {
+public interface CachedNames extends SerialDescriptor {
     Set f();
 }

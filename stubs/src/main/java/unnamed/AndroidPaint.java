@@ -1,11 +1,11 @@
-// Stand-in alias: Compose UI's AndroidPaint under its obfuscated name (c = the android Paint, d = its shader;
+// Stand-in alias: Compose UI's AndroidPaint (c = the android Paint, d = its shader;
 // a/h = packed colour get/set, k = set shader, f = set alpha).
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public class ab {
+public class AndroidPaint {
     public final Object c = new Paint();
     public Object d;
 

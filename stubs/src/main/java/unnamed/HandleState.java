@@ -1,0 +1,6 @@
+// Stand-in alias: Compose foundation's text selection HandleState.
+package unnamed;
+
+public enum HandleState {
+    None, Selection, Cursor
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's LazyItemScope.
+package unnamed;
+
+public interface LazyItemScope {
+}

@@ -1,5 +1,0 @@
-// Stand-in alias: Compose foundation's LazyItemScope under its obfuscated name.
-package unnamed;
-
-public interface at0 {
-}
