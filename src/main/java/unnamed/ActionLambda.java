@@ -78,7 +78,7 @@ public final class ActionLambda implements wx0 {
                 case 6 -> {
                     LegacyTextFieldState layout = (LegacyTextFieldState) source;
                     long annotatedString = ((vj3) target).b;
-                    fc2 offsetMapping = (fc2) holder;
+                    OffsetMapping offsetMapping = (OffsetMapping) holder;
                     vj0 scope = (vj0) obj;
                     TextLayoutResultProxy iterator3 = layout.d();
                     if (iterator3 != null) {
@@ -282,10 +282,10 @@ public final class ActionLambda implements wx0 {
                     return forEach;
                 }
                 case 11 -> {
-                    eu0 focusDirection = (eu0) source;
+                    FocusDirection focusDirection = (FocusDirection) source;
                     FocusOwner coordinator = (FocusOwner) target;
                     wx0 visitChildrenCallback = (wx0) holder;
-                    eu0 nextDirection = (eu0) obj;
+                    FocusDirection nextDirection = (FocusDirection) obj;
                     // Reaching the starting direction again stops the search with false. Reaching
                     // coordinator.c reports through zt.h and yields null. So the result may be a
                     // Boolean or null.
@@ -415,7 +415,7 @@ public final class ActionLambda implements wx0 {
                     // The full value is stored on every call, even when fn is not invoked.
                     state.setValue(value);
                     boolean unchanged = lc1.M((String) lastText.getValue(), value.a.i);
-                    eg text = value.a;
+                    AnnotatedString text = value.a;
                     lastText.setValue(text.i);
                     if (!unchanged) {
                         fn.invoke(text.i);
@@ -988,7 +988,7 @@ public final class ActionLambda implements wx0 {
             }
             case 16 -> {
                 state.e.a = null;
-                eg text = state.g;
+                AnnotatedString text = state.g;
                 if (text.i.length() > 0) {
                     int length = text.i.length();
                     state.q(length, length);
@@ -1035,7 +1035,7 @@ public final class ActionLambda implements wx0 {
             }
             case 26 -> {
                 state.e.a = null;
-                eg text = state.g;
+                AnnotatedString text = state.g;
                 if (text.i.length() > 0) {
                     state.q(0, text.i.length());
                 }
@@ -1100,7 +1100,7 @@ public final class ActionLambda implements wx0 {
             }
             case 34 -> {
                 state.e.a = null;
-                eg text = state.g;
+                AnnotatedString text = state.g;
                 if (text.i.length() > 0) {
                     int length = text.i.length();
                     state.q(length, length);

@@ -10,7 +10,7 @@ public abstract class ChaCha20Poly1305Registration {
         // This one typeUrl object backs both the type URL wrapper and the key template wrapper, so
         // the two always agree.
         qs typeUrl = ws3.b("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-        keyClassWrapper = new KeySerializer(ev.class);
+        keyClassWrapper = new KeySerializer(ChaCha20Poly1305Key.class);
         typeUrlWrapper = new KeyParser(typeUrl);
         primitiveClassWrapper = new ParametersSerializer(ChaCha20Poly1305Parameters.class);
         zt parser = new zt((byte) 7);

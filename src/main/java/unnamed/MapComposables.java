@@ -1667,14 +1667,14 @@ public abstract class MapComposables {
     }
 
     /**
-     * The converter comes from ev0.a for the current font scale. When that returns null, LinearFontScaleConverter built
+     * The converter comes from FontScaleConverterFactory.a for the current font scale. When that returns null, LinearFontScaleConverter built
      * from the same scale is used.
      */
     public static final DensityWithConverter fontScaleDensity(Context context) {
         float fontScale = context.getResources().getConfiguration().fontScale;
         dv0 converter;
         return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = ev0.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
+                (converter = FontScaleConverterFactory.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     /**

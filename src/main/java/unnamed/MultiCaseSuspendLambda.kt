@@ -245,7 +245,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                     val value = secondArg as vj3
                     val textState = (thirdArg as LegacyTextFieldState).a
                     val layout = (fourthArg as TextLayoutResultProxy).a
-                    val mapping = fifthArg as fc2
+                    val mapping = fifthArg as OffsetMapping
                     started = true
                     val offset = mapping.r(qk3.e(value.b))
                     val rect: ls2

@@ -214,7 +214,7 @@ public final class ScreenLambda2 implements by0 {
    */
   private final Object applyTypefaceSpan(Object span, Object startArg, Object endArg) {
       Spannable spannable = (Spannable) first;
-      fb holder = (fb) second;
+      AndroidParagraphIntrinsics holder = (AndroidParagraphIntrinsics) second;
       SpanStyle spanStyle = (SpanStyle) span;
       int start = (Integer) startArg;
       int end = (Integer) endArg;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StartContinuationObserver implements ec0 {
+public final class StartContinuationObserver implements DefaultLifecycleObserver {
     public final pu continuation;
 
     public StartContinuationObserver(pu continuation) {

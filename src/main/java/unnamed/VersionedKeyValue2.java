@@ -3,7 +3,7 @@ package unnamed;
 public final class VersionedKeyValue2 extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static final VersionedKeyValue2 DEFAULT_INSTANCE;
-    private static volatile ei2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private ps keyValue_;
     private int version_;
@@ -37,7 +37,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite {
 
     @Override
     public final Object j(int method) {
-        ei2 parser;
+        Parser parser;
         switch (te2.A(method)) {
             case 0:
                 return (byte) 1;
@@ -54,12 +54,12 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ei2 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (VersionedKeyValue2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new cz0();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

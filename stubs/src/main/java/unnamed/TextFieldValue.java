@@ -4,7 +4,7 @@ package unnamed;
 
 public class TextFieldValue {
     public long f;
-    public eg g;
+    public AnnotatedString g;
 
     public Integer b() { return null; }
     public Integer c() { return null; }

@@ -5,5 +5,5 @@ public class TextLayoutInput {
     public xk3 b;
     public int f;
     /** The laid-out text. */
-    public eg a;
+    public AnnotatedString a;
 }

@@ -1,10 +1,10 @@
 // Stand-in alias: Compose text's AnnotatedString (i = its text); plain.
 package unnamed;
 
-public class eg {
+public class AnnotatedString {
     public final String i;
 
-    public eg(String text) {
+    public AnnotatedString(String text) {
         this.i = text;
     }
 }

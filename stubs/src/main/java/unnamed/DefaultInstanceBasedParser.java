@@ -1,5 +1,5 @@
 // Stand-in alias: protobuf-lite's DefaultInstanceBasedParser; plain.
 package unnamed;
 
-public class cz0 implements ei2 {
+public class DefaultInstanceBasedParser implements Parser {
 }

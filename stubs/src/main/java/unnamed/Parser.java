@@ -1,5 +1,5 @@
 // Stand-in alias: protobuf's Parser; plain.
 package unnamed;
 
-public interface ei2 {
+public interface Parser {
 }

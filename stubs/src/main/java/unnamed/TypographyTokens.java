@@ -1,8 +1,8 @@
-// Stand-in alias: material3's TypographyTokens under its obfuscated name (five values per style: font, line
+// Stand-in alias: material3's TypographyTokens (five values per style: font, line
 // height, size, tracking, weight). Nothing is measured or drawn here, so they hold no values (plain).
 package unnamed;
 
-public final class dp3 {
+public final class TypographyTokens {
     public static Object c, e, a, d, b, h, j, f, i, g, m, o, k, n, l, r, t, p, s, q, w, y, u, x, v, B, D, z, C,
             A, G, I, E, H, F, L, N, J, M, K, Q, S, O, R, P, V, X, T, W, U, a0, c0, Y, b0, Z, f0, h0, d0, g0, e0,
             k0, m0, i0, l0, j0, p0, r0, n0, q0, o0, u0, w0, s0, v0, t0, z0, B0, x0, A0, y0, E0, G0, C0, F0, D0,

@@ -1,0 +1,6 @@
+// Stand-in alias: androidx.lifecycle DefaultLifecycleObserver.onStart.
+package unnamed;
+
+public interface DefaultLifecycleObserver {
+    void onStart(ao1 owner);
+}

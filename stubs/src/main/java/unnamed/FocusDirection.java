@@ -1,0 +1,5 @@
+// Stand-in alias: Compose UI's FocusDirection; plain.
+package unnamed;
+
+public class FocusDirection {
+}
