@@ -784,7 +784,7 @@ public final class ActionLambda implements wx0 {
                     MutableObjectList items = menu.a;
 
                     boolean canCut = !qk3.c(selectionManager.l().b) && selectionManager.h()
-                            && !(selectionManager.f instanceof gi2) && selectionManager.h != null;
+                            && !(selectionManager.f instanceof PasswordVisualTransformation) && selectionManager.h != null;
                     k53 cutAction = new k53(scope, new fj3(selectionManager, null, (byte) 1), (byte) 6);
                     Resources resources = context.getResources();
                     v23 onCut = new v23(cutAction, null, (byte) 1);
@@ -793,7 +793,7 @@ public final class ActionLambda implements wx0 {
                                 android.R.attr.actionModeCutDrawable, onCut));
                     }
 
-                    boolean canCopy = !qk3.c(selectionManager.l().b) && !(selectionManager.f instanceof gi2)
+                    boolean canCopy = !qk3.c(selectionManager.l().b) && !(selectionManager.f instanceof PasswordVisualTransformation)
                             && selectionManager.h != null;
                     k53 copyAction = new k53(scope, new fj3(selectionManager, null, (byte) 2), (byte) 6);
                     Resources copyResources = context.getResources();
@@ -851,13 +851,13 @@ public final class ActionLambda implements wx0 {
 
     private Object applyEditAction(Object obj) {
 
-        kg1 editOperation = (kg1) source;
+        KeyCommand editOperation = (KeyCommand) source;
         TextFieldKeyInput coroutineScope = (TextFieldKeyInput) target;
         BooleanRef availableFilter = (BooleanRef) holder;
         TextFieldValue state = (TextFieldValue) obj;
         vj3 restored = null;
         // The branch is chosen by the ordinal of editOperation. Reordering or inserting constants
-        // in kg1 silently remaps every case below.
+        // in KeyCommand silently remaps every case below.
         switch (editOperation.ordinal()) {
             case 0 -> {
                 state.e.a = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClosableTarget implements fy1 {
+public final class ClosableTarget implements OnCameraMoveListener {
     public final TaggedHolder target;
 
     public ClosableTarget(TaggedHolder taggedHolder) {

@@ -8,7 +8,7 @@ public final class ErrorRecordingSource extends ForwardingSource {
     }
 
     @Override
-    public final long d(long byteCount, gr sink) {
+    public final long d(long byteCount, Buffer sink) {
         try {
             // Only Exceptions are recorded. lastException is kept after later successful reads.
             return super.d(byteCount, sink);

@@ -8,12 +8,12 @@ public final class ImageLoaderOptions {
     public final kf3 mainCoroutineContextLazy;
     public final kf3 memoryCacheLazy;
     public final kf3 diskCacheLazy;
-    public final h10 componentRegistry;
+    public final ComponentRegistry componentRegistry;
 
     /**
      * hashCode dereferences every field, so none may be null if instances are hashed.
      */
-    public ImageLoaderOptions(Context context, w61 defaults, kf3 lazyValue, kf3 lazyValue2, kf3 lazyValue3, h10 componentRegistry) {
+    public ImageLoaderOptions(Context context, w61 defaults, kf3 lazyValue, kf3 lazyValue2, kf3 lazyValue3, ComponentRegistry componentRegistry) {
         this.application = context;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = lazyValue;

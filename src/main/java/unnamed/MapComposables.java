@@ -1510,7 +1510,7 @@ public abstract class MapComposables {
                 te2.s(anchorHash, composer, anchorHash, setCompositeKey);
             }
             y71.C(setModifier, composer, anchorMaterialized);
-            iq boxScope = iq.a;
+            BoxScope boxScope = BoxScope.a;
             content.invoke(boxScope, composer, boxScopeFlags);
             composer.p(true);
             j12 badgeModifier = lc1.f0(base, "badge");
@@ -2374,14 +2374,14 @@ public abstract class MapComposables {
                     }
                     wx0 selectHandler = (wx0) onSelect;
                     drawMapView(app, map, styleUrl, cursorPosition, fillSize, selectHandler, composer, 24584);
-                    drawRouteSummary(map, kp2.x(iq.a(cu.q), 12.0F), composer, 0);
+                    drawRouteSummary(map, kp2.x(BoxScope.a(cu.q), 12.0F), composer, 0);
                     MapCheckCall selected = (MapCheckCall) selectedCall.getValue();
                     if (selected == null) {
                         composer.V(292293223);
                         composer.p(false);
                     } else {
                         composer.V(292293224);
-                        j12 markerModifier = kp2.x(iq.a(cu.k), 12.0F);
+                        j12 markerModifier = kp2.x(BoxScope.a(cu.k), 12.0F);
                         boolean dismissChanged = composer.f(selectedCall);
                         Object onDismiss = composer.K();
                         if (dismissChanged || onDismiss == empty) {
@@ -3187,7 +3187,7 @@ public abstract class MapComposables {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
     }
 
-    public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, kk settings,
+    public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientSettings settings,
             Object options, r01 connectionCallbacks, s01 failedListener) {
         // Both callback objects are cast to q14. An argument of any other type fails here with
         // ClassCastException.
@@ -3197,7 +3197,7 @@ public abstract class MapComposables {
     /**
      * This base implementation always throws. Subclasses must override it for buildClient to work.
      */
-    public com.google.android.gms.common.internal.a createClient(Context context, Looper looper, kk settings,
+    public com.google.android.gms.common.internal.a createClient(Context context, Looper looper, ClientSettings settings,
             Object options, q14 connectionCallbacks, q14 failedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }

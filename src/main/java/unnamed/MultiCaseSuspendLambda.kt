@@ -578,7 +578,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                 } else {
                     m71.E(result)
                     val scope = firstArg as p70?
-                    val pointerScope = secondArg as jm2?
+                    val pointerScope = secondArg as PointerInputScope?
                     val handler = kh0(scope, thirdArg as yi3?, fourthArg as wi3?, fifthArg as PressGestureScopeImpl?, null)
                     started = true
                     if (cz3.j(pointerScope, handler, this) == suspended) {
@@ -589,7 +589,7 @@ class MultiCaseSuspendLambda : ze3, ay0 {
             }
 
             9 -> {
-                val pointerScope = secondArg as jm2?
+                val pointerScope = secondArg as PointerInputScope?
                 if (wasStarted) {
                     if (!wasStarted) {
                         zt.h("call to 'resume' before 'invoke' with coroutine")

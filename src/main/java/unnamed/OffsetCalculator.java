@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind 0 maps an in0 to a size (jb1). Any other kind maps it to an offset (IntOffset).
+ * kind 0 maps an EnterExitState to a size (jb1). Any other kind maps it to an offset (IntOffset).
  */
 public final class OffsetCalculator extends Lambda<Object> implements wx0 {
     public final byte kind;
@@ -22,7 +22,7 @@ public final class OffsetCalculator extends Lambda<Object> implements wx0 {
         Object result = null;
         switch (kind) {
             case 0: {
-                int ordinal = ((in0) input).ordinal();
+                int ordinal = ((EnterExitState) input).ordinal();
                 long size = baseOffset;
                 // Ordinal 0 adjusts through A's bounds, ordinal 2 through B's bounds, and ordinal
                 // 1 keeps baseOffset. Other ordinals call zt.d() and yield null.
@@ -32,7 +32,7 @@ public final class OffsetCalculator extends Lambda<Object> implements wx0 {
                             zt.d();
                             return result;
                         }
-                        iv bounds = owner.B.a.b;
+                        ChangeSize bounds = owner.B.a.b;
                         if (bounds != null) {
                             wx0 adjust = bounds.b;
                             if (adjust != null) {
@@ -43,7 +43,7 @@ public final class OffsetCalculator extends Lambda<Object> implements wx0 {
                         }
                     }
                 } else {
-                    iv bounds = owner.A.a.b;
+                    ChangeSize bounds = owner.A.a.b;
                     if (bounds != null) {
                         wx0 adjust = bounds.b;
                         if (adjust != null) {
@@ -55,7 +55,7 @@ public final class OffsetCalculator extends Lambda<Object> implements wx0 {
                 return result;
             }
             default: {
-                in0 edge = (in0) input;
+                EnterExitState edge = (EnterExitState) input;
                 long offset;
                 // A nonzero offset requires both alignments to be present and unequal.
                 if (owner.G != null && owner.R0() != null && !lc1.M(owner.G, owner.R0())) {
@@ -67,7 +67,7 @@ public final class OffsetCalculator extends Lambda<Object> implements wx0 {
                             zt.d();
                             return result;
                         }
-                        iv bounds = owner.B.a.b;
+                        ChangeSize bounds = owner.B.a.b;
                         if (bounds != null) {
                             long fullSize = baseOffset;
                             long targetSize = ((jb1) bounds.b.invoke(new jb1(fullSize))).a;

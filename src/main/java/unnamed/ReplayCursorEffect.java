@@ -12,7 +12,7 @@ public final class ReplayCursorEffect implements ay0 {
 
     // As SuspendingPointerHandler builds it (the R8-merged pointer gesture block run under coroutineScope): no
     // pointer events arrive here, so it has no cursor to hand on.
-    public ReplayCursorEffect(jm2 scope, fi3 state, mj3 manager, Object completion) {
+    public ReplayCursorEffect(PointerInputScope scope, fi3 state, mj3 manager, Object completion) {
         this(position -> jr3.a, null, null, null, completion);
     }
 

@@ -15,7 +15,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 
     // kind selects which gesture handler runs for this pointer input scope
     @Override
-    public final Object invoke(jm2 scope, g60 continuation) {
+    public final Object invoke(PointerInputScope scope, g60 continuation) {
         switch (this.kind) {
             case 0:
                 Object scopeResult = s8.x(new ReplayCursorEffect(scope, (fi3) this.second, (mj3) this.third, null), continuation);

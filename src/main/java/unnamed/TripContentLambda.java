@@ -117,7 +117,7 @@ public final class TripContentLambda implements by0 {
 
    private final Object invoke$renderLabelIcon(Object $this$Button, Object it, Object $changed) {
       IconLabelData spec = (IconLabelData) this.target;
-      iq scope = (iq)$this$Button;
+      BoxScope scope = (BoxScope)$this$Button;
       ty0 composer = (ty0)it;
       int changed = (Integer)$changed;
       scope.getClass();

@@ -19,6 +19,6 @@ public class EnterExitTransitionModifierNode {
 
     /** TransitionData: b = its ChangeSize. */
     public static class Data {
-        public iv b;
+        public ChangeSize b;
     }
 }

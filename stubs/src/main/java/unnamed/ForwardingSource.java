@@ -9,5 +9,5 @@ public class ForwardingSource implements ha3 {
     }
 
     @Override
-    public long d(long byteCount, gr sink) { return delegate.d(byteCount, sink); }
+    public long d(long byteCount, Buffer sink) { return delegate.d(byteCount, sink); }
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public class PressGestureScopeImpl {
-    public final jm2 scope;
+    public final PointerInputScope scope;
 
-    public PressGestureScopeImpl(jm2 scope) {
+    public PressGestureScopeImpl(PointerInputScope scope) {
         this.scope = scope;
     }
 

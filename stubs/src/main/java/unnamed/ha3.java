@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ha3 {
-    long d(long byteCount, gr sink);
+    long d(long byteCount, Buffer sink);
 }

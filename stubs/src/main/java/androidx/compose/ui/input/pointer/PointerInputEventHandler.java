@@ -4,12 +4,12 @@ package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
     // Each implementer overrides one of these two: the same member in the named types and in the obfuscated ones
-    // (jm2 is PointerScope, g60 is Continuation) as SuspendingPointerHandler overrides it; each hands on to the other.
+    // (PointerInputScope is PointerScope, g60 is Continuation) as SuspendingPointerHandler overrides it; each hands on to the other.
     default Object invoke(unnamed.PointerScope scope, unnamed.Continuation completion) {
-        return invoke((unnamed.jm2) scope, (unnamed.g60) completion);
+        return invoke((unnamed.PointerInputScope) scope, (unnamed.g60) completion);
     }
 
-    default Object invoke(unnamed.jm2 scope, unnamed.g60 completion) {
+    default Object invoke(unnamed.PointerInputScope scope, unnamed.g60 completion) {
         return invoke((unnamed.PointerScope) scope, (unnamed.Continuation) completion);
     }
 }

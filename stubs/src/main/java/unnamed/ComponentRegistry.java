@@ -1,5 +1,5 @@
 // Stand-in alias: coil's ComponentRegistry (library type, no members used).
 package unnamed;
 
-public class h10 {
+public class ComponentRegistry {
 }

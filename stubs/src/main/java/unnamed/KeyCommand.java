@@ -1,7 +1,7 @@
-// Stand-in alias: Compose text's KeyCommand under its obfuscated name (only the order matters to its users).
+// Stand-in alias: Compose text's KeyCommand (only the order matters to its users).
 package unnamed;
 
-public enum kg1 {
+public enum KeyCommand {
     LEFT_CHAR, RIGHT_CHAR, RIGHT_WORD, LEFT_WORD, NEXT_PARAGRAPH, PREV_PARAGRAPH, LINE_START, LINE_END, LINE_LEFT,
     LINE_RIGHT, UP, DOWN, CENTER, PAGE_UP, PAGE_DOWN, HOME, END, COPY, PASTE, CUT, DELETE_PREV_CHAR, DELETE_NEXT_CHAR,
     DELETE_PREV_WORD, DELETE_NEXT_WORD, DELETE_FROM_LINE_START, DELETE_TO_LINE_END, SELECT_ALL, SELECT_LEFT_CHAR,

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose text's PasswordVisualTransformation; plain.
+package unnamed;
+
+public class PasswordVisualTransformation {
+}
