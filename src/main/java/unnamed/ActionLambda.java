@@ -348,11 +348,11 @@ public final class ActionLambda implements wx0 {
 
                         if (lh instanceof TextContextMenuItem text) {
                             v v = new v(text, (byte) 9);
-                            l10 trailing = null;
+                            ComposableLambdaImpl trailing = null;
                             // The trailing slot is filled only when text.c is non-zero.
                             if (text.c != 0) {
                                 xc0 iconContent = new xc0(text, (byte) 0);
-                                trailing = new l10(-1930700965, true, iconContent);
+                                trailing = new ComposableLambdaImpl(-1930700965, true, iconContent);
                             }
                             ea0 onClick = new ea0(text, dimensions, (byte) 3);
                             TextContextMenuBuilderScope.b(parent, v, trailing, onClick, 6);
@@ -371,12 +371,12 @@ public final class ActionLambda implements wx0 {
                                     // IndexOutOfBoundsException.
                                     if (actionIndex < 0) {
 
-                                        l10 leading = null;
+                                        ComposableLambdaImpl leading = null;
 
                                         cs2 cs = new cs2(textClassification, (byte) 9);
                                         if (icon != null) {
                                             sh3 iconContent = new sh3(icon, (byte) 0);
-                                            leading = new l10(-1123224187, true, iconContent);
+                                            leading = new ComposableLambdaImpl(-1123224187, true, iconContent);
                                         }
 
                                         k53 secondAction = new k53(context, textClassification, (byte) 5);
@@ -384,13 +384,13 @@ public final class ActionLambda implements wx0 {
                                         TextContextMenuBuilderScope.b(parent, cs, leading, secondAction, 6);
 
                                     } else {
-                                        l10 leading = null;
+                                        ComposableLambdaImpl leading = null;
                                         RemoteAction remoteAction = textClassification.getActions().get(actionIndex);
 
                                         cs2 cs = new cs2(remoteAction, (byte) 10);
                                         if (icon != null) {
                                             sh3 iconContent = new sh3(icon, (byte) 1);
-                                            leading = new l10(1106162332, true, iconContent);
+                                            leading = new ComposableLambdaImpl(1106162332, true, iconContent);
                                         }
                                         gh3 pendingIntent = new gh3(remoteAction, (byte) 1);
 
@@ -458,10 +458,10 @@ public final class ActionLambda implements wx0 {
                     String currentBackStackEntry = (String) holder;
                     NavGraphBuilder navGraph = (NavGraphBuilder) obj;
                     RouteContent mainMenuScreen = new RouteContent(navController, (byte) 0);
-                    z21.s(navGraph, "my-loads", null, new l10(-2067078527, true, mainMenuScreen), 254);
-                    z21.s(navGraph, "loads", null, new l10(305452074, true, new RouteContent(navController, (byte) 5)), 254);
-                    z21.s(navGraph, "load/{id}", null, new l10(474595849, true, new RouteContent(navController, (byte) 6)), 254);
-                    z21.s(navGraph, "load/{id}/map", null, new l10(643739624, true, new RouteContent(navController, (byte) 7)), 254);
+                    z21.s(navGraph, "my-loads", null, new ComposableLambdaImpl(-2067078527, true, mainMenuScreen), 254);
+                    z21.s(navGraph, "loads", null, new ComposableLambdaImpl(305452074, true, new RouteContent(navController, (byte) 5)), 254);
+                    z21.s(navGraph, "load/{id}", null, new ComposableLambdaImpl(474595849, true, new RouteContent(navController, (byte) 6)), 254);
+                    z21.s(navGraph, "load/{id}/map", null, new ComposableLambdaImpl(643739624, true, new RouteContent(navController, (byte) 7)), 254);
 
                     // These names must match the placeholders in the doc route string and are
                     // declared in the same order.
@@ -473,20 +473,20 @@ public final class ActionLambda implements wx0 {
                         NamedNavArgument a = new NamedNavArgument(it, new NavArgument(NavType.e, true, true));
                         destination.add(a);
                     }
-                    z21.s(navGraph, "doc/{fileId}?name={name}&mime={mime}&title={title}", destination, new l10(812883399, true, new RouteContent(navController, (byte) 8)), 252);
-                    z21.s(navGraph, "load/{id}/docs/{fileId}", null, new l10(982027174, true, new RouteContent(navController, (byte) 9)), 254);
-                    z21.s(navGraph, "my-truck", null, new l10(1151170949, true, new RouteContent(navController, (byte) 10)), 254);
-                    z21.s(navGraph, "dvir/{equipmentId}", null, new l10(1320314724, true, new RouteContent(navController, (byte) 11)), 254);
+                    z21.s(navGraph, "doc/{fileId}?name={name}&mime={mime}&title={title}", destination, new ComposableLambdaImpl(812883399, true, new RouteContent(navController, (byte) 8)), 252);
+                    z21.s(navGraph, "load/{id}/docs/{fileId}", null, new ComposableLambdaImpl(982027174, true, new RouteContent(navController, (byte) 9)), 254);
+                    z21.s(navGraph, "my-truck", null, new ComposableLambdaImpl(1151170949, true, new RouteContent(navController, (byte) 10)), 254);
+                    z21.s(navGraph, "dvir/{equipmentId}", null, new ComposableLambdaImpl(1320314724, true, new RouteContent(navController, (byte) 11)), 254);
 
                     z21.s(navGraph, "my-pay", null, RouteScreens.myPay, 254);
                     z21.s(navGraph, "trips", null, RouteScreens.trips, 254);
-                    z21.s(navGraph, "tenders", null, new l10(-418443850, true, new RouteContent(navController, (byte) 12)), 254);
-                    z21.s(navGraph, "alerts", null, new l10(-249300075, true, new RouteContent(navController, (byte) 1)), 254);
-                    z21.s(navGraph, "more", null, new l10(-80156300, true, new RouteArgumentContent(navController, bottomMenuItems, (byte) 0)), 254);
-                    z21.s(navGraph, "receipts", null, new l10(88987475, true, new RouteContent(navController, (byte) 2)), 254);
-                    z21.s(navGraph, "my-profile", null, new l10(258131250, true, new RouteContent(navController, (byte) 3)), 254);
-                    z21.s(navGraph, "licence", null, new l10(427275025, true, new RouteContent(navController, (byte) 4)), 254);
-                    z21.s(navGraph, "setup", null, new l10(596418800, true, new RouteArgumentContent(navController, currentBackStackEntry, (byte) 1)), 254);
+                    z21.s(navGraph, "tenders", null, new ComposableLambdaImpl(-418443850, true, new RouteContent(navController, (byte) 12)), 254);
+                    z21.s(navGraph, "alerts", null, new ComposableLambdaImpl(-249300075, true, new RouteContent(navController, (byte) 1)), 254);
+                    z21.s(navGraph, "more", null, new ComposableLambdaImpl(-80156300, true, new RouteArgumentContent(navController, bottomMenuItems, (byte) 0)), 254);
+                    z21.s(navGraph, "receipts", null, new ComposableLambdaImpl(88987475, true, new RouteContent(navController, (byte) 2)), 254);
+                    z21.s(navGraph, "my-profile", null, new ComposableLambdaImpl(258131250, true, new RouteContent(navController, (byte) 3)), 254);
+                    z21.s(navGraph, "licence", null, new ComposableLambdaImpl(427275025, true, new RouteContent(navController, (byte) 4)), 254);
+                    z21.s(navGraph, "setup", null, new ComposableLambdaImpl(596418800, true, new RouteArgumentContent(navController, currentBackStackEntry, (byte) 1)), 254);
                     return jr3.a;
                 }
                 case 18 -> {
@@ -603,7 +603,7 @@ public final class ActionLambda implements wx0 {
                             new LazyListInterval(
                                     new ob(viewRenderer, scores, (byte) 9),
                                     new nh0(scores, (byte) 2),
-                                    new l10(802480018, true, new it1(scores, display, (byte) 1)))
+                                    new ComposableLambdaImpl(802480018, true, new it1(scores, display, (byte) 1)))
                     );
                     if (scores.isEmpty()) {
                         LazyListIntervalContent.O(list, lc1.t, 3);
@@ -611,7 +611,7 @@ public final class ActionLambda implements wx0 {
                     // The matches section, with its header item, appears only when matches is
                     // non-empty.
                     if (!matches.isEmpty()) {
-                        LazyListIntervalContent.O(list, new l10(967819942, true, new rs1(matches, (byte) 1)), 2);
+                        LazyListIntervalContent.O(list, new ComposableLambdaImpl(967819942, true, new rs1(matches, (byte) 1)), 2);
 
                         final oa1 viewRenderer2 = new oa1((byte) 19);
                         final int matchesSize2 = matches.size();
@@ -620,7 +620,7 @@ public final class ActionLambda implements wx0 {
                                 new LazyListInterval(
                                         new ob(viewRenderer2, matches, (byte) 10),
                                         new nh0(matches, (byte) 3),
-                                        new l10(802480018, true, new it1(matches, display, (byte) 2)))
+                                        new ComposableLambdaImpl(802480018, true, new it1(matches, display, (byte) 2)))
                         );
                     }
                     return jr3.a;

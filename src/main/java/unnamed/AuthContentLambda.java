@@ -44,7 +44,7 @@ public class AuthContentLambda implements by0 {
                         // between the two branches.
                         comp.V(1365112116);
                         j12 modifier = l73.g(rowRef, 18.0f);
-                        dp2.a(modifier, mh2.a().a, 2.0f, 0L, 0, 0.0f, comp, 390);
+                        dp2.a(modifier, MaterialTheme.a().a, 2.0f, 0L, 0, 0.0f, comp, 390);
                         comp.p(false);
                     } else {
                         comp.V(1365224491);
@@ -153,7 +153,7 @@ public class AuthContentLambda implements by0 {
                     // The shown text is "Signing in to ", then the vc3.r0 result for the stored
                     // URL, then " — change server".
                     String s3 = HashUtils.concat("Signing in to ", cleanedUrl, " — change server");
-                    gk3.b(s3, null, mh2.a().d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
+                    gk3.b(s3, null, MaterialTheme.a().d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262138);
                     return unit;
                 }
                 comp.Q();
@@ -170,7 +170,7 @@ public class AuthContentLambda implements by0 {
                     if (value) {
                         comp.V(761758924);
                         j12 modifier = l73.g(rowRef, 18.0f);
-                        dp2.a(modifier, mh2.a().a, 2.0f, 0L, 0, 0.0f, comp, 390);
+                        dp2.a(modifier, MaterialTheme.a().a, 2.0f, 0L, 0, 0.0f, comp, 390);
                         comp.p(false);
                     } else {
                         comp.V(1687144398);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable lambda with its group key (l10), which MainActivity and the factories create, and also
+ * A composable lambda with its group key (ComposableLambdaImpl), which MainActivity and the factories create, and also
  * the merged class of small app lambdas that capture one value and pick their body by kind.
  */
-public final class Block extends l10 {
+public final class Block extends ComposableLambdaImpl {
     private final Object captured;
     private final byte kind;
 

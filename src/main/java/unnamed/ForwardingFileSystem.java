@@ -64,7 +64,7 @@ public final class ForwardingFileSystem extends tq0 {
     }
 
     @Override
-    public final pf1 u(Path file) {
+    public final FileHandle u(Path file) {
         return this.delegate.u(file);
     }
 

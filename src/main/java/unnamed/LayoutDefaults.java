@@ -32,11 +32,11 @@ public abstract class LayoutDefaults {
 		long unspecified = gz.g;
 		// Only the first slot comes from value; the other three are gz.g. The scheme is read from
 		// the composer through nz.a.
-		return computeInsets((lz) composer.j(nz.a)).a(value, unspecified, unspecified, unspecified);
+		return computeInsets((ColorScheme) composer.j(nz.a)).a(value, unspecified, unspecified, unspecified);
 	}
 
     // Результат кэшируется в поле W схемы
-    public static Spacing computeInsets(lz scheme) {
+    public static Spacing computeInsets(ColorScheme scheme) {
         // The result is built once per scheme and kept in W. Later calls return that instance even
         // if the scheme's values have changed since.
         Spacing spacing = scheme.W;
@@ -54,7 +54,7 @@ public abstract class LayoutDefaults {
     }
 
     // Результат кэшируется в поле X схемы
-    public static Spacing computeCollapsedInsets(lz scheme) {
+    public static Spacing computeCollapsedInsets(ColorScheme scheme) {
         Spacing spacing = scheme.X;
         if (spacing != null) {
             return spacing;

@@ -1501,7 +1501,7 @@ public abstract class LoadDetailScreens {
                     pathData.add(new LineTo(9.0F, 19.0F));
                     pathData.add(new LineTo(21.0F, 7.0F));
                     pathData.add(new RelativeLineTo(-1.41F, -1.41F));
-                    pathData.add(li2.c);
+                    pathData.add(Close.c);
                     h71.a(builder, pathData, 0, fill);
                     checkIcon = builder.b();
                     az.c0 = checkIcon;

@@ -63,23 +63,23 @@ public abstract class MapComposables {
     public static final qo tweenPosOne = new qo(1.0F);
     public static final u31 noneArrival = new u31(null, (byte) 0);
     public static final u31 noneDeparture = new u31(null, (byte) 1);
-    public static final l10 enterFadeSpec;
-    public static final l10 exitFadeSpec;
-    public static final l10 pulseSpec;
-    public static final l10 slideSpec;
-    public static final l10 bounceSpec;
-    public static final l10 scaleSpec;
-    public static final l10 rotateSpec;
-    public static final l10 shakeSpec;
-    public static final l10 flashSpec;
-    public static final l10 sweepSpec;
-    public static final l10 dimSpec;
-    public static final l10 glowSpec;
-    public static final l10 rippleSpec;
-    public static final l10 wobbleSpec;
-    public static final l10 settleSpec;
-    public static final l10 driftSpec;
-    public static final l10 snapSpec;
+    public static final ComposableLambdaImpl enterFadeSpec;
+    public static final ComposableLambdaImpl exitFadeSpec;
+    public static final ComposableLambdaImpl pulseSpec;
+    public static final ComposableLambdaImpl slideSpec;
+    public static final ComposableLambdaImpl bounceSpec;
+    public static final ComposableLambdaImpl scaleSpec;
+    public static final ComposableLambdaImpl rotateSpec;
+    public static final ComposableLambdaImpl shakeSpec;
+    public static final ComposableLambdaImpl flashSpec;
+    public static final ComposableLambdaImpl sweepSpec;
+    public static final ComposableLambdaImpl dimSpec;
+    public static final ComposableLambdaImpl glowSpec;
+    public static final ComposableLambdaImpl rippleSpec;
+    public static final ComposableLambdaImpl wobbleSpec;
+    public static final ComposableLambdaImpl settleSpec;
+    public static final ComposableLambdaImpl driftSpec;
+    public static final ComposableLambdaImpl snapSpec;
     public static final as contentLoaderIn;
     public static final as contentLoaderOut;
     public static final s10 standardEase;
@@ -95,23 +95,23 @@ public abstract class MapComposables {
     public static final Extras.Key keepPrevious = new Extras.Key(Boolean.FALSE);
 
     static {
-        enterFadeSpec = new l10(-1092249270, false, new EnterFadeContent((byte) 4));
-        exitFadeSpec = new l10(791148784, false, new FixedButtonLabel((byte) 8));
-        pulseSpec = new l10(-1283509607, false, new FixedButtonLabel((byte) 19));
-        slideSpec = new l10(1055310776, false, new FixedButtonLabel((byte) 20));
-        bounceSpec = new l10(-385953234, false, new FixedButtonLabel((byte) 21));
-        scaleSpec = new l10(-1455605993, false, new FixedButtonLabel((byte) 9));
-        rotateSpec = new l10(-1457440359, false, new FixedButtonLabel((byte) 10));
-        shakeSpec = new l10(-1647148455, false, new FixedButtonLabel((byte) 11));
-        flashSpec = new l10(1208701186, false, new FixedButtonLabel((byte) 12));
-        sweepSpec = new l10(-410106958, false, new s10((byte) 4));
-        dimSpec = new l10(1629668664, false, new FixedButtonLabel((byte) 13));
-        glowSpec = new l10(-277386997, false, new FixedButtonLabel((byte) 14));
-        rippleSpec = new l10(-833023966, false, new FixedButtonLabel((byte) 15));
-        wobbleSpec = new l10(78291830, false, new FixedButtonLabel((byte) 16));
-        settleSpec = new l10(1985727705, false, new FixedButtonLabel((byte) 17));
-        driftSpec = new l10(368287255, false, new FixedButtonLabel((byte) 18));
-        snapSpec = new l10(303008946, false, new s10((byte) 5));
+        enterFadeSpec = new ComposableLambdaImpl(-1092249270, false, new EnterFadeContent((byte) 4));
+        exitFadeSpec = new ComposableLambdaImpl(791148784, false, new FixedButtonLabel((byte) 8));
+        pulseSpec = new ComposableLambdaImpl(-1283509607, false, new FixedButtonLabel((byte) 19));
+        slideSpec = new ComposableLambdaImpl(1055310776, false, new FixedButtonLabel((byte) 20));
+        bounceSpec = new ComposableLambdaImpl(-385953234, false, new FixedButtonLabel((byte) 21));
+        scaleSpec = new ComposableLambdaImpl(-1455605993, false, new FixedButtonLabel((byte) 9));
+        rotateSpec = new ComposableLambdaImpl(-1457440359, false, new FixedButtonLabel((byte) 10));
+        shakeSpec = new ComposableLambdaImpl(-1647148455, false, new FixedButtonLabel((byte) 11));
+        flashSpec = new ComposableLambdaImpl(1208701186, false, new FixedButtonLabel((byte) 12));
+        sweepSpec = new ComposableLambdaImpl(-410106958, false, new s10((byte) 4));
+        dimSpec = new ComposableLambdaImpl(1629668664, false, new FixedButtonLabel((byte) 13));
+        glowSpec = new ComposableLambdaImpl(-277386997, false, new FixedButtonLabel((byte) 14));
+        rippleSpec = new ComposableLambdaImpl(-833023966, false, new FixedButtonLabel((byte) 15));
+        wobbleSpec = new ComposableLambdaImpl(78291830, false, new FixedButtonLabel((byte) 16));
+        settleSpec = new ComposableLambdaImpl(1985727705, false, new FixedButtonLabel((byte) 17));
+        driftSpec = new ComposableLambdaImpl(368287255, false, new FixedButtonLabel((byte) 18));
+        snapSpec = new ComposableLambdaImpl(303008946, false, new s10((byte) 5));
         contentLoaderIn = new as((byte) 12);
         contentLoaderOut = new as((byte) 13);
         standardEase = new s10((byte) 25);
@@ -1457,7 +1457,7 @@ public abstract class MapComposables {
         return String.valueOf((int) rounded);
     }
 
-    public static final void drawAnchoredBadge(l10 badge, j12 modifier, l10 content, ty0 composer, int changed) {
+    public static final void drawAnchoredBadge(ComposableLambdaImpl badge, j12 modifier, ComposableLambdaImpl content, ty0 composer, int changed) {
         Integer boxScopeFlags = 54;
         composer.W(-1693825945);
         int dirty = changed | 0x30;
@@ -1974,7 +1974,7 @@ public abstract class MapComposables {
     }
 
     public static final void drawTimelineHeader(j12 modifier, lj horizontalArrangement, nj verticalArrangement,
-            to itemAlignment, int maxItemsInRow, int maxLines, l10 content, ty0 composer, int changed, int defaults) {
+            to itemAlignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content, ty0 composer, int changed, int defaults) {
         composer.W(-1303174015);
         int dirty = changed | 6;
         int verticalDefault = defaults & 4;
@@ -2018,7 +2018,7 @@ public abstract class MapComposables {
      * once and invoked under that policy.
      */
     public static final void drawTimelineColumn(j12 modifier, lj horizontalArrangement, nj verticalArrangement,
-            cu overflow, l10 content, ty0 composer, int changed) {
+            cu overflow, ComposableLambdaImpl content, ty0 composer, int changed) {
         to itemAlignment = cu.s;
         composer.W(-1956591841);
         int dirty;
@@ -2089,12 +2089,12 @@ public abstract class MapComposables {
                 ArrayList contents = new ArrayList<>();
                 cachedContents = contents;
                 FlowRowContentWrapper wrapped = new FlowRowContentWrapper(content);
-                contents.add(new l10(-1192950673, true, wrapped));
+                contents.add(new ComposableLambdaImpl(-1192950673, true, wrapped));
                 composer.f0(cachedContents);
             }
             List contents = (List) cachedContents;
             yi1 combined = new yi1(contents, (byte) 0);
-            l10 combinedContent = new l10(1271844412, true, combined);
+            ComposableLambdaImpl combinedContent = new ComposableLambdaImpl(1271844412, true, combined);
             boolean measurePolicyChanged = composer.f(measurePolicy);
             Object cachedMultiPolicy = composer.K();
             if (measurePolicyChanged || cachedMultiPolicy == empty) {
@@ -2481,7 +2481,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawSpinnerDot(j12 modifier, int count, l10 content, ty0 composer, int changed,
+    public static final void drawSpinnerDot(j12 modifier, int count, ComposableLambdaImpl content, ty0 composer, int changed,
             int defaults) {
         composer.W(1593430569);
         int modifierDefault = defaults & 1;
@@ -2576,7 +2576,7 @@ public abstract class MapComposables {
                     synchronized (setup) {
                         if (!MapLibreSetup.initialized) {
                             MapLibre.getInstance(app);
-                            l51.d = app.api().httpClient();
+                            HttpRequestUtil.d = app.api().httpClient();
                             MapLibreSetup.initialized = true;
                         }
                     }
@@ -2751,7 +2751,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawScrollColumn(j12 modifier, l10 content, ty0 composer, int changed) {
+    public static final void drawScrollColumn(j12 modifier, ComposableLambdaImpl content, ty0 composer, int changed) {
         composer.W(177257299);
         int dirty = changed | 6;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3128,23 +3128,23 @@ public abstract class MapComposables {
     }
 
     /** A plain card holding its content: the card the truck tile and the inspection form sit in. */
-    public static final void drawCardFrame(j12 modifier, l10 content, Composer composer, int changed) {
+    public static final void drawCardFrame(j12 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         drawSpinnerDot(modifier, 10, content, composer, changed, 1);
     }
 
-    public static final void drawSpinnerDot(j12 modifier, int padding, l10 content, Composer composer, int changed, int defaults) {
+    public static final void drawSpinnerDot(j12 modifier, int padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         drawSpinnerDot(modifier, padding, content, (ty0) composer, changed, defaults);
     }
 
-    public static final void card(j12 modifier, int padding, l10 content, Composer composer, int changed, int defaults) {
+    public static final void card(j12 modifier, int padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         drawSpinnerDot(modifier, padding, content, (ty0) composer, changed, defaults);
     }
 
-    public static final void drawScrollColumn(j12 modifier, l10 content, Composer composer, int changed) {
+    public static final void drawScrollColumn(j12 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         drawScrollColumn(modifier, content, (ty0) composer, changed);
     }
 
-    public static final void page(j12 modifier, l10 content, Composer composer, int changed) {
+    public static final void page(j12 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         drawScrollColumn(modifier, content, (ty0) composer, changed);
     }
 
@@ -3154,7 +3154,7 @@ public abstract class MapComposables {
     }
 
     public static final void drawChipFlow(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment,
-            int maxItemsInRow, int maxLines, l10 content, ty0 composer, int changed, int defaults) {
+            int maxItemsInRow, int maxLines, ComposableLambdaImpl content, ty0 composer, int changed, int defaults) {
         drawTimelineHeader(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInRow, maxLines, content,
                 composer, changed, defaults);
     }

@@ -15,7 +15,7 @@ public final class MapHelperRestart implements ay0 {
     private final int changed;
     private final byte kind;
 
-    public MapHelperRestart(l10 badge, j12 modifier, l10 content, int changed) {
+    public MapHelperRestart(ComposableLambdaImpl badge, j12 modifier, ComposableLambdaImpl content, int changed) {
         this((byte) 0, badge, modifier, content, changed);
     }
 
@@ -45,7 +45,7 @@ public final class MapHelperRestart implements ay0 {
         int flags = Flags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                MapComposables.drawAnchoredBadge((l10) a, (j12) b, (l10) c, comp, flags);
+                MapComposables.drawAnchoredBadge((ComposableLambdaImpl) a, (j12) b, (ComposableLambdaImpl) c, comp, flags);
                 break;
             case 1:
                 MapComposables.drawCheckCallMarker((MapCheckCall) a, (j12) b, (lx0) c, comp, flags);

@@ -143,7 +143,7 @@ public final class RecordingStatusContent implements by0 {
             } else {
                 composer.V(984209279);
                 DefaultsHolder defaults = LayoutDefaults.defaults;
-                buttonStyle = LayoutDefaults.computeInsets((lz) composer.j(nz.a));
+                buttonStyle = LayoutDefaults.computeInsets((ColorScheme) composer.j(nz.a));
             }
             composer.p(false);
             ScaffoldHelper.actionButton(callback, buttonModifier, false, null, buttonStyle, null, null, null,

@@ -25,11 +25,11 @@ import zone.transporter.app.tracking.TrackingService;
  * screens that load their own data: each fetches what its content lambdas show and composes them.
  */
 public final class RouteScreens {
-    public static final l10 myPay = new l10(-1528567046, true, (Function4) (scope, entry, composer, changed) -> {
+    public static final ComposableLambdaImpl myPay = new ComposableLambdaImpl(-1528567046, true, (Function4) (scope, entry, composer, changed) -> {
         pay((ty0) composer);
         return Unit.INSTANCE;
     });
-    public static final l10 trips = new l10(-1359423271, true, (Function4) (scope, entry, composer, changed) -> {
+    public static final ComposableLambdaImpl trips = new ComposableLambdaImpl(-1359423271, true, (Function4) (scope, entry, composer, changed) -> {
         trips((ty0) composer);
         return Unit.INSTANCE;
     });
@@ -292,7 +292,7 @@ public final class RouteScreens {
             } else if (step.getValue() == OrgType.ORG) {
                 Material.layout(composer, "column", null, new CrashReportsContent(scope, onDone, driver, org, busy, error, step, app));
             } else {
-                MapComposables.drawSpinnerDot(null, 4, new l10(-1913180026, true, new ScreenLambda(onDone, driver, step, app)), composer, 432, 1);
+                MapComposables.drawSpinnerDot(null, 4, new ComposableLambdaImpl(-1913180026, true, new ScreenLambda(onDone, driver, step, app)), composer, 432, 1);
             }
             composer.end(false);
             return Unit.INSTANCE;

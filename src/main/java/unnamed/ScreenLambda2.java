@@ -218,7 +218,7 @@ public final class ScreenLambda2 implements by0 {
       SpanStyle spanStyle = (SpanStyle) span;
       int start = (Integer) startArg;
       int end = (Integer) endArg;
-      nu0 family = spanStyle.f;
+      FontFamily family = spanStyle.f;
       lv0 weight = spanStyle.c;
       // A missing weight falls back to lv0.l, a missing style to 0, and missing synthesis to
       // 65535.
@@ -228,7 +228,7 @@ public final class ScreenLambda2 implements by0 {
       FontSynthesis synthesis = spanStyle.e;
       int synthesisValue = synthesis != null ? synthesis.a : 65535;
       gb resolver = (gb) holder.i;
-      qp3 resolved = ((ou0) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
+      TypefaceResult resolved = ((ou0) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
       // Results that are not TypefaceResultImmutable are pushed onto resolver.j, linked to the previous head, and the
       // typeface is read from the new node.
       if (!(resolved instanceof TypefaceResultImmutable)) {
@@ -238,10 +238,10 @@ public final class ScreenLambda2 implements by0 {
           Typeface typeface = (Typeface) cached.d;
           // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
           // does not extend the span.
-          spannable.setSpan(new qu0(typeface, (byte) 1), start, end, 33);
+          spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
       } else {
           Typeface typeface = (Typeface) ((TypefaceResultImmutable) resolved).h;
-          spannable.setSpan(new qu0(typeface, (byte) 1), start, end, 33);
+          spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
       }
       return jr3.a;
   }

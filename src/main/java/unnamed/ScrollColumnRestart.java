@@ -3,10 +3,10 @@ package unnamed;
 /** Restarts MapComposables.drawScrollColumn with its arguments. */
 public final class ScrollColumnRestart implements ay0 {
     private final j12 modifier;
-    private final l10 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ScrollColumnRestart(j12 modifier, l10 content, int changed, byte kind) {
+    public ScrollColumnRestart(j12 modifier, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

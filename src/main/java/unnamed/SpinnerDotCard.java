@@ -3,9 +3,9 @@ package unnamed;
 /** The card of MapComposables.drawSpinnerDot: its content in a column padded by padding dp. */
 public final class SpinnerDotCard implements ay0 {
     private final int padding;
-    private final l10 content;
+    private final ComposableLambdaImpl content;
 
-    public SpinnerDotCard(int padding, l10 content) {
+    public SpinnerDotCard(int padding, ComposableLambdaImpl content) {
         this.padding = padding;
         this.content = content;
     }

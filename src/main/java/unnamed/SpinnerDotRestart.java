@@ -4,11 +4,11 @@ package unnamed;
 public final class SpinnerDotRestart implements ay0 {
     private final j12 modifier;
     private final int count;
-    private final l10 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public SpinnerDotRestart(j12 modifier, int count, l10 content, int changed, int defaults) {
+    public SpinnerDotRestart(j12 modifier, int count, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.count = count;
         this.content = content;

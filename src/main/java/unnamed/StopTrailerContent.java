@@ -57,8 +57,8 @@ public final class StopTrailerContent implements ay0 {
                     // displayName().
                     String title = "Trailer at stop " + stop.sequence + " \u2014 " + stop.displayName();
                     xk3 style = ((sp3) composer.j(up3.a)).i;
-                    ci2 scheme = mh2.a;
-                    gk3.b(title, null, mh2.a().c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                    ci2 scheme = MaterialTheme.a;
+                    gk3.b(title, null, MaterialTheme.a().c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             131066);
                     String loadId = this.loadDetail.loadId;
                     String stopId = stop.stopId;
@@ -92,10 +92,10 @@ public final class StopTrailerContent implements ay0 {
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     rw2 shape = sw2.a(8.0F);
-                    ci2 scheme = mh2.a;
+                    ci2 scheme = MaterialTheme.a;
                     // The nested content is a kind-0 instance built from this one's stop,
                     // loadDetail, onBack and scrollState.
-                    se3.a(null, shape, mh2.a().a, 0L, 0.0F, null,
+                    se3.a(null, shape, MaterialTheme.a().a, 0L, 0.0F, null,
                             eb0.q(137243732, new StopTrailerContent(this.stop, this.loadDetail, this.onBack, this.scrollState, (byte) 0), composer),
                             composer, 12582912, 121);
                 } else {

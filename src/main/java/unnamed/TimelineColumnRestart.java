@@ -6,10 +6,10 @@ public final class TimelineColumnRestart implements ay0 {
     private final lj horizontalArrangement;
     private final nj verticalArrangement;
     private final cu overflow;
-    private final l10 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public TimelineColumnRestart(j12 modifier, lj horizontalArrangement, nj verticalArrangement, cu overflow, l10 content, int changed, byte kind) {
+    public TimelineColumnRestart(j12 modifier, lj horizontalArrangement, nj verticalArrangement, cu overflow, ComposableLambdaImpl content, int changed, byte kind) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

@@ -8,11 +8,11 @@ public final class TimelineHeaderRestart implements ay0 {
     private final to itemAlignment;
     private final int maxItemsInRow;
     private final int maxLines;
-    private final l10 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public TimelineHeaderRestart(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment, int maxItemsInRow, int maxLines, l10 content, int changed, int defaults) {
+    public TimelineHeaderRestart(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

@@ -1154,7 +1154,7 @@ public final class TripContentLambda implements by0 {
                      path.add(new RelativeHorizontalTo(12.0F));
                      path.add(new RelativeVerticalTo(12.0F));
                      path.add(new HorizontalTo(6.0F));
-                     path.add(li2.c);
+                     path.add(Close.c);
                      h71.a(builder, path, 0, brush);
                      icon = builder.b();
                      // The icon is kept in the static ts3.d, so later calls skip the build while

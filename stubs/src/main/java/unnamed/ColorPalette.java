@@ -5,7 +5,7 @@ public final class ColorPalette {
     public final long primary;
     public final long secondaryText;
     public final long outline;
-    // The renamed code's names for the same colours (mh2.a().a, .c, .d): primary, title, secondary text.
+    // The renamed code's names for the same colours (MaterialTheme.a().a, .c, .d): primary, title, secondary text.
     public final long a;
     public final long c;
     public final long d;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambda (Function2 and Function3 at once); implemented by l10.
+// Stand-in for Compose runtime's ComposableLambda (Function2 and Function3 at once); implemented by ComposableLambdaImpl.
 // The renamed code also names plain no-argument lambdas so (MultiTaskFunction, DispatchTask,
 // ActionDispatcher2 implement invoke()); each implementor gives the arity it is, the others hand on.
 package unnamed;

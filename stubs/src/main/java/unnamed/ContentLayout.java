@@ -60,7 +60,7 @@ public final class ContentLayout {
     public static final Block declineContent = new Block(-1841421151, false, new ActionButtonHandler((byte) 25));
 
     /** The release card's button label (it opens the hand-back form). */
-    public static final ComposableLambda buttonContent = new l10(0, false,
+    public static final ComposableLambda buttonContent = new ComposableLambdaImpl(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Material.text((Composer) composer, "Hand the load back", null);
                 return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public class Flows {
     private static final IconImage docIcon = new IconImage("Description");
     public static IconImage docIcon() { return docIcon; }
     /** The setup recording step's button label in ComposeLambda2 case 28 (the text that case is keyed on). */
-    public static final ComposableLambda defaults = new l10(0, false,
+    public static final ComposableLambda defaults = new ComposableLambdaImpl(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Material.text((Composer) composer, "Record your drives", null);
                 return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HeaderIcons {
-    public static final l10 headerIcon = new l10(-1958446800, false, new SetterDispatcher((byte) 15));
+    public static final ComposableLambdaImpl headerIcon = new ComposableLambdaImpl(-1958446800, false, new SetterDispatcher((byte) 15));
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class KeyParser {
-    public final qs typeUrl;
+    public final Bytes typeUrl;
 
-    public KeyParser(qs typeUrl) {
+    public KeyParser(Bytes typeUrl) {
         this.typeUrl = typeUrl;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class LazyListInterval {
     public final Object a;
     public final Object b;
-    public final l10 c;
+    public final ComposableLambdaImpl c;
 
-    public LazyListInterval(Object a, Object b, l10 c) {
+    public LazyListInterval(Object a, Object b, ComposableLambdaImpl c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -24,7 +24,7 @@ public class Objects2 {
     /** The trip card's cached CloudOff icon (built on first use). */
     public static VectorIcon cloudOffIcon;
     /** The recorder card's button content for drives kept on the phone: "Upload now". */
-    public static final ComposableLambda emptyContent = new l10(-1047118161, false, new ActionButtonHandler((byte) 28));
+    public static final ComposableLambda emptyContent = new ComposableLambdaImpl(-1047118161, false, new ActionButtonHandler((byte) 28));
     /** kotlinx.coroutines' dispatcher checks as the limited dispatcher's worker calls them (hands on). */
     public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) { return dispatcher.isDispatchNeeded(context); }
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) { dispatcher.dispatch(context, block); }

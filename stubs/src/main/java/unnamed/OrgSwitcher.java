@@ -41,9 +41,9 @@ public final class OrgSwitcher {
     /** A merged library paged-list step: the items listed in a window from an offset (plain: none). */
     public static List listItems(Measure measure, Object parent, int offset, Object filter) { return Lists.EMPTY; }
     /** The truck tile's unhook button content: "Drop". */
-    public static final ComposableLambda buttonContent = new l10(0, false, new ActionButtonHandler((byte) 26));
+    public static final ComposableLambda buttonContent = new ComposableLambdaImpl(0, false, new ActionButtonHandler((byte) 26));
     /** The check-call row's icon-button content: a delete icon. */
-    public static final ComposableLambda defaultContent = new l10(0, false,
+    public static final ComposableLambda defaultContent = new ComposableLambdaImpl(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 Material.icon((Composer) composer, new i71("Delete"), "Delete", null);
                 return kotlin.Unit.INSTANCE;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ParametersParser {
-    public final qs typeUrl;
+    public final Bytes typeUrl;
     public final zt parser;
 
-    public ParametersParser(qs typeUrl, zt parser) {
+    public ParametersParser(Bytes typeUrl, zt parser) {
         this.typeUrl = typeUrl;
         this.parser = parser;
     }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class ScaffoldHelper {
     // The stop-time editor: its time field and its door field (label and placeholder each).
-    public static final l10 startPadding = new l10(-1771573463, false, new SetterDispatcher((byte) 17));
-    public static final l10 endPadding = new l10(-1771573464, false, new SetterDispatcher((byte) 18));
-    public static final l10 topPadding = new l10(-1771573465, false, new SetterDispatcher((byte) 19));
-    public static final l10 bottomPadding = new l10(-1771573466, false, new SetterDispatcher((byte) 20));
+    public static final ComposableLambdaImpl startPadding = new ComposableLambdaImpl(-1771573463, false, new SetterDispatcher((byte) 17));
+    public static final ComposableLambdaImpl endPadding = new ComposableLambdaImpl(-1771573464, false, new SetterDispatcher((byte) 18));
+    public static final ComposableLambdaImpl topPadding = new ComposableLambdaImpl(-1771573465, false, new SetterDispatcher((byte) 19));
+    public static final ComposableLambdaImpl bottomPadding = new ComposableLambdaImpl(-1771573466, false, new SetterDispatcher((byte) 20));
 
-    private static l10 text(int key, String text) {
-        return new l10(key, false, (TwoArgFunction) (composer, changed) -> {
+    private static ComposableLambdaImpl text(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (TwoArgFunction) (composer, changed) -> {
             Material.text((Composer) composer, text, null);
             return Unit.INSTANCE;
         });
@@ -70,7 +70,7 @@ public final class ScaffoldHelper {
     }
 
     /** The stop attempt picker's confirm label. */
-    public static final l10 contentColor = text(-1771573467, "Save");
+    public static final ComposableLambdaImpl contentColor = text(-1771573467, "Save");
     // material3 Button and TextButton as the recorder card names them (bit 2 of the mask: enabled takes its default, true).
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) { primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask); }
     public static void plainButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int mask) { Material.button(composer, "text button", (Function0) onClick, modifier, (mask & 4) != 0 || enabled, content); }

@@ -11,7 +11,7 @@ public class SpanStyle {
     public lv0 c;
     public gv0 d;
     public FontSynthesis e;
-    public nu0 f;
+    public FontFamily f;
 
     /** hasSameLayoutAffectingAttributes (plain: only the same style counts). */
     public boolean b(SpanStyle other) { return this == other; }

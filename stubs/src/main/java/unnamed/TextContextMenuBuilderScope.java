@@ -8,7 +8,7 @@ import java.util.List;
 public class TextContextMenuBuilderScope {
     public final List<Object> a = new ArrayList<>();
 
-    public static void b(TextContextMenuBuilderScope scope, Object label, l10 icon, Object onClick, int mask) {
+    public static void b(TextContextMenuBuilderScope scope, Object label, ComposableLambdaImpl icon, Object onClick, int mask) {
         scope.a.add(label);
     }
     /** Shows the built items at target (a menu node of the item labels). */

@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class TypefaceDirtyTrackerLinkedList {
-    public final qp3 result;
+    public final TypefaceResult result;
     public final TypefaceDirtyTrackerLinkedList next;
     public final Object d;
 
-    public TypefaceDirtyTrackerLinkedList(qp3 result, TypefaceDirtyTrackerLinkedList next) {
+    public TypefaceDirtyTrackerLinkedList(TypefaceResult result, TypefaceDirtyTrackerLinkedList next) {
         this.result = result;
         this.next = next;
         this.d = result.getValue();

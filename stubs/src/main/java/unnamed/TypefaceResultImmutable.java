@@ -1,7 +1,7 @@
 // Stand-in alias: Compose text's TypefaceResult.Immutable (h = the typeface).
 package unnamed;
 
-public final class TypefaceResultImmutable implements qp3 {
+public final class TypefaceResultImmutable implements TypefaceResult {
     public final Object h;
 
     public TypefaceResultImmutable(Object h) {

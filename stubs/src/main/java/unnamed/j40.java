@@ -20,6 +20,6 @@ public final class j40 {
     }
     // The recording step's two button labels (ScreenLambda2 kind 3; app ComposableSingletons of ActionButtonHandler):
     // go on, or leave recording for later.
-    public static final l10 i = new l10(-1417600002, false, new ActionButtonHandler((byte) 5));
-    public static final l10 j = new l10(-1417600003, false, new ActionButtonHandler((byte) 23));
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(-1417600002, false, new ActionButtonHandler((byte) 5));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(-1417600003, false, new ActionButtonHandler((byte) 23));
 }

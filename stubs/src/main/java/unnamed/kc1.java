@@ -18,7 +18,7 @@ public final class kc1 {
         return new IdTokenCredential(data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN"));
     }
 
-    public static final l10 d = new l10(-1873406512, false, new SetterDispatcher((byte) 15));
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1873406512, false, new SetterDispatcher((byte) 15));
 
     public static void F(Function1 factory, Object modifier, Object update, Composer composer, int changed) {
         LayoutNode node = composer.startNode("view");

@@ -24,26 +24,26 @@ public final class ma1 {
         Material.button(composer, "button", onClick, modifier, (mask & 4) != 0 || enabled, content);
     }
     // The load detail's constant button and field contents (Compose singletons of the app).
-    public static final l10 g = kc1.d;
-    public static final l10 h = new l10(-1093478219, false, new SetterDispatcher((byte) 16));
-    public static final l10 y = label(-1093478220, "This clears the time recorded for it.");
-    public static final l10 G = label(-1093478221, "Trailer");
-    public static final l10 H = label(-1093478222, "Could not work it");
+    public static final ComposableLambdaImpl g = kc1.d;
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(-1093478219, false, new SetterDispatcher((byte) 16));
+    public static final ComposableLambdaImpl y = label(-1093478220, "This clears the time recorded for it.");
+    public static final ComposableLambdaImpl G = label(-1093478221, "Trailer");
+    public static final ComposableLambdaImpl H = label(-1093478222, "Could not work it");
     /** The stop note field's placeholder. */
-    public static final l10 I = new l10(-1093478223, false, new SetterDispatcher((byte) 21));
-    public static final l10 J = label(-1093478224, "Save note");
+    public static final ComposableLambdaImpl I = new ComposableLambdaImpl(-1093478223, false, new SetterDispatcher((byte) 21));
+    public static final ComposableLambdaImpl J = label(-1093478224, "Save note");
     /** The stop's trailer sheet closes with this. */
-    public static final l10 F = new l10(-1093478227, false, new ActionButtonHandler((byte) 22));
-    public static final l10 K = new l10(-1093478225, false, new SetterDispatcher((byte) 22));
+    public static final ComposableLambdaImpl F = new ComposableLambdaImpl(-1093478227, false, new ActionButtonHandler((byte) 22));
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(-1093478225, false, new SetterDispatcher((byte) 22));
     /** The add-document dialog's confirm slot: the picks close it, so it shows nothing. */
-    public static final l10 M = new l10(-1093478226, false, (TwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambdaImpl M = new ComposableLambdaImpl(-1093478226, false, (TwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    private static l10 label(int key, String text) {
-        return new l10(key, false, (TwoArgFunction) (composer, changed) -> {
+    private static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, false, (TwoArgFunction) (composer, changed) -> {
             Material.text((Composer) composer, text, null);
             return kotlin.Unit.INSTANCE;
         });
     }
     /** The dropped-trailer card's button label (an app ComposableSingleton; the button opens the load's map). */
-    public static final l10 i = label(-1093478227, "Open the map");
+    public static final ComposableLambdaImpl i = label(-1093478227, "Open the map");
 }

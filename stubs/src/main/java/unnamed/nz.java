@@ -6,6 +6,6 @@ public final class nz {
     public static long d(Object token, Composer composer) { return ThemeColors2.getThemeState().surface; }
     public static long b(long color, Composer composer) { return ThemeColors2.getThemeState().text; }
     /** LocalColorScheme and a scheme's colour of a token (the theme's accent: colours are not kept). */
-    public static final LocalKey a = new LocalKey(new lz());
-    public static long c(lz scheme, Object token) { return ThemeColors2.getThemeState().accent; }
+    public static final LocalKey a = new LocalKey(new ColorScheme());
+    public static long c(ColorScheme scheme, Object token) { return ThemeColors2.getThemeState().accent; }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ou0 {
-    qp3 b(nu0 family, lv0 weight, int style, int synthesis);
+    TypefaceResult b(FontFamily family, lv0 weight, int style, int synthesis);
 }

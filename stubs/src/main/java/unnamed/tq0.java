@@ -18,7 +18,7 @@ public abstract class tq0 implements java.io.Closeable {
 
     public abstract FileMetadata s(Path path);
 
-    public abstract pf1 u(Path file);
+    public abstract FileHandle u(Path file);
 
     public abstract h73 x(Path path, boolean mustCreate);
 

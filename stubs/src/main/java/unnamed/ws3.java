@@ -4,7 +4,7 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 
 public final class ws3 {
-    public static qs b(String text) {
-        return new qs(text.getBytes(StandardCharsets.US_ASCII));
+    public static Bytes b(String text) {
+        return new Bytes(text.getBytes(StandardCharsets.US_ASCII));
     }
 }

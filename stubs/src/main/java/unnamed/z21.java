@@ -15,7 +15,7 @@ public final class z21 {
     }
 
     /** navigation-compose's NavGraphBuilder.composable: registers route with its content (arguments are read off the route). */
-    public static void s(NavGraphBuilder graph, String route, java.util.List arguments, l10 content, int defaults) {
+    public static void s(NavGraphBuilder graph, String route, java.util.List arguments, ComposableLambdaImpl content, int defaults) {
         graph.routes.add(route);
         graph.contents.add(content);
     }

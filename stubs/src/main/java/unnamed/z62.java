@@ -117,7 +117,7 @@ public class z62 implements AccountHolder {
             return;
         }
         composer.startReplaceGroup(entry.path.hashCode());
-        l10 content = (l10) graph.contents.get(graph.routes.indexOf(entry.route));
+        ComposableLambdaImpl content = (ComposableLambdaImpl) graph.contents.get(graph.routes.indexOf(entry.route));
         composer.provide(NavEntry.LOCAL, entry, (kotlin.jvm.functions.Function2) (c, changed) ->
                 content.invoke(LayoutScope.INSTANCE, entry, c, 0));
         composer.end(false);

@@ -19,7 +19,7 @@ import unnamed.Material;
 import unnamed.Navigator;
 import unnamed.RouteArgumentContent;
 import unnamed.TwoArgFunction;
-import unnamed.l10;
+import unnamed.ComposableLambdaImpl;
 import unnamed.z21;
 import zone.transporter.app.App;
 import zone.transporter.app.AppScreen;
@@ -38,8 +38,8 @@ public class SetupTest {
     /** Hosts the nav graph's setup route (as ActionLambda kind 17 adds it), with "loads" to go to when done. */
     private void showSetup() {
         Navigator nav = new Navigator();
-        z21.s(nav.graph, "setup", null, new l10(1, true, new RouteArgumentContent(nav, "loads", (byte) 1)), 254);
-        z21.s(nav.graph, "loads", null, new l10(2, true, (Function4) (scope, entry, composer, changed) -> {
+        z21.s(nav.graph, "setup", null, new ComposableLambdaImpl(1, true, new RouteArgumentContent(nav, "loads", (byte) 1)), 254);
+        z21.s(nav.graph, "loads", null, new ComposableLambdaImpl(2, true, (Function4) (scope, entry, composer, changed) -> {
             Material.text((Composer) composer, "All loads", null);
             return kotlin.Unit.INSTANCE;
         }), 254);

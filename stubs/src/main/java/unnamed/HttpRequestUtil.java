@@ -4,6 +4,6 @@ package unnamed;
 
 import okhttp3.Call;
 
-public final class l51 {
+public final class HttpRequestUtil {
     public static Call.Factory d;
 }

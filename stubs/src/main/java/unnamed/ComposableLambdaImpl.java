@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under its obfuscated name: a composable body with
+// Stand-in for Compose runtime's ComposableLambdaImpl: a composable body with
 // its group key. Called with (composer, changed) or (scope, composer, changed), it runs the body (a
 // Function2 or Function3) inside a restart group keyed by key. Block extends it.
 package unnamed;
@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class l10 implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public l10(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
