@@ -144,8 +144,8 @@ public final class ActionLambda implements wx0 {
                         if (shadow == null) {
                             shadow = ci3.b;
                         }
-                        u53 b1 = style.n;
-                        if (b1 == null) b1 = u53.d;
+                        TextDecoration b1 = style.n;
+                        if (b1 == null) b1 = TextDecoration.d;
                         wj0 c1 = style.p;
                         if (c1 == null) c1 = uq0.a;
 

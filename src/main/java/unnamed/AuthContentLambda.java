@@ -31,7 +31,7 @@ public class AuthContentLambda implements by0 {
         switch (idx) {
             case 0: {
                 // Progress indicator while busy, otherwise the camera icon with the scan label
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 // Every case uses the same guard. The body runs only when comp.N returns true for
                 // these bits of changed; otherwise comp.Q() is called and nothing is emitted.
@@ -99,7 +99,7 @@ public class AuthContentLambda implements by0 {
 
             case 1: {
                 // Cancel / Note button label
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -114,7 +114,7 @@ public class AuthContentLambda implements by0 {
 
             case 2: {
                 // One pill per attempt reason
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -144,7 +144,7 @@ public class AuthContentLambda implements by0 {
 
             case 3: {
                 // Server line shown above the sign-in form
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -162,7 +162,7 @@ public class AuthContentLambda implements by0 {
 
             case 4: {
                 // Progress indicator while signing in, otherwise the sign-in label
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -185,7 +185,7 @@ public class AuthContentLambda implements by0 {
 
             case 5: {
                 // One pill per document type
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -210,7 +210,7 @@ public class AuthContentLambda implements by0 {
 
             case 6: {
                 // One pill per expense category
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -238,7 +238,7 @@ public class AuthContentLambda implements by0 {
 
             case 7: {
                 // Driver / company / broker role pills
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -277,7 +277,7 @@ public class AuthContentLambda implements by0 {
 
             case 8: {
                 // Choose a theme text
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -292,7 +292,7 @@ public class AuthContentLambda implements by0 {
 
             case 9: {
                 // Hide log text
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {
@@ -307,7 +307,7 @@ public class AuthContentLambda implements by0 {
 
             default: {
                 // Continue / Switching text
-                ty0 comp = (ty0) composer;
+                ComposerImpl comp = (ComposerImpl) composer;
                 int changedInt = (Integer) changed;
                 boolean condition = (changedInt & 0x11) != 16;
                 if (comp.N(changedInt & 1, condition)) {

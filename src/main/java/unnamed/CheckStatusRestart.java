@@ -16,7 +16,7 @@ public final class CheckStatusRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadDetailScreens.renderCheckStatus(ringColor, filled, done, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        LoadDetailScreens.renderCheckStatus(ringColor, filled, done, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

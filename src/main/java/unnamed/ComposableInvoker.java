@@ -27,7 +27,7 @@ public final class ComposableInvoker implements ay0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ty0 composer = (ty0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before ts3.O, so 4 becomes 5. The incoming Integer
         // is unboxed and ignored.

@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements ay0 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        MapComposables.observeItems(terms, excluded, (ty0) composer, Flags.changedBits(1));
+        MapComposables.observeItems(terms, excluded, (ComposerImpl) composer, Flags.changedBits(1));
 
         return unit;
       }
@@ -493,7 +493,7 @@ public final class ComposeLambda2 implements ay0 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        LoadDetailScreens.renderDocumentPreview(document, content, (ty0) composer, Flags.changedBits(1));
+        LoadDetailScreens.renderDocumentPreview(document, content, (ComposerImpl) composer, Flags.changedBits(1));
 
         return unit;
       }
@@ -505,7 +505,7 @@ public final class ComposeLambda2 implements ay0 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        LoadDetailScreens.renderMapCard(map, content, (ty0) composer, Flags.changedBits(1));
+        LoadDetailScreens.renderMapCard(map, content, (ComposerImpl) composer, Flags.changedBits(1));
 
         return unit;
       }
@@ -743,7 +743,7 @@ public final class ComposeLambda2 implements ay0 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
 
-        MapComposables.drawRouteSummary(map, (j12) modifier, (ty0) composer, Flags.changedBits(1));
+        MapComposables.drawRouteSummary(map, (j12) modifier, (ComposerImpl) composer, Flags.changedBits(1));
 
         return unit;
       }

@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements ay0 {
 		jr3 unit = jr3.a;
 		switch (b) {
 			case 0: {
-				ty0 composer = (ty0) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				// Low two bits equal to 2 give false as the second argument. When N returns false,
 				// content is not laid out and Q is called instead.
 				if (composer.N((((Integer) changedArg).intValue() & 1), (((Integer) changedArg).intValue() & 3) != 2)) {
@@ -73,19 +73,19 @@ public final class ComposeLambda3 implements ay0 {
 				return ((ay0) first).invoke(composerArg, changedArg);
 			}
 			case 16:
-				LoadDetailScreens.renderDocumentPreview((LoadDocument) first, (lx0) second, (ty0) composerArg, Flags.updateChangedFlags(changed | 1));
+				LoadDetailScreens.renderDocumentPreview((LoadDocument) first, (lx0) second, (ComposerImpl) composerArg, Flags.updateChangedFlags(changed | 1));
 				return unit;
 			case 17:
-				LoadDetailScreens.renderMapCard((LoadMap) first, (lx0) second, (ty0) composerArg, Flags.updateChangedFlags(changed | 1));
+				LoadDetailScreens.renderMapCard((LoadMap) first, (lx0) second, (ComposerImpl) composerArg, Flags.updateChangedFlags(changed | 1));
 				return unit;
 			case 1: {
-				ty0 composer = (ty0) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				((Integer) changedArg).intValue();
 				AuthConstants.a(lambda, composer, Flags.O(1));
 				return unit;
 			}
 			default: {
-				ty0 composer = (ty0) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				((Integer) changedArg).intValue();
 				OrgSwitcher.H(lambda, composer, Flags.O(1));
 				return unit;

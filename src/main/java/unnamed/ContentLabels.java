@@ -7,6 +7,6 @@ public final class ContentLabels {
     }
 
     public static void statusChip(String text, String tone, Object modifier, Composer composer, int changed, int defaults) {
-        MapComposables.badge(text, tone, (j12) modifier, (ty0) composer, changed, defaults);
+        MapComposables.badge(text, tone, (j12) modifier, (ComposerImpl) composer, changed, defaults);
     }
 }

@@ -55,7 +55,7 @@ public final class ContentLambda implements TwoArgFunction {
         Block block = this.block;
         Content composition = this.composition;
         Renderer content = this.content;
-        ty0 currentComposer = (ty0) composer;
+        ComposerImpl currentComposer = (ComposerImpl) composer;
         Integer integer = (Integer) changed;
         switch (mode) {
             case 0:

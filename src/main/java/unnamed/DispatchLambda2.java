@@ -20,9 +20,9 @@ public final class DispatchLambda2 implements ay0 {
         jr3 unit = jr3.a;
         TripState tripState = this.owner;
         String str = this.name;
-        // obj must be a ty0 and obj2 a non-null Integer. obj2's value is unused, and every screen
+        // obj must be a ComposerImpl and obj2 a non-null Integer. obj2's value is unused, and every screen
         // gets ts3.O(1).
-        ty0 composer = (ty0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

@@ -74,7 +74,7 @@ public final class DocumentsContent implements by0 {
                         ((z62) load[2]).navigate("load/" + detail.loadId + "/docs/" + document.documentFile.fileId);
                     }
                     return kotlin.Unit.INSTANCE;
-                }, (ty0) c, 0);
+                }, (ComposerImpl) c, 0);
             }
             if ((Boolean) load[1]) {
                 Material.button(c, "text button", new DispatchTask(group.context, dialogShown, (byte) 20), null, !busy, Placeholders.label("Add"));

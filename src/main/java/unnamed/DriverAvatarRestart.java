@@ -18,7 +18,7 @@ public final class DriverAvatarRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawDriverAvatar(modifier, containerColor, contentColor, content, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawDriverAvatar(modifier, containerColor, contentColor, content, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

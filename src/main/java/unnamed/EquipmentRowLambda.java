@@ -20,7 +20,7 @@ public final class EquipmentRowLambda implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        EquipmentUnitRow.showEquipmentUnit(unit, heading, onInspect, (ty0) composer, ts3.O(changed | 1));
+        EquipmentUnitRow.showEquipmentUnit(unit, heading, onInspect, (ComposerImpl) composer, ts3.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

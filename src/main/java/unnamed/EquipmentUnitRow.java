@@ -11,7 +11,7 @@ import zone.transporter.app.data.EquipmentUnit;
 public abstract class EquipmentUnitRow {
     public static final List inspectionCategories = az.I(new String[]{"Brakes", "Parking brake", "Steering", "Lights", "Reflectors", "Tires", "Wheels & rims", "Horn", "Windshield wipers", "Mirrors", "Coupling devices", "Emergency equipment", "Exhaust", "Suspension", "Frame", "Air lines", "Fuel system", "Load securement"});
 
-    public static final void showInspectionReport(TripState state, String serviceLabel, ty0 composer, int i) {
+    public static final void showInspectionReport(TripState state, String serviceLabel, ComposerImpl composer, int i) {
         state.getClass();
         composer.W(-1958446878);
         // Change flags: 4/2 for state, 32/16 for serviceLabel
@@ -125,7 +125,7 @@ public abstract class EquipmentUnitRow {
         }
     }
 
-    public static final void showTruckAssignment(TripState tripState, ty0 composer, int i) {
+    public static final void showTruckAssignment(TripState tripState, ComposerImpl composer, int i) {
         tripState.getClass();
         composer.W(-2061009157);
         int i2 = (composer.h(tripState) ? 4 : 2) | i;
@@ -189,7 +189,7 @@ public abstract class EquipmentUnitRow {
         }
     }
 
-    public static final void showEquipmentUnit(final EquipmentUnit unit, final String heading, final lx0 rows, ty0 composer, int i) {
+    public static final void showEquipmentUnit(final EquipmentUnit unit, final String heading, final lx0 rows, ComposerImpl composer, int i) {
         composer.W(-796957730);
         int i2 = (composer.h(unit) ? 4 : 2) | i | (composer.h(rows) ? 256 : 128);
         if (!composer.N(i2 & 1, (i2 & 147) != 146)) {
@@ -207,6 +207,6 @@ public abstract class EquipmentUnitRow {
 
     /** showEquipmentUnit as the truck card calls it (a click handler and the composer under their other names). */
     public static final void showEquipmentUnit(EquipmentUnit unit, String heading, ClickHandler rows, Composer composer, int i) {
-        showEquipmentUnit(unit, heading, (lx0) rows, (ty0) composer, i);
+        showEquipmentUnit(unit, heading, (lx0) rows, (ComposerImpl) composer, i);
     }
 }

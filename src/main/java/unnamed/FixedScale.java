@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedScale implements u50 {
+public final class FixedScale implements ContentScale {
     @Override
     public final long a(long j, long j2) {
         // Both 32-bit halves hold the bits of 1.0f, whatever the arguments.

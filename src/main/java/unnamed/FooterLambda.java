@@ -34,7 +34,7 @@ public final class FooterLambda implements ay0 {
     public Object invoke(Object composer, Object changedArg) {
         switch (kind) {
             case 15:
-                LoadDetailScreens.renderReference((Reference) target, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+                LoadDetailScreens.renderReference((Reference) target, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
                 break;
             case 16:
                 Material.text((Composer) composer, "Why could " + ((Stop) target).displayName() + " not be worked?", null);

@@ -16,7 +16,7 @@ public final class IconLabelHolder implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadDetailScreens.renderIconLabel(icon, text, onClick, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        LoadDetailScreens.renderIconLabel(icon, text, onClick, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class LabelBadgeRestart implements ay0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = Flags.updateChangedFlags(changed | 1);
         if (kind == 2) {
-            MapComposables.drawEmptyState(text, (i71) b, (ay0) c, (ty0) composer, flags, defaults);
+            MapComposables.drawEmptyState(text, (i71) b, (ay0) c, (ComposerImpl) composer, flags, defaults);
         } else {
-            MapComposables.drawLabelBadge(text, (lx0) b, (j12) c, (ty0) composer, flags, defaults);
+            MapComposables.drawLabelBadge(text, (lx0) b, (j12) c, (ComposerImpl) composer, flags, defaults);
         }
         return jr3.a;
     }

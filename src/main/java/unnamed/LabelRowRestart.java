@@ -16,7 +16,7 @@ public final class LabelRowRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawLabelRow(label, value, (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        MapComposables.drawLabelRow(label, value, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return jr3.a;
     }
 }

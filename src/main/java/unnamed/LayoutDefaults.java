@@ -28,7 +28,7 @@ public abstract class LayoutDefaults {
 		}
     }
 
-	public static Spacing layoutInsets(long value, ty0 composer) {
+	public static Spacing layoutInsets(long value, ComposerImpl composer) {
 		long unspecified = gz.g;
 		// Only the first slot comes from value; the other three are gz.g. The scheme is read from
 		// the composer through nz.a.

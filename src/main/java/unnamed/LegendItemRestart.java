@@ -14,7 +14,7 @@ public final class LegendItemRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawLegendItem(status, text, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawLegendItem(status, text, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

@@ -31,9 +31,9 @@ public final class LoadActionsHolder implements ay0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = Flags.updateChangedFlags(changed | 1);
         if (kind == 5) {
-            LoadDetailScreens.renderLoadActions((z62) first, (LoadDetail) second, (lx0) third, (ty0) composer, flags);
+            LoadDetailScreens.renderLoadActions((z62) first, (LoadDetail) second, (lx0) third, (ComposerImpl) composer, flags);
         } else {
-            LoadDetailScreens.renderMapWithModifier((LoadMap) first, (lx0) second, (j12) third, (ty0) composer, flags);
+            LoadDetailScreens.renderMapWithModifier((LoadMap) first, (lx0) second, (j12) third, (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -264,9 +264,9 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     ComposeNode.set(ComposeSlot.setModifier, composer2, resolveModifier);
                     // Weight 1 lets the card fill the width left beside the 84-wide map preview.
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
-                    LoadDetailScreens.renderStopCard(this.loadDetail, lastRecorded, this.viewModel, onAction, weight, (ty0) composer2, 520);
+                    LoadDetailScreens.renderStopCard(this.loadDetail, lastRecorded, this.viewModel, onAction, weight, (ComposerImpl) composer2, 520);
                     j12 alignKey = Padding.width(EmptyModifier.INSTANCE, 84.0f).then(Padding.fullHeight);
-                    LoadDetailScreens.renderMapWithModifier((LoadMap) mapValue, mapAction, alignKey, (ty0) composer2, 384);
+                    LoadDetailScreens.renderMapWithModifier((LoadMap) mapValue, mapAction, alignKey, (ComposerImpl) composer2, 384);
                     // Closes the row node; the next two calls close the status-actions group and
                     // the branch group opened above.
                     composer2.endGroup(true);
@@ -274,7 +274,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                         // Both arms open a group with a different key, so remembered state from
                         // one arm is not matched against the other.
                         composer2.startGroup(-1521282062);
-                        LoadDetailScreens.renderStopList(this.loadDetail, stops3, this.viewModel, onAction, null, (ty0) composer2, 520, 16);
+                        LoadDetailScreens.renderStopList(this.loadDetail, stops3, this.viewModel, onAction, null, (ComposerImpl) composer2, 520, 16);
                     } else {
                         composer2.startGroup(84936698);
                     }
@@ -299,14 +299,14 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     ComposeNode.commit(composer2);
                     ComposeNode.set(ComposeSlot.setModifier, composer2, resolveModifier2);
                     LayoutWeight weight2 = new LayoutWeight(1.0f, true);
-                    LoadDetailScreens.renderStopList(this.loadDetail, stops3, this.viewModel, onAction, weight2, (ty0) composer2, 520, 0);
+                    LoadDetailScreens.renderStopList(this.loadDetail, stops3, this.viewModel, onAction, weight2, (ComposerImpl) composer2, 520, 0);
                     j12 alignKey3 = Padding.width(EmptyModifier.INSTANCE, 84.0f).then(Padding.fullHeight);
-                    LoadDetailScreens.renderMapWithModifier((LoadMap) mapValue, mapAction, alignKey3, (ty0) composer2, 384);
+                    LoadDetailScreens.renderMapWithModifier((LoadMap) mapValue, mapAction, alignKey3, (ComposerImpl) composer2, 384);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(85292392);
-                    LoadDetailScreens.renderMapCard((LoadMap) mapValue, mapAction, (ty0) composer2, 0);
+                    LoadDetailScreens.renderMapCard((LoadMap) mapValue, mapAction, (ComposerImpl) composer2, 0);
                     composer2.endGroup(false);
                 }
                 LoadMap loadMap4 = (LoadMap) mapValue;
@@ -318,14 +318,14 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(85401481);
-                    MapComposables.drawSpinnerDot(null, 4, ComposableCache.composableLambda(931097381, new ScreenLambda2(droppedTrailer, mapAction, (byte) 7), composer2), (ty0) composer2, 432, 1);
+                    MapComposables.drawSpinnerDot(null, 4, ComposableCache.composableLambda(931097381, new ScreenLambda2(droppedTrailer, mapAction, (byte) 7), composer2), (ComposerImpl) composer2, 432, 1);
                     composer2.endGroup(false);
                 }
-                LoadDetailScreens.renderStopsSection(this.loadDetail, this.editable, this.viewModel, onAction, (ty0) composer2, 520);
+                LoadDetailScreens.renderStopsSection(this.loadDetail, this.editable, this.viewModel, onAction, (ComposerImpl) composer2, 520);
                 // Editable mode always allows editing; otherwise the loads:edit permission is
                 // needed.
                 boolean canEdit = !this.editable ? permissions.contains("loads:edit") : true;
-                LoadDetailScreens.renderTemperatureRow(this.loadDetail, canEdit, this.viewModel, onAction, (ty0) composer2, 520);
+                LoadDetailScreens.renderTemperatureRow(this.loadDetail, canEdit, this.viewModel, onAction, (ComposerImpl) composer2, 520);
                 if (this.editable) {
                     composer2.startGroup(-1521234712);
                     // The handler is rebuilt only when a different tripState instance arrives.
@@ -335,33 +335,33 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                         rememberedValue14 = new ActionHandler(tripState, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue14);
                     }
-                    LoadDetailScreens.renderFilesSection(this.loadDetail, this.viewModel, (lx0) rememberedValue14, (ty0) composer2, 72);
+                    LoadDetailScreens.renderFilesSection(this.loadDetail, this.viewModel, (lx0) rememberedValue14, (ComposerImpl) composer2, 72);
                 } else {
                     composer2.startGroup(86425690);
                 }
                 composer2.endGroup(false);
                 if (this.editable) {
                     composer2.startGroup(-1521231956);
-                    LoadDetailScreens.renderNotesEditor(this.loadDetail, this.viewModel, onAction, (ty0) composer2, 72);
+                    LoadDetailScreens.renderNotesEditor(this.loadDetail, this.viewModel, onAction, (ComposerImpl) composer2, 72);
                 } else {
                     composer2.startGroup(86484218);
                 }
                 composer2.endGroup(false);
-                LoadDetailScreens.renderDetailContent(tripState, this.loadDetail, this.viewModel, onAction, (ty0) composer2, 576);
+                LoadDetailScreens.renderDetailContent(tripState, this.loadDetail, this.viewModel, onAction, (ComposerImpl) composer2, 576);
                 // Assignment is shown only outside editable mode and only with loads:assign.
                 if (!this.editable && permissions.contains("loads:assign")) {
                     composer2.startGroup(-1521227607);
-                    LoadDetailScreens.renderAssignmentSection(this.loadDetail, this.viewModel, onAction, (ty0) composer2, 72);
+                    LoadDetailScreens.renderAssignmentSection(this.loadDetail, this.viewModel, onAction, (ComposerImpl) composer2, 72);
                 } else {
                     composer2.startGroup(86616154);
                 }
                 composer2.endGroup(false);
                 // The flag is true when editable or when loads:rates is missing.
-                LoadDetailScreens.renderLoadHeader(this.loadDetail, this.editable || !permissions.contains("loads:rates"), (ty0) composer2, 8);
+                LoadDetailScreens.renderLoadHeader(this.loadDetail, this.editable || !permissions.contains("loads:rates"), (ComposerImpl) composer2, 8);
                 // The check-calls section is skipped entirely when the load has none.
                 if (!this.loadDetail.checkCalls.isEmpty()) {
                     composer2.startGroup(-1521222790);
-                    LoadDetailScreens.renderLoadSummary(this.loadDetail, (ty0) composer2, 8);
+                    LoadDetailScreens.renderLoadSummary(this.loadDetail, (ComposerImpl) composer2, 8);
                 } else {
                     composer2.startGroup(86751066);
                 }
@@ -426,7 +426,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     TwoArgFunction stopAction = (TwoArgFunction) rememberedValue3;
                     Double temperatureF = this.loadDetail.temperatureF;
                     String temperatureMode = this.loadDetail.temperatureMode;
-                    LoadDetailScreens.renderStopDetails(item, equal, isFirst, isLast, this.editable, enabled, action, selectAction, (ay0) stopAction, temperatureF, temperatureMode, (ty0) composer, 0);
+                    LoadDetailScreens.renderStopDetails(item, equal, isFirst, isLast, this.editable, enabled, action, selectAction, (ay0) stopAction, temperatureF, temperatureMode, (ComposerImpl) composer, 0);
                     index = index2;
                 }
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class LoadDetailHook implements ay0 {
                 Material.text((Composer) composer, "Assign " + number, null);
                 break;
             default:
-                LoadDetailScreens.renderLoadSummary(detail, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+                LoadDetailScreens.renderLoadSummary(detail, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

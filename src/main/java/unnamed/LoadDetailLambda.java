@@ -43,7 +43,7 @@ public final class LoadDetailLambda implements TwoArgFunction {
                 LoadDetail loadDetail = (LoadDetail) obj5;
                 AssignmentFlags reportHolder = (AssignmentFlags) obj4;
                 lx0 composableLambda = (lx0) obj3;
-                ty0 composer = (ty0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 LoadDetailScreens.renderStopsSection(loadDetail, this.flag, reportHolder, composableLambda, composer, Preconditions.constant(521));
                 return unit;
@@ -51,7 +51,7 @@ public final class LoadDetailLambda implements TwoArgFunction {
                 LoadDetail loadDetail2 = (LoadDetail) obj5;
                 AssignmentFlags reportHolder2 = (AssignmentFlags) obj4;
                 lx0 composableLambda2 = (lx0) obj3;
-                ty0 composer2 = (ty0) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 LoadDetailScreens.renderTemperatureRow(loadDetail2, this.flag, reportHolder2, composableLambda2, composer2, Preconditions.constant(521));
                 return unit;
@@ -60,7 +60,7 @@ public final class LoadDetailLambda implements TwoArgFunction {
                 LoadDetail loadDetail3 = (LoadDetail) obj5;
                 AssignmentFlags reportHolder3 = (AssignmentFlags) obj4;
                 lx0 composableLambda3 = (lx0) obj3;
-                ty0 composer3 = (ty0) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 LoadDetailScreens.renderTemperatureRow(loadDetail3, this.flag, reportHolder3, composableLambda3, composer3, Preconditions.constant(521));
                 return unit;

@@ -26,13 +26,13 @@ public final class LoadDetailRetry implements ay0 {
         int flags = Flags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                LoadDetailScreens.renderFilesSection(detail, actions, onReload, (ty0) composer, flags);
+                LoadDetailScreens.renderFilesSection(detail, actions, onReload, (ComposerImpl) composer, flags);
                 break;
             case 1:
-                LoadDetailScreens.renderNotesEditor(detail, actions, onReload, (ty0) composer, flags);
+                LoadDetailScreens.renderNotesEditor(detail, actions, onReload, (ComposerImpl) composer, flags);
                 break;
             default:
-                LoadDetailScreens.renderAssignmentSection(detail, actions, onReload, (ty0) composer, flags);
+                LoadDetailScreens.renderAssignmentSection(detail, actions, onReload, (ComposerImpl) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

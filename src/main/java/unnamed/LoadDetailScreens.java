@@ -107,7 +107,7 @@ public abstract class LoadDetailScreens {
         return result;
     }
 
-    public static final void renderTintedTile(long color, boolean enabled, lx0 onClick, ty0 composer, int changed) {
+    public static final void renderTintedTile(long color, boolean enabled, lx0 onClick, ComposerImpl composer, int changed) {
         composer.W(818000901);
         // Each parameter owns a pair of bits: color 4/2, enabled 32/16, onClick 256/128. Mask 0x93
         // keeps bit 0 and the lower bit of each pair. The result equals 146 (128 + 16 + 2) only
@@ -116,7 +116,7 @@ public abstract class LoadDetailScreens {
                 | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             j12 modifier = az.s(l73.h(g12.h, cardWidth, cardHeight), enabled, null, onClick, 14);
-            rw2 shape = sw2.a(4.0F);
+            RoundedCornerShape shape = sw2.a(4.0F);
             se3.a(modifier, shape, ColorUtils.blend(ThemeColors2.colors().surface, color, 0.06F), 0L, 0.0F,
                     cz3.c(1.0F, gz.b(0.55F, color)), eb0.q(155561120, new TintedTileContent(color, enabled), composer),
                     composer, 12582912, 56);
@@ -130,7 +130,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderAssignmentSection(LoadDetail detail, AssignmentFlags actions, lx0 onReload,
-            ty0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         List assignments = detail.assignments;
         composer.W(280869751);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.h(actions) ? 32 : 16)
@@ -293,7 +293,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderNotesEditor(LoadDetail detail, AssignmentFlags actions, lx0 onReload,
-            ty0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.W(1348708892);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.h(actions) ? 32 : 16)
                 | (composer.h(onReload) ? 256 : 128);
@@ -326,7 +326,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderLoadHeader(LoadDetail detail, boolean isGuest, ty0 composer, int changed) {
+    public static final void renderLoadHeader(LoadDetail detail, boolean isGuest, ComposerImpl composer, int changed) {
         composer.W(1828513644);
         int dirty = (composer.h(detail) ? 4 : 2) | changed | (composer.g(isGuest) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -342,7 +342,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderStopTypeRow(StopTypeInfo info, boolean needsNote, boolean reasonOpen,
-            wx0 onSetStopNote, lx0 notify, ty0 composer, int changed) {
+            wx0 onSetStopNote, lx0 notify, ComposerImpl composer, int changed) {
         composer.W(-721801750);
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.g(needsNote) ? 32 : 16)
                 | (composer.g(reasonOpen) ? 256 : 128) | (composer.h(onSetStopNote) ? 2048 : 1024)
@@ -465,7 +465,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderDocumentPreview(LoadDocument document, lx0 onOpen, ty0 composer, int changed) {
+    public static final void renderDocumentPreview(LoadDocument document, lx0 onOpen, ComposerImpl composer, int changed) {
         composer.W(714012190);
         int dirty = changed | (composer.f(document) ? 4 : 2) | (composer.h(onOpen) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -496,7 +496,7 @@ public abstract class LoadDetailScreens {
             }
             s42 loadingError = (s42) remembered;
             j12 modifier = az.s(l73.h(g12.h, cardWidth, cardHeight), false, null, onOpen, 15);
-            rw2 shape = sw2.a(4.0F);
+            RoundedCornerShape shape = sw2.a(4.0F);
             se3.a(modifier, shape, ThemeColors2.colors().card, 0L, 0.0F, cz3.c(1.0F, ThemeColors2.colors().border),
                     eb0.q(-1247019485, new DocumentPreviewLambda(document, loadingError, file, application, isPdf),
                             composer),
@@ -511,7 +511,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderDetailContent(z62 nav, LoadDetail detail, AssignmentFlags actions, lx0 onReload,
-            ty0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         List stops = detail.stops;
         composer.W(2055897477);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.h(detail) ? 32 : 16)
@@ -703,7 +703,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderFilesSection(LoadDetail detail, AssignmentFlags actions, lx0 onReload,
-            ty0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.W(-1178765168);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.h(actions) ? 32 : 16)
                 | (composer.h(onReload) ? 256 : 128);
@@ -759,7 +759,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderLoadSummary(LoadDetail detail, ty0 composer, int changed) {
+    public static final void renderLoadSummary(LoadDetail detail, ComposerImpl composer, int changed) {
         composer.W(-510024478);
         int dirty = (composer.h(detail) ? 4 : 2) | changed;
         // One slot only. The body is skipped only when detail's check gave 2 and bit 0 is clear.
@@ -774,7 +774,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderLoadActions(z62 nav, LoadDetail detail, lx0 onReload, ty0 composer, int changed) {
+    public static final void renderLoadActions(z62 nav, LoadDetail detail, lx0 onReload, ComposerImpl composer, int changed) {
         composer.W(-1515008805);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.h(detail) ? 32 : 16)
                 | (composer.h(onReload) ? 256 : 128);
@@ -829,7 +829,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderLoadTitle(z62 nav, String loadId, ty0 composer, int changed) {
+    public static final void renderLoadTitle(z62 nav, String loadId, ComposerImpl composer, int changed) {
         composer.W(-1343937106);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.f(loadId) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -971,12 +971,12 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderMapCard(LoadMap map, lx0 onClick, ty0 composer, int changed) {
+    public static final void renderMapCard(LoadMap map, lx0 onClick, ComposerImpl composer, int changed) {
         composer.W(1322929959);
         int dirty = (composer.f(map) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             j12 modifier = az.s(l73.a, false, null, onClick, 15);
-            rw2 shape = sw2.a(6.0F);
+            RoundedCornerShape shape = sw2.a(6.0F);
             se3.a(modifier, shape, ThemeColors2.colors().surface, 0L, 0.0F,
                     cz3.c(1.0F, ThemeColors2.colors().border),
                     eb0.q(374013676, new MapContentLambda(map, (byte) 1), composer), composer, 12582912, 56);
@@ -989,13 +989,13 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderMapWithModifier(LoadMap map, lx0 onClick, j12 modifier, ty0 composer,
+    public static final void renderMapWithModifier(LoadMap map, lx0 onClick, j12 modifier, ComposerImpl composer,
             int changed) {
         composer.W(307043278);
         int dirty = changed | (composer.f(map) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             j12 clickable = az.s(modifier, false, null, onClick, 15);
-            rw2 shape = sw2.a(6.0F);
+            RoundedCornerShape shape = sw2.a(6.0F);
             se3.a(clickable, shape, ThemeColors2.colors().surface, 0L, 0.0F,
                     cz3.c(1.0F, ThemeColors2.colors().border),
                     eb0.q(938252627, new MapContentLambda(map, (byte) 0), composer), composer, 12582912, 56);
@@ -1009,7 +1009,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderStatusSection(String title, List drivers, String currentDriverId, wx0 onSelect,
-            ty0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.W(640054622);
         // title has no check of its own, so its slot bits come only from changed. Unless the
         // caller sets 2 there, the masked value can never equal 1170 and the body always runs.
@@ -1102,7 +1102,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderTemperatureRow(LoadDetail detail, boolean editable, AssignmentFlags actions,
-            lx0 onReload, ty0 composer, int changed) {
+            lx0 onReload, ComposerImpl composer, int changed) {
         composer.W(764629897);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.g(editable) ? 32 : 16)
                 | (composer.h(actions) ? 256 : 128) | (composer.h(onReload) ? 2048 : 1024);
@@ -1166,14 +1166,14 @@ public abstract class LoadDetailScreens {
         scope.d = restart;
     }
 
-    public static final void renderReference(Reference ref, ty0 composer, int changed) {
+    public static final void renderReference(Reference ref, ComposerImpl composer, int changed) {
         composer.W(1142771477);
         int dirty = changed | (composer.f(ref) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             my clipboard = (my) composer.j(m30.e);
             Context context = (Context) composer.j(t8.b);
             long background = ColorUtils.blend(ThemeColors2.colors().surface, ThemeColors2.colors().accent, 0.1F);
-            rw2 shape = sw2.a(3.0F);
+            RoundedCornerShape shape = sw2.a(3.0F);
             j12 framed = cp3.s(s8.n(g12.h, background, shape), 1.0F,
                     ColorUtils.blend(ThemeColors2.colors().border, ThemeColors2.colors().accent, 0.35F), sw2.a(3.0F));
             boolean copyKeys = (dirty & 0xe) == 4 | composer.h(clipboard) | composer.h(context);
@@ -1220,7 +1220,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderIconLabel(i71 imageVector, String s, lx0 onClick, ty0 composer, int changed) {
+    public static final void renderIconLabel(i71 imageVector, String s, lx0 onClick, ComposerImpl composer, int changed) {
         composer.W(-1263732615);
         // s has no check of its own, so its slot (16/32) comes only from changed. Unless the
         // caller sets 16 there, the masked value never equals 146 and the body always runs.
@@ -1239,7 +1239,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderStopList(LoadDetail detail, List stops, AssignmentFlags actions, lx0 onReload,
-            j12 modifier, ty0 composer, int changed, int defaults) {
+            j12 modifier, ComposerImpl composer, int changed, int defaults) {
         composer.W(1049037509);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.f(stops) ? 32 : 16)
                 | (composer.h(actions) ? 256 : 128) | (composer.h(onReload) ? 2048 : 1024);
@@ -1274,7 +1274,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderStopCard(LoadDetail detail, Stop stop, AssignmentFlags actions, lx0 onReload,
-            j12 modifier, ty0 composer, int changed) {
+            j12 modifier, ComposerImpl composer, int changed) {
         String stopId = stop.stopId;
         composer.W(-1481885648);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.f(stop) ? 32 : 16)
@@ -1413,7 +1413,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderCheckStatus(long ringColor, boolean filled, boolean done, ty0 composer,
+    public static final void renderCheckStatus(long ringColor, boolean filled, boolean done, ComposerImpl composer,
             int changed) {
         composer.W(-386402010);
         int dirty;
@@ -1460,7 +1460,7 @@ public abstract class LoadDetailScreens {
                 composer.V(-55917451);
                 j12 ringModifier = l73.g(base, 18.0F);
                 long surface = ThemeColors2.colors().surface;
-                rw2 ringShape = sw2.a;
+                RoundedCornerShape ringShape = sw2.a;
                 eq.a(cp3.s(s8.n(ringModifier, surface, ringShape), 2.0F, gz.b(0.55F, ringColor), ringShape), composer,
                         0);
                 composer.p(false);
@@ -1469,7 +1469,7 @@ public abstract class LoadDetailScreens {
                 composer.p(false);
             }
             j12 dotSize = l73.g(base, 12.0F);
-            rw2 circle = sw2.a;
+            RoundedCornerShape circle = sw2.a;
             j12 dotFill = s8.n(dotSize, ringColor, circle);
             j12 border = cp3.s(dotFill, 1.5F, ThemeColors2.colors().surface, circle);
             mz1 dotPolicy = eq.c(center, false);
@@ -1525,7 +1525,7 @@ public abstract class LoadDetailScreens {
 
     public static final void renderStopDetails(Stop stop, boolean highlighted, boolean lineAbove, boolean lineBelow,
             boolean showActions, boolean busy, wx0 onNote, lx0 onAdvance, ay0 onAttempt, Double temperature,
-            String reeferMode, ty0 composer, int changed) {
+            String reeferMode, ComposerImpl composer, int changed) {
         s10 setModifier = cu.F;
         s10 setHash = cu.I;
         s10 setLocals = cu.G;
@@ -1982,7 +1982,7 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void renderStopsSection(LoadDetail detail, boolean isGuest, AssignmentFlags actions,
-            lx0 onReload, ty0 composer, int changed) {
+            lx0 onReload, ComposerImpl composer, int changed) {
         List stops = detail.stops;
         composer.W(1417905717);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.g(isGuest) ? 32 : 16)
@@ -2043,7 +2043,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderTemperatureBadge(double temperatureF, String servicePlan, ty0 composer,
+    public static final void renderTemperatureBadge(double temperatureF, String servicePlan, ComposerImpl composer,
             int changed) {
         composer.W(923760979);
         int dirty;
@@ -2078,7 +2078,7 @@ public abstract class LoadDetailScreens {
                 tone = ThemeColors2.warning;
             }
             long blend = ColorUtils.blend(ThemeColors2.colors().surface, tone, 0.16F);
-            rw2 shape = sw2.a(3.0F);
+            RoundedCornerShape shape = sw2.a(3.0F);
             j12 modifier = kp2.y(cp3.s(s8.n(g12.h, blend, shape), 1.0F, tone, sw2.a(3.0F)), 7.0F, 3.0F);
             mz1 boxPolicy = eq.c(cu.j, false);
             int boxHash = Long.hashCode(composer.T);
@@ -2122,7 +2122,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderReasonPicker(Stop stop, boolean needsWork, lx0 onCancel, ay0 choose, ty0 composer,
+    public static final void renderReasonPicker(Stop stop, boolean needsWork, lx0 onCancel, ay0 choose, ComposerImpl composer,
             int changed) {
         composer.W(1175127169);
         int dirty;
@@ -2174,7 +2174,7 @@ public abstract class LoadDetailScreens {
     // The names the tile's restart (SeedToggleLambda) and the roster pickers (ContentLambda4) call the members
     // above by.
     public static final void renderTintedBox(long color, boolean enabled, lx0 onClick, Composer composer, int changed) {
-        renderTintedTile(color, enabled, onClick, (ty0) composer, changed);
+        renderTintedTile(color, enabled, onClick, (ComposerImpl) composer, changed);
     }
 
     public static final String equipmentSubtitle(EquipmentUnit unit) {
@@ -2186,11 +2186,11 @@ public abstract class LoadDetailScreens {
     }
 
     public static final void picker(String title, List choices, String selectedId, wx0 onSelect, Composer composer, int changed) {
-        renderStatusSection(title, choices, selectedId, onSelect, (ty0) composer, changed);
+        renderStatusSection(title, choices, selectedId, onSelect, (ComposerImpl) composer, changed);
     }
 
     public static final void stopContent(LoadDetail detail, Stop stop, Object actions, Object onReload, Object modifier, Composer composer,
             int changed) {
-        renderStopCard(detail, stop, (AssignmentFlags) actions, (lx0) onReload, (j12) modifier, (ty0) composer, changed);
+        renderStopCard(detail, stop, (AssignmentFlags) actions, (lx0) onReload, (j12) modifier, (ComposerImpl) composer, changed);
     }
 }

@@ -36,7 +36,7 @@ public final class LoadItemContent implements ay0 {
         switch (b) {
             case 0:
                 LoadListItem loadListItem = (LoadListItem) captured;
-                ty0 composer = (ty0) first;
+                ComposerImpl composer = (ComposerImpl) first;
                 int intValue = (Integer) second;
                 // When N returns false, Q is called and nothing else is emitted for this item.
                 if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -204,19 +204,19 @@ public final class LoadItemContent implements ay0 {
                 }
             case 1:
                 // The int argument is only unboxed; its value is unused by kinds 1 to 3.
-                ty0 composer2 = (ty0) first;
+                ComposerImpl composer2 = (ComposerImpl) first;
                 ((Integer) second).intValue();
                 g9.b((j12) captured, composer2, ts3.O(1), i);
                 break;
             case 2:
                 mj3 subject = (mj3) captured;
-                ty0 composer3 = (ty0) first;
+                ComposerImpl composer3 = (ComposerImpl) first;
                 ((Integer) second).intValue();
                 qy1.i(subject, i != 0, composer3, ts3.O(1));
                 break;
             case 3:
                 LoadDetail loadDetail = (LoadDetail) captured;
-                ty0 composer4 = (ty0) first;
+                ComposerImpl composer4 = (ComposerImpl) first;
                 ((Integer) second).intValue();
                 LoadDetailScreens.renderLoadHeader(loadDetail, i != 0, composer4, ts3.O(9));
                 break;

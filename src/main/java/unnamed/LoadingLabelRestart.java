@@ -14,7 +14,7 @@ public final class LoadingLabelRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawLoadingLabel(Flags.updateChangedFlags(changed | 1), defaults, (ty0) composer, text);
+        MapComposables.drawLoadingLabel(Flags.updateChangedFlags(changed | 1), defaults, (ComposerImpl) composer, text);
         return jr3.a;
     }
 }

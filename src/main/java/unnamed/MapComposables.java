@@ -134,7 +134,7 @@ public abstract class MapComposables {
      * cached in the composer and recomputed only when its inputs change. onCursor receives the
      * position through the cursor effect.
      */
-    public static final void drawRouteAnimation(LoadMap map, wx0 onCursor, ty0 composer, int changed) {
+    public static final void drawRouteAnimation(LoadMap map, wx0 onCursor, ComposerImpl composer, int changed) {
         composer.W(1746624862);
         // Each parameter gets a two-bit change flag: 4 means changed and 2 means the same for map,
         // and 32 and 16 do the same for onCursor. These bits are merged into the caller's changed
@@ -659,7 +659,7 @@ public abstract class MapComposables {
      * Converts count units to milliseconds, capped at 4611686018427387903 (Long.MAX_VALUE / 2).
      * Only unit ordinals 2 to 6 are accepted. Any other ordinal goes to zt.o and yields 0.
      */
-    public static final long toMillis(long count, uk0 unit) {
+    public static final long toMillis(long count, DurationUnit unit) {
         int ordinal = unit.ordinal();
         long milliMultiplier;
         // Ordinals 2, 3, 4, 5 and 6 map to 1, 1000, 60000, 3600000 and 86400000: one millisecond,
@@ -1308,14 +1308,14 @@ public abstract class MapComposables {
         if (request instanceof w2) {
             return "image/*";
         }
-        if (request instanceof v2) {
+        if (request instanceof ImageAndVideo) {
             return null;
         }
         zt.d();
         return null;
     }
 
-    public static final void invokeWithScope(ty0 composer, ay0 block) {
+    public static final void invokeWithScope(ComposerImpl composer, ay0 block) {
         // The block is checked with cp3.r for two parameters before it is invoked with the
         // composer and 1.
         cp3.r(2, block);
@@ -1353,7 +1353,7 @@ public abstract class MapComposables {
     }
 
     public static final void drawDriverAvatar(j12 modifier, long containerColor, long contentColor, by0 content,
-            ty0 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.W(1428256508);
         int dirty = changed | 0x96;
         j12 resolvedModifier;
@@ -1457,7 +1457,7 @@ public abstract class MapComposables {
         return String.valueOf((int) rounded);
     }
 
-    public static final void drawAnchoredBadge(ComposableLambdaImpl badge, j12 modifier, ComposableLambdaImpl content, ty0 composer, int changed) {
+    public static final void drawAnchoredBadge(ComposableLambdaImpl badge, j12 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Integer boxScopeFlags = 54;
         composer.W(-1693825945);
         int dirty = changed | 0x30;
@@ -1559,7 +1559,7 @@ public abstract class MapComposables {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void drawCheckCallMarker(MapCheckCall call, j12 modifier, lx0 onDismiss, ty0 composer,
+    public static final void drawCheckCallMarker(MapCheckCall call, j12 modifier, lx0 onDismiss, ComposerImpl composer,
             int changed) {
         composer.W(105813219);
         int dirty = (composer.f(call) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)
@@ -1568,7 +1568,7 @@ public abstract class MapComposables {
             j12 cardModifier = modifier.c(l73.a);
             // The card is 96% opaque surface with an accent border at 60%, so the map shows
             // faintly through it.
-            rw2 shape = sw2.a(8.0F);
+            RoundedCornerShape shape = sw2.a(8.0F);
             se3.a(cardModifier, shape, gz.b(0.96F, AppTheme.colors().surface), 0L, 0.0F,
                     cz3.c(1.0F, gz.b(0.6F, AppTheme.colors().accent)),
                     eb0.q(-1901150872, new ComposeLambda2(onDismiss, call, (byte) 18), composer), composer, 12582912, 56);
@@ -1586,7 +1586,7 @@ public abstract class MapComposables {
      * modifier is g12.h. The background blends 14% of the tone into the surface, and the border
      * blends 50% into the border color.
      */
-    public static final void drawStatusChip(String text, String tone, j12 modifier, ty0 composer, int changed,
+    public static final void drawStatusChip(String text, String tone, j12 modifier, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(-899740432);
         int dirty;
@@ -1682,7 +1682,7 @@ public abstract class MapComposables {
      * list is rebuilt only when the back stack changes. The transitioning set is created once and
      * shared by every entry and by the transition effect.
      */
-    public static final void drawStopList(DialogNavigator navigator, ty0 composer, int changed) {
+    public static final void drawStopList(DialogNavigator navigator, ComposerImpl composer, int changed) {
         composer.W(294589392);
         int dirty = (composer.h(navigator) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1727,7 +1727,7 @@ public abstract class MapComposables {
                     break;
                 }
                 NavBackStackEntry entry = (NavBackStackEntry) entries.next();
-                r62 destination = entry.i;
+                NavDestination destination = entry.i;
                 DialogNavigatorDestination dialogDestination = (DialogNavigatorDestination) destination;
                 boolean dismissChanged = composer.h(navigator) | composer.h(entry);
                 Object onDismiss = composer.K();
@@ -1764,7 +1764,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawEmptyState(String message, i71 icon, ay0 action, ty0 composer, int changed,
+    public static final void drawEmptyState(String message, i71 icon, ay0 action, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(991097066);
         int dirty = ((changed & 6) == 0 ? (composer.f(message) ? 4 : 2) | changed : changed)
@@ -1833,7 +1833,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawLabelBadge(String text, lx0 onClick, j12 modifier, ty0 composer, int changed,
+    public static final void drawLabelBadge(String text, lx0 onClick, j12 modifier, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(-35450485);
         int textDirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1874,7 +1874,7 @@ public abstract class MapComposables {
                 return;
             }
             j12 badgeModifier = resolvedModifier.c(l73.a);
-            rw2 shape = sw2.a(4.0F);
+            RoundedCornerShape shape = sw2.a(4.0F);
             long surface = AppTheme.colors().surface;
             long highlight = AppTheme.highlight;
             se3.a(badgeModifier, shape, ToneColors.b(surface, highlight, 0.18F), 0L, 0.0F,
@@ -1890,7 +1890,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawValueRow(String label, String value, j12 modifier, String tone, ty0 composer,
+    public static final void drawValueRow(String label, String value, j12 modifier, String tone, ComposerImpl composer,
             int changed, int defaults) {
         String presentValue = value;
         composer.W(1654173451);
@@ -1974,7 +1974,7 @@ public abstract class MapComposables {
     }
 
     public static final void drawTimelineHeader(j12 modifier, lj horizontalArrangement, nj verticalArrangement,
-            to itemAlignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content, ty0 composer, int changed, int defaults) {
+            to itemAlignment, int maxItemsInRow, int maxLines, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         composer.W(-1303174015);
         int dirty = changed | 6;
         int verticalDefault = defaults & 4;
@@ -2018,7 +2018,7 @@ public abstract class MapComposables {
      * once and invoked under that policy.
      */
     public static final void drawTimelineColumn(j12 modifier, lj horizontalArrangement, nj verticalArrangement,
-            cu overflow, ComposableLambdaImpl content, ty0 composer, int changed) {
+            cu overflow, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         to itemAlignment = cu.s;
         composer.W(-1956591841);
         int dirty;
@@ -2129,12 +2129,12 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawRouteSummary(LoadMap map, j12 modifier, ty0 composer, int changed) {
+    public static final void drawRouteSummary(LoadMap map, j12 modifier, ComposerImpl composer, int changed) {
         composer.W(-773011585);
         int dirty = (composer.f(map) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             j12 cardModifier = modifier.c(l73.a);
-            rw2 shape = sw2.a(8.0F);
+            RoundedCornerShape shape = sw2.a(8.0F);
             // The card is 94% opaque surface, so the map stays faintly visible under the summary.
             se3.a(cardModifier, shape, gz.b(0.94F, AppTheme.colors().surface), 0L, 0.0F,
                     cz3.c(1.0F, AppTheme.colors().border), eb0.q(115385476, new MapContentLambda(map, (byte) 2), composer),
@@ -2156,7 +2156,7 @@ public abstract class MapComposables {
      * Route screen. It loads the map data for loadId, picks a map style, and shows a loading,
      * unavailable, empty or map state below a header row.
      */
-    public static final void drawMapScreen(z62 navController, String loadId, ty0 composer, int changed) {
+    public static final void drawMapScreen(z62 navController, String loadId, ComposerImpl composer, int changed) {
         // URLEncoder.encode with a charset name declares a checked exception. Every Throwable is
         // rethrown unchanged through sneakyThrow instead of being declared.
         try {
@@ -2430,7 +2430,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawLoadingLabel(int changed, int defaults, ty0 composer, String text) {
+    public static final void drawLoadingLabel(int changed, int defaults, ComposerImpl composer, String text) {
         composer.W(1171353066);
         int textDefault = defaults & 1;
         int dirty;
@@ -2481,7 +2481,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawSpinnerDot(j12 modifier, int count, ComposableLambdaImpl content, ty0 composer, int changed,
+    public static final void drawSpinnerDot(j12 modifier, int count, ComposableLambdaImpl content, ComposerImpl composer, int changed,
             int defaults) {
         composer.W(1593430569);
         int modifierDefault = defaults & 1;
@@ -2499,7 +2499,7 @@ public abstract class MapComposables {
                 resolvedModifier = g12.h;
             }
             j12 cardModifier = resolvedModifier.c(l73.a);
-            rw2 shape = sw2.a(6.0F);
+            RoundedCornerShape shape = sw2.a(6.0F);
             se3.a(cardModifier, shape, AppTheme.colors().surface, 0L, 0.0F, cz3.c(1.0F, AppTheme.colors().border),
                     eb0.q(1903185988, new SpinnerDotCard(count, content), composer), composer, 12582912, 56);
         } else {
@@ -2515,7 +2515,7 @@ public abstract class MapComposables {
      * Registers one lifecycle observer per back stack entry. An observer is rebuilt when the
      * entry, the visible list or the ja1.a flag changes.
      */
-    public static final void observeItems(List entries, Collection backStack, ty0 composer, int changed) {
+    public static final void observeItems(List entries, Collection backStack, ComposerImpl composer, int changed) {
         composer.W(1537894851);
         int dirty = (composer.h(entries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2545,7 +2545,7 @@ public abstract class MapComposables {
      * cursor updates are each driven by a separate effect.
      */
     public static final void drawMapView(App app, LoadMap map, String styleUrl, CursorPosition cursor, j12 modifier,
-            wx0 onSelect, ty0 composer, int changed) {
+            wx0 onSelect, ComposerImpl composer, int changed) {
         composer.W(493608158);
         int dirty = changed | (composer.h(app) ? 4 : 2) | (composer.f(map) ? 32 : 16)
                 | (composer.f(styleUrl) ? 256 : 128) | (composer.f(cursor) ? 2048 : 1024)
@@ -2751,7 +2751,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawScrollColumn(j12 modifier, ComposableLambdaImpl content, ty0 composer, int changed) {
+    public static final void drawScrollColumn(j12 modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.W(177257299);
         int dirty = changed | 6;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2785,7 +2785,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawLabelRow(String label, String value, ty0 composer, int changed, int defaults) {
+    public static final void drawLabelRow(String label, String value, ComposerImpl composer, int changed, int defaults) {
         composer.W(-745146576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2853,7 +2853,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawStopStatusChip(String status, j12 modifier, ty0 composer, int changed) {
+    public static final void drawStopStatusChip(String status, j12 modifier, ComposerImpl composer, int changed) {
         composer.W(1200880607);
         int dirty = (composer.f(status) ? 4 : 2) | changed | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2873,7 +2873,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawLegendItem(String status, String text, ty0 composer, int changed) {
+    public static final void drawLegendItem(String status, String text, ComposerImpl composer, int changed) {
         composer.W(1198395776);
         int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.f(text) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2914,7 +2914,7 @@ public abstract class MapComposables {
      * Maps known stop status codes to a label and a tone. An unknown code is shown as-is with the
      * "muted" tone. A null status is shown as an em dash.
      */
-    public static final void drawStatusBadge(String status, j12 modifier, ty0 composer, int changed) {
+    public static final void drawStatusBadge(String status, j12 modifier, ComposerImpl composer, int changed) {
         composer.W(-1055969539);
         int dirty = (composer.f(status) ? 4 : 2) | changed | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2997,7 +2997,7 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawStyleMenu(List styles, String currentStyle, wx0 onSelect, ty0 composer, int changed) {
+    public static final void drawStyleMenu(List styles, String currentStyle, wx0 onSelect, ComposerImpl composer, int changed) {
         composer.W(-857524318);
         int dirty = changed | (composer.f(styles) ? 4 : 2) | (composer.f(currentStyle) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
@@ -3053,13 +3053,13 @@ public abstract class MapComposables {
         }
     }
 
-    public static final void drawTag(String label, String value, j12 modifier, ty0 composer, int changed) {
+    public static final void drawTag(String label, String value, j12 modifier, ComposerImpl composer, int changed) {
         composer.W(-809219243);
         int dirty = changed | (composer.f(value) ? 32 : 16) | 0x180;
         j12 resolvedModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long background = ToneColors.b(AppTheme.colors().surface, AppTheme.colors().text, 0.08F);
-            rw2 shape = sw2.a(2.0F);
+            RoundedCornerShape shape = sw2.a(2.0F);
             g12 base = g12.h;
             j12 tagModifier = kp2.y(s8.n(base, background, shape), 5.0F, 2.0F);
             to verticalAlignment = cu.t;
@@ -3103,28 +3103,28 @@ public abstract class MapComposables {
     // The names and parameter types the list screens call the helpers above by.
 
     public static final void drawInlineValue(String label, String value, j12 modifier, Composer composer, int changed) {
-        drawTag(label, value, modifier, (ty0) composer, changed);
+        drawTag(label, value, modifier, (ComposerImpl) composer, changed);
     }
 
-    public static final void drawSectionHeader(String label, String value, ty0 composer, int changed, int defaults) {
+    public static final void drawSectionHeader(String label, String value, ComposerImpl composer, int changed, int defaults) {
         drawLabelRow(label, value, composer, changed, defaults);
     }
 
     public static final void drawCodeLabel(String label, String value, Composer composer, int changed, int defaults) {
-        drawLabelRow(label, value, (ty0) composer, changed, defaults);
+        drawLabelRow(label, value, (ComposerImpl) composer, changed, defaults);
     }
 
-    public static final void drawNoticeBanner(String text, lx0 onClick, j12 modifier, ty0 composer, int changed, int defaults) {
+    public static final void drawNoticeBanner(String text, lx0 onClick, j12 modifier, ComposerImpl composer, int changed, int defaults) {
         drawLabelBadge(text, onClick, modifier, composer, changed, defaults);
     }
 
     public static final void drawValueRow(String label, String value, j12 modifier, String tone, Composer composer, int changed,
             int defaults) {
-        drawValueRow(label, value, modifier, tone, (ty0) composer, changed, defaults);
+        drawValueRow(label, value, modifier, tone, (ComposerImpl) composer, changed, defaults);
     }
 
     public static final void drawStatusChip(String text, String tone, j12 modifier, Composer composer, int changed, int defaults) {
-        drawStatusChip(text, tone, modifier, (ty0) composer, changed, defaults);
+        drawStatusChip(text, tone, modifier, (ComposerImpl) composer, changed, defaults);
     }
 
     /** A plain card holding its content: the card the truck tile and the inspection form sit in. */
@@ -3133,53 +3133,53 @@ public abstract class MapComposables {
     }
 
     public static final void drawSpinnerDot(j12 modifier, int padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        drawSpinnerDot(modifier, padding, content, (ty0) composer, changed, defaults);
+        drawSpinnerDot(modifier, padding, content, (ComposerImpl) composer, changed, defaults);
     }
 
     public static final void card(j12 modifier, int padding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        drawSpinnerDot(modifier, padding, content, (ty0) composer, changed, defaults);
+        drawSpinnerDot(modifier, padding, content, (ComposerImpl) composer, changed, defaults);
     }
 
     public static final void drawScrollColumn(j12 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        drawScrollColumn(modifier, content, (ty0) composer, changed);
+        drawScrollColumn(modifier, content, (ComposerImpl) composer, changed);
     }
 
     public static final void page(j12 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        drawScrollColumn(modifier, content, (ty0) composer, changed);
+        drawScrollColumn(modifier, content, (ComposerImpl) composer, changed);
     }
 
     public static final void messageBar(String text, Object onClick, j12 modifier, Composer composer, int changed, int defaults) {
-        drawLabelBadge(text, onClick == null ? null : (lx0) ((kotlin.jvm.functions.Function0) onClick)::invoke, modifier, (ty0) composer,
+        drawLabelBadge(text, onClick == null ? null : (lx0) ((kotlin.jvm.functions.Function0) onClick)::invoke, modifier, (ComposerImpl) composer,
                 changed, defaults);
     }
 
     public static final void drawChipFlow(j12 modifier, lj horizontalArrangement, nj verticalArrangement, to itemAlignment,
-            int maxItemsInRow, int maxLines, ComposableLambdaImpl content, ty0 composer, int changed, int defaults) {
+            int maxItemsInRow, int maxLines, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         drawTimelineHeader(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInRow, maxLines, content,
                 composer, changed, defaults);
     }
 
-    public static final void statusBadge(String status, j12 modifier, ty0 composer, int changed) {
+    public static final void statusBadge(String status, j12 modifier, ComposerImpl composer, int changed) {
         drawStatusBadge(status, modifier, composer, changed);
     }
 
-    public static final void badge(String text, String tone, j12 modifier, ty0 composer, int changed, int defaults) {
+    public static final void badge(String text, String tone, j12 modifier, ComposerImpl composer, int changed, int defaults) {
         drawStatusChip(text, tone, modifier, composer, changed, defaults);
     }
 
     public static final void drawLabelBadge(String text, Object onClick, Alignment modifier, Composer composer, int changed,
             int defaults) {
         drawLabelBadge(text, onClick == null ? null : (lx0) ((kotlin.jvm.functions.Function0) onClick)::invoke, (j12) modifier,
-                (ty0) composer, changed, defaults);
+                (ComposerImpl) composer, changed, defaults);
     }
 
     public static final void drawLoadingLabel(int changed, int defaults, Composer composer, String text) {
-        drawLoadingLabel(changed, defaults, (ty0) composer, text);
+        drawLoadingLabel(changed, defaults, (ComposerImpl) composer, text);
     }
 
     public static final void drawEmptyState(String message, i71 icon, ay0 action, Composer composer, int changed,
             int defaults) {
-        drawEmptyState(message, icon, action, (ty0) composer, changed, defaults);
+        drawEmptyState(message, icon, action, (ComposerImpl) composer, changed, defaults);
     }
 
     /** Orders by the first selector's key, then by the next one's on a tie (kotlin compareBy). */
@@ -3188,7 +3188,7 @@ public abstract class MapComposables {
     }
 
     public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, ClientSettings settings,
-            Object options, r01 connectionCallbacks, s01 failedListener) {
+            Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
         // Both callback objects are cast to q14. An argument of any other type fails here with
         // ClassCastException.
         return createClient(context, looper, settings, options, (q14) connectionCallbacks, (q14) failedListener);

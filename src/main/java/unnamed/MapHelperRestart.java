@@ -41,7 +41,7 @@ public final class MapHelperRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ty0 comp = (ty0) composer;
+        ComposerImpl comp = (ComposerImpl) composer;
         int flags = Flags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:

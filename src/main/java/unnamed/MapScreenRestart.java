@@ -14,7 +14,7 @@ public final class MapScreenRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawMapScreen(navController, loadId, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawMapScreen(navController, loadId, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

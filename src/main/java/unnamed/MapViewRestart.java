@@ -25,7 +25,7 @@ public final class MapViewRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawMapView(app, map, styleUrl, cursor, modifier, onSelect, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawMapView(app, map, styleUrl, cursor, modifier, onSelect, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

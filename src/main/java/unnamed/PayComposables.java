@@ -13,17 +13,17 @@ public final class PayComposables {
     }
 
     /** "This week": the pay week and what is earned so far (TripContentLambda kind 2). */
-    public static void payHeader(MyPay pay, ty0 composer, int changed) {
+    public static void payHeader(MyPay pay, ComposerImpl composer, int changed) {
         MapComposables.drawSpinnerDot(null, 4, eb0.q(-1528567101, new TripContentLambda(pay, (byte) 2), composer), composer, 432, 1);
     }
 
     /** "Settlements": their count and what is paid and owed (TripContentLambda kind 3). */
-    public static void paySummary(PaySummary summary, ty0 composer, int changed) {
+    public static void paySummary(PaySummary summary, ComposerImpl composer, int changed) {
         MapComposables.drawSpinnerDot(null, 4, eb0.q(-1528567102, new TripContentLambda(summary, (byte) 3), composer), composer, 432, 1);
     }
 
     /** One settlement: its header row toggles the details below it (ScreenLambda2 kind 0). */
-    public static void settlementRow(Settlement settlement, ty0 composer, int changed) {
+    public static void settlementRow(Settlement settlement, ComposerImpl composer, int changed) {
         composer.V(settlement.id.hashCode());
         Object expanded = composer.K();
         if (expanded == s20.a) {

@@ -20,7 +20,7 @@ public final class ReasonPickerHolder implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadDetailScreens.renderReasonPicker(stop, needsWork, onCancel, choose, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        LoadDetailScreens.renderReasonPicker(stop, needsWork, onCancel, choose, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -204,7 +204,7 @@ public abstract class ReceiptScreens {
    }
 
    /** The top bar's back arrow: an icon button that hands the tap to onBack. */
-   public static final void BackButton(wx0 onBack, Object modifier, ty0 composer, int changed, int defaults) {
+   public static final void BackButton(wx0 onBack, Object modifier, ComposerImpl composer, int changed, int defaults) {
       Material.button(composer, "icon button", () -> onBack.invoke(null), modifier, true,
             (kotlin.jvm.functions.Function2) (c, ch) -> {
                Icon2.drawIcon(Objects2.backIcon(), "Back", null, 0L, (Composer) c, 48, 12);

@@ -46,7 +46,7 @@ public final class RecordingStatusContent implements by0 {
         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         NodeSetter setLocals = ComposeKeys.setLocals;
         NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        ty0 composer = (ty0) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int realChanges = (Integer) p3;
         // The body runs only when composer.N accepts the change bits; otherwise composer.Q() is
         // called and nothing is emitted.

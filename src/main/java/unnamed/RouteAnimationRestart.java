@@ -16,7 +16,7 @@ public final class RouteAnimationRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawRouteAnimation(map, onCursor, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawRouteAnimation(map, onCursor, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

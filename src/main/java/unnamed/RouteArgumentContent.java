@@ -41,7 +41,7 @@ public final class RouteArgumentContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
-        ty0 composer = (ty0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind == 1) {
             RouteScreens.setup(nav, (String) value, composer);
             return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class RouteArgumentContent implements Function4 {
      * (ScreenLambda2 kind 16), and sign out behind a confirmation (MultiTaskFunction kind 4). Each card that
      * runs jobs has its own runner, so its busy and error state show on it alone.
      */
-    private void more(ty0 composer) {
+    private void more(ComposerImpl composer) {
         App app = ErrorMessages.currentApp(composer);
         Context context = (Context) composer.consume(t8.b);
         SessionStore session = app.getSession();

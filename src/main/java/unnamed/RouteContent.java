@@ -18,7 +18,7 @@ public final class RouteContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
         NavEntry entry = (NavEntry) entryArg;
-        ty0 composer = (ty0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (kind) {
             case 0 -> LoadListComposables.AssignedLoadsScreen((TripState) nav, composer, 0);
             case 1 -> RouteScreens.alerts(nav, composer);

@@ -14,7 +14,7 @@ import zone.transporter.app.App;
  */
 public final class ScopedScreen {
     public static void content(Action onRecord, ContentCallback onNext, Composer composer, int changed, int mask) {
-        App app = ErrorMessages.currentApp((ty0) composer);
+        App app = ErrorMessages.currentApp((ComposerImpl) composer);
         Context context = (Context) composer.consume(t8.b);
         MutableState recording = (MutableState) Effects.remember(composer, -1913180027, () -> new SnapshotMutableState(Boolean.FALSE));
         Action onTap = on -> {

@@ -81,7 +81,7 @@ public final class ScreenContent implements by0 {
                 s42 loadState = (s42) this.lumper;
                 ey0 actions = (ey0) this.context;
                 lx0 onSecondary = (lx0) this.onClick;
-                ty0 composer = (ty0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs only when N returns true. Otherwise Q is called and nothing of
                 // this content is emitted on this pass. The second argument is false only when
@@ -112,7 +112,7 @@ public final class ScreenContent implements by0 {
                 s42 loadState = (s42) this.lumper;
                 ey0 actions = (ey0) this.context;
                 lx0 onSecondary = (lx0) this.onClick;
-                ty0 composer = (ty0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 to rowAlignment = cu.s;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -334,7 +334,7 @@ public final class ScreenContent implements by0 {
                 String lumperText = (String) this.lumper;
                 String contextText = (String) this.context;
                 Context androidContext = (Context) this.onClick;
-                ty0 composer = (ty0) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 to rowAlignment = cu.t;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -182,10 +182,10 @@ public final class ScreenContentLambda implements ComposeLambda {
                     ReportText.text("Class", null, ThemeColors2.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, classStyle, composer, 6, 0, 131066);
                     // The class choices read appState, and the endorsement choices below read
                     // lambdaState. Both receive jState as well.
-                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(1063818705, new StatePairLambda(appState, jState, (byte) 2), composer), (ty0) composer, 1572912, 61);
+                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(1063818705, new StatePairLambda(appState, jState, (byte) 2), composer), (ComposerImpl) composer, 1572912, 61);
                     LayoutInfo endorsementStyle = ((LocalStyles) composer.consume(styles)).labelStyle;
                     ReportText.text("Endorsements", null, ThemeColors2.current().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, endorsementStyle, composer, 6, 0, 131066);
-                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(2077363144, new StatePairLambda(lambdaState, jState, (byte) 3), composer), (ty0) composer, 1572912, 61);
+                    MapComposables.drawTimelineHeader(null, new SpacedArrangement(6.0f, true, new CardShape((byte) 4)), null, null, 0, 0, ComposableCache.composable(2077363144, new StatePairLambda(lambdaState, jState, (byte) 3), composer), (ComposerImpl) composer, 1572912, 61);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -136,7 +136,7 @@ public final class ScreenLambda implements ComposeLambda {
       // Runs the body unless the change bits allow skipping. The else branch must call
       // skipToGroupEnd so the composer stays aligned with its recorded groups.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         MapComposables.drawSpinnerDot(null, 8, ComposableLambdaFactory.composable(-275015645, new ScreenLambda(callbacks, firstPicker, secondPicker, thirdPicker, (byte)8), composer), (ty0) composer, 432, 1);
+         MapComposables.drawSpinnerDot(null, 8, ComposableLambdaFactory.composable(-275015645, new ScreenLambda(callbacks, firstPicker, secondPicker, thirdPicker, (byte)8), composer), (ComposerImpl) composer, 432, 1);
          boolean loading = holder.loading;
          Object items = holder.items;
          // The loading label shows only while nothing has loaded yet. If items already exist
@@ -354,12 +354,12 @@ public final class ScreenLambda implements ComposeLambda {
                String plate = ListUtils.joinToString(ArrayUtils.toList(new String[]{equipment.plate, equipment.plateState}), " ", null, null, null, 62);
                TextStyles textStyles = TextStyles.INSTANCE;
                BaseModifier base = BaseModifier.INSTANCE;
-               MapComposables.drawValueRow("Plate", plate, textStyles.size(base, 1.0F), null, (ty0) composer, 6, 8);
+               MapComposables.drawValueRow("Plate", plate, textStyles.size(base, 1.0F), null, (ComposerImpl) composer, 6, 8);
                Number odometer = equipment.odometer;
                // intValue drops any fractional part. The %,d pattern groups digits by the default
                // locale, so 123456 gives "123,456 mi" in an English locale. A null odometer passes
                // null to the row.
-               MapComposables.drawValueRow("Odometer", odometer != null ? String.format("%,d mi", Arrays.copyOf(new Object[]{Integer.valueOf(odometer.intValue())}, 1)) : null, textStyles.size(base, 1.0F), null, (ty0) composer, 6, 8);
+               MapComposables.drawValueRow("Odometer", odometer != null ? String.format("%,d mi", Arrays.copyOf(new Object[]{Integer.valueOf(odometer.intValue())}, 1)) : null, textStyles.size(base, 1.0F), null, (ComposerImpl) composer, 6, 8);
                composer.endGroup(true);
                String vin = equipment.vin;
                // The two group keys differ so that a VIN appearing or disappearing is treated as a
@@ -368,7 +368,7 @@ public final class ScreenLambda implements ComposeLambda {
                   composer.startGroup(-2120619068);
                } else {
                   composer.startGroup(-2120619067);
-                  MapComposables.drawValueRow("VIN", vin, null, null, (ty0) composer, 6, 12);
+                  MapComposables.drawValueRow("VIN", vin, null, null, (ComposerImpl) composer, 6, 12);
                }
 
                composer.endGroup(false);
@@ -478,7 +478,7 @@ public final class ScreenLambda implements ComposeLambda {
 
                   // The chip's second argument always comes from the expiry date, even when the
                   // label text came from an explicit status.
-                  MapComposables.drawStatusChip(docStatusLabel, DateFormats.expiryStatus(expiresAt), null, (ty0) composer, 0, 4);
+                  MapComposables.drawStatusChip(docStatusLabel, DateFormats.expiryStatus(expiresAt), null, (ComposerImpl) composer, 0, 4);
                   String fileUrl = doc.fileUrl;
                   // The open-file action is emitted only for documents with a file URL.
                   if (fileUrl == null) {
@@ -825,7 +825,7 @@ public final class ScreenLambda implements ComposeLambda {
                for (Notification notification : (Iterable<Notification>)notifications) {
                   // Each notification is wrapped in a new id 2 block, with slots in the order case
                   // 2 reads them.
-                  MapComposables.drawSpinnerDot(null, 4, ComposableLambdaFactory.composable(17381194, new ScreenLambda(notification, flags, app, holder, account, (byte)2), composer), (ty0) composer, 432, 1);
+                  MapComposables.drawSpinnerDot(null, 4, ComposableLambdaFactory.composable(17381194, new ScreenLambda(notification, flags, app, holder, account, (byte)2), composer), (ComposerImpl) composer, 432, 1);
                }
             } else {
                composer.skipToGroupEnd();

@@ -102,7 +102,7 @@ public final class ScreenLambda2 implements by0 {
   private final Object renderLoadItems(Object scope, Object composer, Object changed) {
       s42 selected = (s42) first;
       List items = (List) second;
-      ty0 composerImpl = (ty0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       int flags = (Integer) changed;
       // 0x11 keeps bits 0 and 4. With flags = 16 the second argument is false and with flags = 17
       // it is true. When N returns false, nothing is drawn and only Q runs.
@@ -142,7 +142,7 @@ public final class ScreenLambda2 implements by0 {
   private final Object animateHighlight(Object scope, Object composer, Object changed) {
       lx0 targetColor = (lx0) first;
       wx0 modifierFactory = (wx0) second;
-      ty0 composerImpl = (ty0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       // This V is matched by p(false) just before the return. Every exit path must keep that
       // pairing.
       composerImpl.V(759876635);
@@ -192,7 +192,7 @@ public final class ScreenLambda2 implements by0 {
   private final Object renderAboutSection(Object scope, Object composer, Object changed) {
       App app = (App) first;
       mb3 enabledCapabilities = (mb3) second;
-      ty0 composerImpl = (ty0) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       int flags = (Integer) changed;
       if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
           composerImpl.Q();
@@ -264,7 +264,7 @@ public final class ScreenLambda2 implements by0 {
               s42 expanded = (s42) firstValue;
               Settlement settlement = (Settlement) secondValue;
               wz columnScope = (wz) scope;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               // When bits 1 and 2 are both clear, scope stability is recorded: 4 if f reports a
               // change for columnScope, otherwise 2.
@@ -390,7 +390,7 @@ public final class ScreenLambda2 implements by0 {
           case 1: {
               Iterable others = (List) firstValue;
               TripState tripState = (TripState) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -444,7 +444,7 @@ public final class ScreenLambda2 implements by0 {
           case 2: {
               List drivesFor = ((MyDriver) secondValue).drivesFor;
               s42 selected = (s42) firstValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -541,7 +541,7 @@ public final class ScreenLambda2 implements by0 {
           case 3: {
               App app = (App) firstValue;
               lx0 callback = (lx0) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -571,7 +571,7 @@ public final class ScreenLambda2 implements by0 {
           case 4: {
               wx0 content = (wx0) firstValue;
               b60 target = (b60) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -594,7 +594,7 @@ public final class ScreenLambda2 implements by0 {
               Assignee assignee = (Assignee) firstValue;
               String fallbackLabel = (String) secondValue;
               RowScope rowScope = (RowScope) scope;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if ((flags & 6) == 0) {
                   flags |= !composerImpl.f(rowScope) ? 2 : 4;
@@ -624,7 +624,7 @@ public final class ScreenLambda2 implements by0 {
               i71 icon = (i71) firstValue;
               String subtitle = (String) secondValue;
               RowScope rowScope = (RowScope) scope;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if ((flags & 6) == 0) {
                   flags |= !composerImpl.f(rowScope) ? 2 : 4;
@@ -641,7 +641,7 @@ public final class ScreenLambda2 implements by0 {
           case 7: {
               DroppedTrailer drop = (DroppedTrailer) firstValue;
               lx0 dropTrailer = (lx0) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -687,7 +687,7 @@ public final class ScreenLambda2 implements by0 {
           case 8: {
               Iterable availableStyles = (List) firstValue;
               String activeStyle = (String) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -746,7 +746,7 @@ public final class ScreenLambda2 implements by0 {
           case 9: {
               ProviderSelection pending = (ProviderSelection) firstValue;
               AuthProvider provider = (AuthProvider) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -792,7 +792,7 @@ public final class ScreenLambda2 implements by0 {
           case 12: {
               MyPay pay = (MyPay) firstValue;
               List entries = (List) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               if (!(composerImpl.N(flags & 1, (flags & 0x11) != 16))) {
                   composerImpl.Q();
@@ -832,7 +832,7 @@ public final class ScreenLambda2 implements by0 {
           default: {
               yz1 pagerState = (yz1) firstValue;
               m32 orientation = (m32) secondValue;
-              ty0 composerImpl = (ty0) composer;
+              ComposerImpl composerImpl = (ComposerImpl) composer;
               composerImpl.V(-102778667);
               Object rememberedScope = composerImpl.K();
               // The coroutine scope and the drag state are each created once and kept for as long

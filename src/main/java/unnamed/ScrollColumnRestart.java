@@ -14,7 +14,7 @@ public final class ScrollColumnRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawScrollColumn(modifier, content, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawScrollColumn(modifier, content, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SpinnerDotRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawSpinnerDot(modifier, count, content, (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        MapComposables.drawSpinnerDot(modifier, count, content, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return jr3.a;
     }
 }

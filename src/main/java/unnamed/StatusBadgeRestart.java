@@ -18,9 +18,9 @@ public final class StatusBadgeRestart implements ay0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = Flags.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            MapComposables.drawStopStatusChip(status, modifier, (ty0) composer, flags);
+            MapComposables.drawStopStatusChip(status, modifier, (ComposerImpl) composer, flags);
         } else {
-            MapComposables.drawStatusBadge(status, modifier, (ty0) composer, flags);
+            MapComposables.drawStatusBadge(status, modifier, (ComposerImpl) composer, flags);
         }
         return jr3.a;
     }

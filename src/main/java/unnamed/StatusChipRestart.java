@@ -18,7 +18,7 @@ public final class StatusChipRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawStatusChip(text, tone, modifier, (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        MapComposables.drawStatusChip(text, tone, modifier, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return jr3.a;
     }
 }

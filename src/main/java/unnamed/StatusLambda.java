@@ -62,6 +62,6 @@ public final class StatusLambda implements TwoArgFunction {
             ((s42) values[6]).setValue(null);
             launcher.launch(input);
             return Unit.INSTANCE;
-        }, (ty0) composer, 48);
+        }, (ComposerImpl) composer, 48);
     }
 }

@@ -38,7 +38,7 @@ public final class StopLambda implements TwoArgFunction {
         ((Integer) o2).getClass();
         // The flags come from the constant 1, not from the second argument.
         final int flags = Flags.changedFlags(1);
-        LoadDetailScreens.renderStopDetails(this.stop, this.hasCheck, this.enabled, this.visible, this.expanded, this.loading, this.onClick, this.onLongClick, (ay0) this.content, this.weight, this.label, (ty0) composer, flags);
+        LoadDetailScreens.renderStopDetails(this.stop, this.hasCheck, this.enabled, this.visible, this.expanded, this.loading, this.onClick, this.onLongClick, (ay0) this.content, this.weight, this.label, (ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StopListHolder implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadDetailScreens.renderStopList(detail, stops, actions, onReload, modifier, (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        LoadDetailScreens.renderStopList(detail, stops, actions, onReload, modifier, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -185,7 +185,7 @@ public final class StopTimeLambda implements TwoArgFunction {
                 Action action = (Action) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapComposables.drawMapView(app, loadMap, this.zoneId, viewState, alignment, action, (ty0) composer2, Preconditions.constant(24585));
+                MapComposables.drawMapView(app, loadMap, this.zoneId, viewState, alignment, action, (ComposerImpl) composer2, Preconditions.constant(24585));
                 return unit;
         }
     }

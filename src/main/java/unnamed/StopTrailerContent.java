@@ -28,7 +28,7 @@ public final class StopTrailerContent implements ay0 {
         jr3 unit = jr3.a;
         switch (b) {
             case 0: {
-                ty0 composer = (ty0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // Content is emitted only if composer.N allows it. Otherwise composer.Q() runs.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -88,10 +88,10 @@ public final class StopTrailerContent implements ay0 {
                 return unit;
             }
             default: {
-                ty0 composer = (ty0) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    rw2 shape = sw2.a(8.0F);
+                    RoundedCornerShape shape = sw2.a(8.0F);
                     ci2 scheme = MaterialTheme.a;
                     // The nested content is a kind-0 instance built from this one's stop,
                     // loadDetail, onBack and scrollState.

@@ -20,7 +20,7 @@ public final class StopTypeRowHolder implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadDetailScreens.renderStopTypeRow(info, needsNote, reasonOpen, onSetStopNote, notify, (ty0) composer,
+        LoadDetailScreens.renderStopTypeRow(info, needsNote, reasonOpen, onSetStopNote, notify, (ComposerImpl) composer,
                 Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

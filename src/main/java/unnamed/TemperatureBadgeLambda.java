@@ -14,7 +14,7 @@ public final class TemperatureBadgeLambda implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        LoadDetailScreens.renderTemperatureBadge(temperatureF, servicePlan, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        LoadDetailScreens.renderTemperatureBadge(temperatureF, servicePlan, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TextCallbackLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ty0 composer = (ty0) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always forced on in the mask, and the changed argument's value is ignored.
         MapComposables.drawLabelRow(this.title, this.subtitle, composer, Flags.O(this.mask | 1), this.mode);

@@ -20,7 +20,7 @@ public final class TimelineColumnRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawTimelineColumn(modifier, horizontalArrangement, verticalArrangement, overflow, content, (ty0) composer, Flags.updateChangedFlags(changed | 1));
+        MapComposables.drawTimelineColumn(modifier, horizontalArrangement, verticalArrangement, overflow, content, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1));
         return jr3.a;
     }
 }

@@ -27,7 +27,7 @@ public final class TimelineHeaderRestart implements ay0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         MapComposables.drawTimelineHeader(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInRow, maxLines, content,
-                (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+                (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return jr3.a;
     }
 }

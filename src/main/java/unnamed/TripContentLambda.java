@@ -48,7 +48,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderReferences(Object $this$item, Object it, Object $changed) {
       Stop stop = (Stop) this.target;
       LazyItemScope scope = (LazyItemScope)$this$item;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       // composer.N gets changed & 1 and whether changed & 17 differs from 16. changed = 16 gives
@@ -69,7 +69,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderAssignStatus(Object $this$item, Object it, Object $changed) {
       Assignment a = (Assignment) this.target;
       RowScope scope = (RowScope)$this$item;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -86,7 +86,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderLicenceHint(Object $this$item, Object it, Object $changed) {
       Licence licence = (Licence) this.target;
       RowScope scope = (RowScope)$this$item;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -102,7 +102,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderSaveButton(Object $this$item, Object it, Object $changed) {
       AssignmentFlags state = (AssignmentFlags) this.target;
       RowScope scope = (RowScope)$this$item;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderLabelIcon(Object $this$Button, Object it, Object $changed) {
       IconLabelData spec = (IconLabelData) this.target;
       BoxScope scope = (BoxScope)$this$Button;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -138,7 +138,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderExpenseDetail(Object $this$item, Object it, Object $changed) {
       MyExpense e = (MyExpense) this.target;
       wz scope = (wz)$this$item;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$decorateWithState(Object $this$Box, Object it, Object changedArg) {
       t23 host = (t23) this.target;
       j12 modifier = (j12)$this$Box;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       ((Integer)changedArg).getClass();
       // This V key is matched by the p(false) just before the return; every path through the body
       // passes both.
@@ -362,7 +362,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$decorateWithSavedState(Object $this$Box, Object it, Object changedArg) {
       mj3 host = (mj3) this.target;
       j12 modifier = (j12)$this$Box;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       ((Integer)changedArg).getClass();
       composer.V(1980580247);
       vd0 density = (vd0)composer.j(m30.h);
@@ -399,7 +399,7 @@ public final class TripContentLambda implements by0 {
    private final Object invoke$renderTrailerHook(Object $this$item, Object it, Object $changed) {
       TrailerOption t = (TrailerOption) this.target;
       RowScope scope = (RowScope)$this$item;
-      ty0 composer = (ty0)it;
+      ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -429,7 +429,7 @@ public final class TripContentLambda implements by0 {
          case 0: {
             List checkCalls = ((LoadDetail)captured).checkCalls;
             wz scope = (wz)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -520,7 +520,7 @@ public final class TripContentLambda implements by0 {
             s10 setPolicy = cu.H;
             Settlement settlement = (Settlement)captured;
             lf scope = (lf)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             to rowAlignment = cu.s;
             so columnAlignment = cu.v;
@@ -685,7 +685,7 @@ public final class TripContentLambda implements by0 {
             MyPay pay = (MyPay)captured;
             PayWeek week = pay.payWeek;
             wz scope = (wz)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             so columnAlignment = cu.v;
             to rowAlignment = cu.s;
@@ -881,7 +881,7 @@ public final class TripContentLambda implements by0 {
          case 3: {
             PaySummary summary = (PaySummary)captured;
             wz scope = (wz)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -949,7 +949,7 @@ public final class TripContentLambda implements by0 {
          case 4: {
             SnapshotStateList defects = (SnapshotStateList)captured;
             wz scope = (wz)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -1085,7 +1085,7 @@ public final class TripContentLambda implements by0 {
          case 9: {
             AccountHolder holder = (AccountHolder)captured;
             wz scope = (wz)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {
@@ -1135,7 +1135,7 @@ public final class TripContentLambda implements by0 {
          default: {
             ShapeHost shape = (ShapeHost)captured;
             RowScope scope = (RowScope)p1;
-            ty0 composer = (ty0)p2;
+            ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
             if(composer.N(changed & 1, (changed & 17) != 16)) {

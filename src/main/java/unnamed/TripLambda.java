@@ -22,7 +22,7 @@ public final class TripLambda implements ay0 {
     @Override
     public Object invoke(Object composer, Object flags) {
         if (kind == 5) {
-            EquipmentUnitRow.showTruckAssignment(nav, (ty0) composer, ts3.O(changed | 1));
+            EquipmentUnitRow.showTruckAssignment(nav, (ComposerImpl) composer, ts3.O(changed | 1));
         } else {
             Material.button((Composer) composer, "text button", (ContentCallback) () -> {
                 nav.popBackStack();

@@ -166,7 +166,7 @@ public final class UploadStatusContent implements ComposeLambda {
                     TripSegment tripSegment = (TripSegment) it.next();
                     // The label is the state, a space and miles to one decimal, e.g. "TX" and
                     // 42.26 give "TX 42.3".
-                    MapComposables.drawStatusChip(tripSegment.state + " " + String.format("%.1f", Arrays.copyOf(new Object[]{tripSegment.miles}, 1)), "accent", null, (ty0) composer, 48, 4);
+                    MapComposables.drawStatusChip(tripSegment.state + " " + String.format("%.1f", Arrays.copyOf(new Object[]{tripSegment.miles}, 1)), "accent", null, (ComposerImpl) composer, 48, 4);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

@@ -20,7 +20,7 @@ public final class ValueRowRestart implements ay0 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MapComposables.drawValueRow(label, value, modifier, tone, (ty0) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        MapComposables.drawValueRow(label, value, modifier, tone, (ComposerImpl) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return jr3.a;
     }
 }

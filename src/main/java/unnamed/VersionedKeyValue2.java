@@ -19,7 +19,7 @@ public final class VersionedKeyValue2 extends GeneratedMessageLite {
         this.keyValue_ = emptyBytes;
     }
 
-    public static VersionedKeyValue2 parseFrom(ps data, tp0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VersionedKeyValue2 parseFrom(ps data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VersionedKeyValue2) GeneratedMessageLite.s(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

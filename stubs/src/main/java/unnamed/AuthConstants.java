@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class AuthConstants {
-    public static void a(lx0 onClick, ty0 composer, int changed) {
+    public static void a(lx0 onClick, ComposerImpl composer, int changed) {
         Material.button(composer, "icon button", onClick, null, true, null);
     }
     /** The sign-in provider buttons' leading glyphs, by provider id (others show an arrow). */

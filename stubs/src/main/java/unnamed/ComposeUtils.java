@@ -11,5 +11,5 @@ public final class ComposeUtils {
     /** A suspend runSuspending that only an orphan continuation re-enters (body not in the first commit): Unit. */
     public static Object runSuspending(Object holder, Object handle, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     /** Compose runtime invokeComposable(composer, content) in the shape ContentLambda calls it: the stand-in composes nothing. */
-    public static void callContent(Content composition, int flags, Block block, ty0 composer, int changed) { }
+    public static void callContent(Content composition, int flags, Block block, ComposerImpl composer, int changed) { }
 }

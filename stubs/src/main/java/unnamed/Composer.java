@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer (ComposerImpl) under its renamed name. It is the top of the one
-// composer chain Composer <- UiComposer <- ComposerContext <- ComposerHandle <- ty <- ty0 (the class of
+// composer chain Composer <- UiComposer <- ComposerContext <- ComposerHandle <- ty <- ComposerImpl (the class of
 // the one instance), so every alias cast holds. Groups keep positional remember slots; changed() compares
 // with what it saw at the same place last pass (so keyed remember keeps its state); no body is skipped
 // (shouldExecute is true) and every pass, started from the root by UiTree, rebuilds the LayoutNode tree.

@@ -10,7 +10,7 @@ public abstract class GeneratedMessageLite {
 
     public static void u(Class<?> type, GeneratedMessageLite defaultInstance) { defaults.put(type, defaultInstance); }
 
-    public static GeneratedMessageLite s(GeneratedMessageLite defaultInstance, ps data, tp0 extensionRegistry) throws InvalidProtocolBufferException { return (GeneratedMessageLite) defaultInstance.j(4); }
+    public static GeneratedMessageLite s(GeneratedMessageLite defaultInstance, ps data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { return (GeneratedMessageLite) defaultInstance.j(4); }
 
     // Method numbers are the 1-based MethodToInvoke (te2.A makes them 0-based): 5 = NEW_BUILDER.
     public Object i() { return j(5); }

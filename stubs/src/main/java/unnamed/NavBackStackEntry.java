@@ -3,5 +3,5 @@ package unnamed;
 
 public class NavBackStackEntry {
     public do1 q;
-    public r62 i;
+    public NavDestination i;
 }

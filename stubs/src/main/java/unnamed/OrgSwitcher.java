@@ -49,7 +49,7 @@ public final class OrgSwitcher {
                 return kotlin.Unit.INSTANCE;
             });
     /** A small composable that only ComposeLambda3 restarts (none constructs it): an icon button running onClick. */
-    public static void H(lx0 onClick, ty0 composer, int changed) { Material.button(composer, "icon button", onClick, null, true, null); }
+    public static void H(lx0 onClick, ComposerImpl composer, int changed) { Material.button(composer, "icon button", onClick, null, true, null); }
     /** The trip card's cached CloudDone icon (built on first use). */
     public static VectorIcon cloudDoneIcon;
     /** Modifier.onGloballyPositioned, kept as data (no layout runs, so it is never called). */

@@ -5,6 +5,6 @@ package unnamed;
 public class Renderer {
     public int flags;
 
-    public void render(Content composition, Block block, ty0 composer, int changed) {
+    public void render(Content composition, Block block, ComposerImpl composer, int changed) {
     }
 }

@@ -42,7 +42,7 @@ public final class ScaffoldHelper {
                 Material.text(composer, subtitle, null);
             }
             LoadDetailScreens.renderTintedTile(PaletteFactory.fromColors((zone.transporter.app.data.ThemeColors) colors).accent, !selected,
-                    ((Function0) onClick)::invoke, (ty0) composer, 0);
+                    ((Function0) onClick)::invoke, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -5,7 +5,7 @@ package unnamed;
 public class SpanStyle {
     public xj3 a;
     public ci3 m;
-    public u53 n;
+    public TextDecoration n;
     public wj0 p;
     // c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily.
     public lv0 c;

@@ -21,7 +21,7 @@ public final class UiTree {
     private static final Runnable PASS = UiTree::runPending;
     private static Handler main;
 
-    private final ty0 composer = new ty0();
+    private final ComposerImpl composer = new ComposerImpl();
     private final Object content;
     private final Map<CompositionLocal, Object> locals = new HashMap<>();
     private LayoutNode root;

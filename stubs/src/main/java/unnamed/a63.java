@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class a63 {
-    public static final rw2 a = new rw2(0.0F);
-    public static final rw2 b = new rw2(28.0F);
-    public static final rw2 c = new rw2(0.0F);
-    public static final rw2 d = new rw2(4.0F);
-    public static final rw2 e = new rw2(8.0F);
-    public static final rw2 f = new rw2(12.0F);
-    public static final rw2 g = new rw2(16.0F);
-    public static final rw2 h = new rw2(12.0F);
+    public static final RoundedCornerShape a = new RoundedCornerShape(0.0F);
+    public static final RoundedCornerShape b = new RoundedCornerShape(28.0F);
+    public static final RoundedCornerShape c = new RoundedCornerShape(0.0F);
+    public static final RoundedCornerShape d = new RoundedCornerShape(4.0F);
+    public static final RoundedCornerShape e = new RoundedCornerShape(8.0F);
+    public static final RoundedCornerShape f = new RoundedCornerShape(12.0F);
+    public static final RoundedCornerShape g = new RoundedCornerShape(16.0F);
+    public static final RoundedCornerShape h = new RoundedCornerShape(12.0F);
     public static final xh0 i = new xh0();
 }

@@ -19,7 +19,7 @@ public final class az {
     /** Modifier.clickable with Kotlin's default mask (hands on to MiscUtils.clickable). */
     public static j12 s(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) { return MiscUtils.clickable(modifier, enabled, onClickLabel, onClick, mask); }
     public static j12 L(Composer composer, Modifier modifier) { return modifier instanceof j12 ? (j12) modifier : Alignment.of(modifier); }
-    public static final x53 J = new rw2(0.0F);
+    public static final x53 J = new RoundedCornerShape(0.0F);
     public static i71 b0;
 
     /** Compose FontScaleConverterTable.lookupAndInterpolate: maps value through the paired tables, interpolating between entries. */

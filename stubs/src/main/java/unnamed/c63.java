@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class c63 {
-    public static x53 a(Object token, Composer composer) { return new rw2(token instanceof Float ? (Float) token : 0.0F); }
+    public static x53 a(Object token, Composer composer) { return new RoundedCornerShape(token instanceof Float ? (Float) token : 0.0F); }
 }

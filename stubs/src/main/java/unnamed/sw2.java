@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sw2 {
-    public static final rw2 a = new rw2(50.0F);
+    public static final RoundedCornerShape a = new RoundedCornerShape(50.0F);
 
-    public static rw2 a(float radius) { return new rw2(radius); }
+    public static RoundedCornerShape a(float radius) { return new RoundedCornerShape(radius); }
 }

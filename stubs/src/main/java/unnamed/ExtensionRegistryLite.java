@@ -1,5 +1,5 @@
 // Stand-in alias: protobuf's ExtensionRegistryLite; plain.
 package unnamed;
 
-public class tp0 {
+public class ExtensionRegistryLite {
 }

@@ -1,9 +1,9 @@
-// Stand-in alias: Compose runtime ComposerImpl under its obfuscated name. It is the class of the one
-// composer instance (the bottom of the chain, see Composer), with the short names only ty0 code uses.
+// Stand-in alias: Compose runtime ComposerImpl. It is the class of the one
+// composer instance (the bottom of the chain, see Composer), with the short names only ComposerImpl code uses.
 package unnamed;
 
-public final class ty0 extends ty {
-    ty0() {
+public final class ComposerImpl extends ty {
+    ComposerImpl() {
     }
 
     /** startDefaults / endDefaults: a group; defaults are always computed again. */

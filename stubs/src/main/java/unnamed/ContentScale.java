@@ -1,6 +1,6 @@
 // Stand-in alias: Compose ContentScale (a = computeScaleFactor(srcSize, dstSize), packed floats).
 package unnamed;
 
-public interface u50 {
+public interface ContentScale {
     long a(long srcSize, long dstSize);
 }

@@ -1,0 +1,5 @@
+// Stand-in alias: navigation's NavDestination; plain.
+package unnamed;
+
+public class NavDestination {
+}

@@ -1,5 +1,0 @@
-// Stand-in alias: navigation's NavDestination under its obfuscated name; plain.
-package unnamed;
-
-public class r62 {
-}
