@@ -138,7 +138,7 @@ public final class ActionLambda implements wx0 {
                         }
                         SpanStyle style = intrinsics2.b.a;
                         ci3 shadow = style.m;
-                        xj3 c = style.a;
+                        TextForegroundStyle c = style.a;
                         // Null style members fall back to fixed defaults so the MultiParagraph draw calls
                         // always receive non-null arguments.
                         if (shadow == null) {
@@ -146,7 +146,7 @@ public final class ActionLambda implements wx0 {
                         }
                         TextDecoration b1 = style.n;
                         if (b1 == null) b1 = TextDecoration.d;
-                        wj0 c1 = style.p;
+                        DrawStyle c1 = style.p;
                         if (c1 == null) c1 = uq0.a;
 
                         try {
@@ -522,7 +522,7 @@ public final class ActionLambda implements wx0 {
                         // = 0, so it straddles the top edge of the outline.
                         float borderHeight = -borderWidthActual / 2;
                         float heightOffset = borderWidthActual / 2;
-                        vu cacheDrawScope = drawScope.h;
+                        CanvasDrawScope cacheDrawScope = drawScope.h;
                         bj canvas = cacheDrawScope.i;
                         long size = canvas.F();
                         // The save made here must be matched by te2.v in the finally block, even

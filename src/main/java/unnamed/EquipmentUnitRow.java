@@ -58,7 +58,7 @@ public abstract class EquipmentUnitRow {
                 composer.f0(composerKey7);
             }
             SnapshotStateList listener = (SnapshotStateList) composerKey7;
-            vq0 modifier = l73.c;
+            FillElement modifier = l73.c;
             vz columnPolicy = uz.a(oj.b, cu.v, composer, 0);
             int iHashCodeLong = Long.hashCode(composer.T);
             qj2 currentCompositionLocalMap = composer.l();
@@ -119,7 +119,7 @@ public abstract class EquipmentUnitRow {
             }
             composer.p(true);
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda2(state, serviceLabel, i, (byte) 2);
         }
@@ -142,7 +142,7 @@ public abstract class EquipmentUnitRow {
             }
             DriverHolder driverHolderD = ErrorMessages.loadState(objArr, (wx0) composerKey, composer);
             Object obj = driverHolderD.data;
-            vq0 modifier = l73.c;
+            FillElement modifier = l73.c;
             vz columnPolicy = uz.a(oj.b, cu.v, composer, 0);
             int iHashCodeLong = Long.hashCode(composer.T);
             qj2 currentCompositionLocalMap = composer.l();
@@ -183,7 +183,7 @@ public abstract class EquipmentUnitRow {
             }
             composer.p(true);
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new TripLambda(tripState, i, (byte) 5);
         }
@@ -199,7 +199,7 @@ public abstract class EquipmentUnitRow {
             App getApp = ErrorMessages.currentApp(composer);
             MapComposables.drawSpinnerDot(null, 6, eb0.q(-1385832859, new ScreenLambda(heading, unit, (ContentCallback) rows, context, getApp), composer), composer, 432, 1);
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new EquipmentRowLambda(unit, heading, rows, i, (byte) 9);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FetchTask extends ng3 {
-    public final vw2 call;
+    public final Plan call;
     public final FastFallbackExchangeFinder queue;
 
-    public FetchTask(String str, vw2 plan, FastFallbackExchangeFinder finder) {
+    public FetchTask(String str, Plan plan, FastFallbackExchangeFinder finder) {
         super(str, true);
         this.call = plan;
         this.queue = finder;
@@ -14,7 +14,7 @@ public final class FetchTask extends ng3 {
     public final long a() {
         try {
             ConnectResult result;
-            vw2 plan = this.call;
+            Plan plan = this.call;
             try {
                 result = plan.g();
             } catch (Throwable th) {

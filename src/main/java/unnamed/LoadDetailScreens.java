@@ -123,7 +123,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SeedToggleLambda(color, enabled, onClick, changed);
         }
@@ -135,7 +135,7 @@ public abstract class LoadDetailScreens {
         composer.W(280869751);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.h(actions) ? 32 : 16)
                 | (composer.h(onReload) ? 256 : 128);
-        xr2 scope;
+        ScopeUpdateScope scope;
         LoadDetailRetry restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             App app = AppProvider.app(composer);
@@ -320,7 +320,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadDetailRetry(detail, actions, onReload, changed, (byte) 1);
         }
@@ -335,7 +335,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadItemContent(detail, isGuest, changed, (byte) 3);
         }
@@ -459,7 +459,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new StopTypeRowHolder(info, needsNote, reasonOpen, onSetStopNote, notify, changed);
         }
@@ -504,7 +504,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambda2((byte) 16, changed, document, onOpen);
         }
@@ -643,7 +643,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SectionRestart(nav, detail, actions, onReload, changed, (byte) 3);
         }
@@ -753,7 +753,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadDetailRetry(detail, actions, onReload, changed, (byte) 0);
         }
@@ -768,7 +768,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadDetailHook(detail, changed);
         }
@@ -823,7 +823,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadActionsHolder(nav, detail, onReload, changed, (byte) 5);
         }
@@ -844,7 +844,7 @@ public abstract class LoadDetailScreens {
             }
             EquipmentHolder load = AppProvider.load(keys, (wx0) remembered, composer);
             LoadDetail detail = (LoadDetail) load.data;
-            vq0 fillSize = l73.c;
+            FillElement fillSize = l73.c;
             vz columnPolicy = uz.a(oj.b, cu.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             qj2 columnLocals = composer.l();
@@ -965,7 +965,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda2((TripState) nav, loadId, changed, (byte) 0);
         }
@@ -983,7 +983,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambda2((byte) 17, changed, map, onClick);
         }
@@ -1002,7 +1002,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadActionsHolder(map, onClick, modifier, changed, (byte) 6);
         }
@@ -1095,7 +1095,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SectionRestart(title, drivers, currentDriverId, onSelect, changed, (byte) 2);
         }
@@ -1106,7 +1106,7 @@ public abstract class LoadDetailScreens {
         composer.W(764629897);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.g(editable) ? 32 : 16)
                 | (composer.h(actions) ? 256 : 128) | (composer.h(onReload) ? 2048 : 1024);
-        xr2 scope;
+        ScopeUpdateScope scope;
         LoadDetailLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             App instance = AppProvider.app(composer);
@@ -1214,7 +1214,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new FooterLambda(ref, changed, (byte) 15);
         }
@@ -1232,7 +1232,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new IconLabelHolder(imageVector, s, onClick, changed, (byte) 0);
         }
@@ -1265,7 +1265,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             // actualModifier is g12.h only when the body ran. On the skip path the passed modifier
             // is handed on. defaults is kept unchanged, so a rerun applies the same substitution.
@@ -1407,7 +1407,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda4(detail, stop, actions, onReload, modifier, changed, (byte) 2);
         }
@@ -1517,7 +1517,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new CheckStatusRestart(ringColor, filled, done, changed);
         }
@@ -1571,7 +1571,7 @@ public abstract class LoadDetailScreens {
             s42 attemptOpen = (s42) attemptRemembered;
             long dotColor = ColorUtils.parseColor(StopUtils.colorKey(stopType));
             long lineColor = ColorUtils.blend(ThemeColors2.colors().border, ThemeColors2.colors().muted, 0.45F);
-            vq0 fillWidth = l73.a;
+            FillElement fillWidth = l73.a;
             // Rebuilt when lineAbove's slot holds 256, when lineBelow's holds 2048, or when the
             // lineColor check passes.
             boolean lineKeys = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.e(lineColor);
@@ -1890,7 +1890,7 @@ public abstract class LoadDetailScreens {
                 if ((Boolean) noteOpen.getValue()) {
                     composer.V(-1631553357);
                     String value = (String) noteText.getValue();
-                    vq0 fill = l73.a;
+                    FillElement fill = l73.a;
                     Object update = composer.K();
                     if (update == empty) {
                         update = new TextUpdate(noteText, (byte) 3);
@@ -1974,7 +1974,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new StopLambda(stop, highlighted, lineAbove, lineBelow, showActions, busy, (Action) onNote,
                     (NoArgFunction) onAdvance, onAttempt, temperature, reeferMode, changed);
@@ -2037,7 +2037,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadDetailLambda(detail, isGuest, actions, onReload, changed, (byte) 0);
         }
@@ -2116,7 +2116,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new TemperatureBadgeLambda(temperatureF, changed, servicePlan);
         }
@@ -2165,7 +2165,7 @@ public abstract class LoadDetailScreens {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ReasonPickerHolder(stop, needsWork, onCancel, choose, changed);
         }

@@ -67,7 +67,7 @@ public final class LoadItemContent implements ay0 {
                     y71.C(cu.I, composer, Integer.valueOf(hashCode));
                     y71.B(composer);
                     y71.C(cu.F, composer, applyModifier);
-                    vq0 fillModifier = l73.a;
+                    FillElement fillModifier = l73.a;
                     to alignmentKey = cu.t;
                     d7 arrangement = oj.d;
                     zw2 rowPolicy = yw2.a(arrangement, alignmentKey, composer, 54);

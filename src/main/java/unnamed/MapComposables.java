@@ -148,7 +148,7 @@ public abstract class MapComposables {
             // With no driven path, nothing is drawn. A restart lambda (variant 0) is registered so
             // the function runs again when the composer asks.
             if (driven == null) {
-                xr2 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 0);
                     return;
@@ -286,7 +286,7 @@ public abstract class MapComposables {
             // Without a time range there is no timeline to scrub. The function registers restart
             // variant 1 and stops here.
             if (range == null) {
-                xr2 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 1);
                     return;
@@ -486,7 +486,7 @@ public abstract class MapComposables {
                 composer.f0(cachedMarks);
             }
             List marks = (List) cachedMarks;
-            vq0 fillWidth = l73.a;
+            FillElement fillWidth = l73.a;
             se3.a(fillWidth, null, AppTheme.colors().surface, 0L, 0.0F, cz3.c(1.0F, AppTheme.colors().border),
                     eb0.q(-777837319, new DrivenPathSummary(playing, progress, currentMillis, position, marks, rangeStart, rangeEnd,
                             driven), composer),
@@ -496,7 +496,7 @@ public abstract class MapComposables {
         }
         // Reached on both the skip path and the drawing path, so the restart lambda (variant 2) is
         // always registered after a full pass.
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new RouteAnimationRestart(map, onCursor, changed, (byte) 2);
         }
@@ -1304,8 +1304,8 @@ public abstract class MapComposables {
                 .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
     }
 
-    public static String pickerMimeType(x2 request) {
-        if (request instanceof w2) {
+    public static String pickerMimeType(VisualMediaType request) {
+        if (request instanceof ImageOnly) {
             return "image/*";
         }
         if (request instanceof ImageAndVideo) {
@@ -1424,7 +1424,7 @@ public abstract class MapComposables {
             composer.Q();
             resolvedModifier = modifier;
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new DriverAvatarRestart(resolvedModifier, containerColor, contentColor, content, changed);
         }
@@ -1538,7 +1538,7 @@ public abstract class MapComposables {
             composer.Q();
         }
         j12 resolvedModifier = modifier;
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new MapHelperRestart(badge, resolvedModifier, content, changed);
         }
@@ -1575,7 +1575,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new MapHelperRestart(call, modifier, onDismiss, changed);
         }
@@ -1653,7 +1653,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusChipRestart(text, resolvedTone, resolvedModifier, changed, defaults);
         }
@@ -1758,7 +1758,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new v(navigator, changed, (byte) 10);
         }
@@ -1827,7 +1827,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabelBadgeRestart(message, icon, resolvedAction, changed, defaults, (byte) 2);
         }
@@ -1866,7 +1866,7 @@ public abstract class MapComposables {
             // A null text draws nothing. That lets a nullable error string control whether the
             // badge is shown. The restart lambda is still registered before returning.
             if (text == null) {
-                xr2 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new LabelBadgeRestart(text, onClick, resolvedModifier, changed, defaults, (byte) 0);
                     return;
@@ -1884,7 +1884,7 @@ public abstract class MapComposables {
             composer.Q();
         }
         lx0 resolvedClick = onClick;
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabelBadgeRestart(text, resolvedClick, resolvedModifier, changed, defaults, (byte) 1);
         }
@@ -1967,7 +1967,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ValueRowRestart(label, value, resolvedModifier, resolvedTone, changed, defaults);
         }
@@ -2005,7 +2005,7 @@ public abstract class MapComposables {
             resolvedVertical = verticalArrangement;
         }
         to resolvedAlignment = itemAlignment;
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new TimelineHeaderRestart(resolvedModifier, horizontalArrangement, resolvedVertical, resolvedAlignment,
                     maxItemsInRow, maxLines, content, changed, defaults);
@@ -2052,10 +2052,10 @@ public abstract class MapComposables {
             Object cachedOverflowState = composer.K();
             d7 empty = s20.a;
             if (overflowChanged || cachedOverflowState == empty) {
-                cachedOverflowState = new xs0();
+                cachedOverflowState = new FlowLayoutOverflowState();
                 composer.f0(cachedOverflowState);
             }
-            xs0 overflowState = (xs0) cachedOverflowState;
+            FlowLayoutOverflowState overflowState = (FlowLayoutOverflowState) cachedOverflowState;
             int shifted = allDirty >> 3;
             // For each parameter's three-bit slot, 4 (marked changed) forces a rebuild, 2 (same)
             // and 6 skip the check, and 0 (unknown) falls back to comparing the value through the
@@ -2122,7 +2122,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new TimelineColumnRestart(modifier, horizontalArrangement, verticalArrangement, overflow, content, changed,
                     (byte) 1);
@@ -2142,7 +2142,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambda2((byte) 20, changed, map, modifier);
         }
@@ -2222,7 +2222,7 @@ public abstract class MapComposables {
                     composer.f0(cachedStyle);
                 }
                 s42 selectedStyle = (s42) cachedStyle;
-                vq0 fillSize = l73.c;
+                FillElement fillSize = l73.c;
                 j12 screenModifier = s8.n(fillSize, AppTheme.colors().background, az.J);
                 vz columnPolicy = uz.a(oj.b, cu.v, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
@@ -2421,7 +2421,7 @@ public abstract class MapComposables {
             } else {
                 composer.Q();
             }
-            xr2 scope = composer.r();
+            ScopeUpdateScope scope = composer.r();
             if (scope != null) {
                 scope.d = new MapScreenRestart(navController, loadId, changed, (byte) 1);
             }
@@ -2475,7 +2475,7 @@ public abstract class MapComposables {
             composer.Q();
             resolvedText = text;
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LoadingLabelRestart(changed, defaults, resolvedText);
         }
@@ -2505,7 +2505,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpinnerDotRestart(resolvedModifier, count, content, changed, defaults);
         }
@@ -2533,7 +2533,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambda2((byte) 7, changed, entries, backStack);
         }
@@ -2745,7 +2745,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new MapViewRestart(app, map, styleUrl, cursor, modifier, onSelect, changed);
         }
@@ -2773,13 +2773,13 @@ public abstract class MapComposables {
             y71.B(composer);
             y71.C(cu.F, composer, materialized);
             Integer columnScopeFlags = 54;
-            content.invoke(wz.a, composer, columnScopeFlags);
+            content.invoke(ColumnScope.a, composer, columnScopeFlags);
             composer.p(true);
             modifier = g12.h;
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScrollColumnRestart(modifier, content, changed, (byte) 2);
         }
@@ -2810,7 +2810,7 @@ public abstract class MapComposables {
             if (valueDefault != 0) {
                 resolvedValue = null;
             }
-            vq0 fillWidth = l73.a;
+            FillElement fillWidth = l73.a;
             to verticalAlignment = cu.t;
             zw2 rowPolicy = yw2.a(oj.d, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -2847,7 +2847,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LabelRowRestart(changed, defaults, label, resolvedValue);
         }
@@ -2867,7 +2867,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusBadgeRestart(status, modifier, changed, (byte) 1);
         }
@@ -2904,7 +2904,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LegendItemRestart(status, text, changed, (byte) 2);
         }
@@ -2991,7 +2991,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusBadgeRestart(status, modifier, changed, (byte) 0);
         }
@@ -3047,7 +3047,7 @@ public abstract class MapComposables {
         } else {
             composer.Q();
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new MapHelperRestart(styles, currentStyle, onSelect, changed, (byte) 7);
         }
@@ -3094,7 +3094,7 @@ public abstract class MapComposables {
             composer.Q();
             resolvedModifier = modifier;
         }
-        xr2 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new MapHelperRestart(label, value, resolvedModifier, changed, (byte) 14);
         }

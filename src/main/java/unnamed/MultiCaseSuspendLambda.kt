@@ -453,10 +453,10 @@ class MultiCaseSuspendLambda : ze3, ay0 {
                         }
                         val size = compositions.size
                         for (index in 0 until size) {
-                            // Every xr2 scope with a composition is passed to s(scope, null)
+                            // Every ScopeUpdateScope scope with a composition is passed to s(scope, null)
                             // before the block runs.
                             for (item in (compositions[index] as g30).m.j) {
-                                val scope = item as? xr2
+                                val scope = item as? ScopeUpdateScope
                                 if (scope != null) {
                                     val composition = scope.a
                                     if (composition != null) {

@@ -23,7 +23,7 @@ public final class RouteContent implements Function4 {
             case 0 -> LoadListComposables.AssignedLoadsScreen((TripState) nav, composer, 0);
             case 1 -> RouteScreens.alerts(nav, composer);
             case 2 -> {
-                new TripContentLambda(nav, (byte) 9).invoke(wz.a, composer, 0);
+                new TripContentLambda(nav, (byte) 9).invoke(ColumnScope.a, composer, 0);
                 ReceiptScreens.ReceiptsScreen((AccountHolder) nav, composer, 0);
             }
             case 3 -> DocumentComposables.profileScreen((Navigator) nav, composer, 0);

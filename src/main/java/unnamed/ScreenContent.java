@@ -392,7 +392,7 @@ public final class ScreenContent implements by0 {
                                 found = optionIterator.next();
                             } while (!((TrailerOption) found).mine);
                             TrailerOption hooked = (TrailerOption) found;
-                            vq0 fillWidth = l73.a;
+                            FillElement fillWidth = l73.a;
                             jj startArrangement = oj.a;
                             zw2 trailerRowPolicy = yw2.a(startArrangement, rowAlignment, composer, 48);
                             int trailerRowHash = Long.hashCode(composer.T);

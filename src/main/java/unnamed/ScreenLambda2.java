@@ -263,7 +263,7 @@ public final class ScreenLambda2 implements by0 {
           case 0: {
               s42 expanded = (s42) firstValue;
               Settlement settlement = (Settlement) secondValue;
-              wz columnScope = (wz) scope;
+              ColumnScope columnScope = (ColumnScope) scope;
               ComposerImpl composerImpl = (ComposerImpl) composer;
               int flags = (Integer) changed;
               // When bits 1 and 2 are both clear, scope stability is recorded: 4 if f reports a
@@ -274,7 +274,7 @@ public final class ScreenLambda2 implements by0 {
               // 0x13 keeps bits 0, 1 and 4, so the body is skipped only on the pattern 18 (bits 1
               // and 4).
               if (composerImpl.N(flags & 1, (flags & 0x13) != 18)) {
-                  vq0 fillWidth = l73.a;
+                  FillElement fillWidth = l73.a;
                   // The toggle is remembered once and is not keyed on expanded or settlement.
                   Object toggle = composerImpl.K();
                   if (toggle == empty) {
@@ -398,7 +398,7 @@ public final class ScreenLambda2 implements by0 {
               }
               MapComposables.drawCodeLabel("Also available to you", null, composerImpl, 6, 2);
               for (AvailableEntry entry : (Iterable<AvailableEntry>) others) {
-                  vq0 fillWidth = l73.a;
+                  FillElement fillWidth = l73.a;
                   // Both h calls run on every pass. The click is rebuilt when either tripState or
                   // the entry changes.
                   boolean changedEntry = composerImpl.h(tripState) | composerImpl.h(entry);
@@ -457,7 +457,7 @@ public final class ScreenLambda2 implements by0 {
                       null, ThemeColors2.getThemeState().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0,
                       131066);
               for (DrivesFor role : (List<DrivesFor>) drivesFor) {
-                  vq0 fillWidth = l73.a;
+                  FillElement fillWidth = l73.a;
                   // Both row lambdas are keyed on role only. A new value in selected does not
                   // rebuild them.
                   boolean changedRole = composerImpl.h(role);
@@ -557,7 +557,7 @@ public final class ScreenLambda2 implements by0 {
                   composerImpl.f0(primaryClick);
               }
               lx0 primaryAction = (lx0) primaryClick;
-              vq0 fillWidth = l73.a;
+              FillElement fillWidth = l73.a;
               ma1.a(primaryAction, l73.c(fillWidth, 48.0F), false, null, null, null, null, null, j40.i, composerImpl, 805306416, 508);
               boolean changedSecondary = composerImpl.h(app) | composerImpl.f(callback);
               Object secondaryClick = composerImpl.K();

@@ -137,12 +137,12 @@ public final class TripContentLambda implements by0 {
     */
    private final Object invoke$renderExpenseDetail(Object $this$item, Object it, Object $changed) {
       MyExpense e = (MyExpense) this.target;
-      wz scope = (wz)$this$item;
+      ColumnScope scope = (ColumnScope)$this$item;
       ComposerImpl composer = (ComposerImpl)it;
       int changed = (Integer)$changed;
       scope.getClass();
       if(composer.N(changed & 1, (changed & 17) != 16)) {
-         vq0 fillWidth = l73.a;
+         FillElement fillWidth = l73.a;
          to centerVertically = cu.t;
          zw2 rowPolicy = yw2.a(oj.d, centerVertically, composer, 54);
          int keyHash = Long.hashCode(composer.T);
@@ -428,7 +428,7 @@ public final class TripContentLambda implements by0 {
       switch(id) {
          case 0: {
             List checkCalls = ((LoadDetail)captured).checkCalls;
-            wz scope = (wz)p1;
+            ColumnScope scope = (ColumnScope)p1;
             ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
@@ -542,7 +542,7 @@ public final class TripContentLambda implements by0 {
                y71.C(setLocals, composer, locals);
                te2.t(keyHash, composer, setKeyHash, composer);
                y71.C(setModifier, composer, columnModifier);
-               vq0 fillWidth = l73.a;
+               FillElement fillWidth = l73.a;
                zw2 rowPolicy = yw2.a(arrangementStart, rowAlignment, composer, 0);
                int rowKeyHash = Long.hashCode(composer.T);
                qj2 rowLocals = composer.l();
@@ -684,7 +684,7 @@ public final class TripContentLambda implements by0 {
             s10 setPolicy = cu.H;
             MyPay pay = (MyPay)captured;
             PayWeek week = pay.payWeek;
-            wz scope = (wz)p1;
+            ColumnScope scope = (ColumnScope)p1;
             ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             so columnAlignment = cu.v;
@@ -743,7 +743,7 @@ public final class TripContentLambda implements by0 {
                   // This V is matched by the p(false) right after the PayLine loop.
                   composer.V(46714908);
                   for(PayLine line : (List<PayLine>)soFar.lines) {
-                     vq0 fillWidth = l73.a;
+                     FillElement fillWidth = l73.a;
                      zw2 rowPolicy = yw2.a(arrangementBetween, rowAlignment, composer, 6);
                      int keyHash = Long.hashCode(composer.T);
                      qj2 locals = composer.l();
@@ -802,7 +802,7 @@ public final class TripContentLambda implements by0 {
 
                   composer.p(false);
                   for(PayReimbursement reimbursement : (List<PayReimbursement>)reimbursements) {
-                     vq0 fillWidth = l73.a;
+                     FillElement fillWidth = l73.a;
                      zw2 rowPolicy = yw2.a(arrangementBetween, rowAlignment, composer, 6);
                      int keyHash = Long.hashCode(composer.T);
                      qj2 locals = composer.l();
@@ -880,7 +880,7 @@ public final class TripContentLambda implements by0 {
          }
          case 3: {
             PaySummary summary = (PaySummary)captured;
-            wz scope = (wz)p1;
+            ColumnScope scope = (ColumnScope)p1;
             ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
@@ -894,7 +894,7 @@ public final class TripContentLambda implements by0 {
                }
 
                Components.SectionHeader("Settlements", countOrNull != null ? String.valueOf(countOrNull.intValue()) : none, composer, 6, 0);
-               vq0 fillWidth = l73.a;
+               FillElement fillWidth = l73.a;
                zw2 rowPolicy = yw2.a(arrangementStart, cu.s, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                qj2 locals = composer.l();
@@ -948,7 +948,7 @@ public final class TripContentLambda implements by0 {
          }
          case 4: {
             SnapshotStateList defects = (SnapshotStateList)captured;
-            wz scope = (wz)p1;
+            ColumnScope scope = (ColumnScope)p1;
             ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();
@@ -958,7 +958,7 @@ public final class TripContentLambda implements by0 {
                // no row.
                Components.SectionHeader("Defects found", String.valueOf(defects.size()), composer, 6, 0);
                for(String defect : (List<String>)EquipmentUnitRow.inspectionCategories) {
-                  vq0 fillWidth = l73.a;
+                  FillElement fillWidth = l73.a;
                   zw2 rowPolicy = yw2.a(arrangementStart, cu.t, composer, 48);
                   int keyHash = Long.hashCode(composer.T);
                   qj2 locals = composer.l();
@@ -1084,7 +1084,7 @@ public final class TripContentLambda implements by0 {
          }
          case 9: {
             AccountHolder holder = (AccountHolder)captured;
-            wz scope = (wz)p1;
+            ColumnScope scope = (ColumnScope)p1;
             ComposerImpl composer = (ComposerImpl)p2;
             int changed = (Integer)p3;
             scope.getClass();

@@ -30,7 +30,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Object> keys = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
-        xr2 scope;
+        ScopeUpdateScope scope;
 
         Group(int key) {
             this.key = key;
@@ -218,9 +218,9 @@ public class Composer {
     }
 
     public final RestartScope endRestartGroup() {
-        xr2 scope = group.scope;
+        ScopeUpdateScope scope = group.scope;
         if (scope == null) {
-            scope = group.scope = new xr2();
+            scope = group.scope = new ScopeUpdateScope();
         }
         finish();
         return scope;
@@ -393,7 +393,7 @@ public class Composer {
     // ---- obfuscated aliases (ComposerImpl's short names) ----
 
     public final void W(int key) { startRestartGroup(key); }
-    public final xr2 r() { return (xr2) endRestartGroup(); }
+    public final ScopeUpdateScope r() { return (ScopeUpdateScope) endRestartGroup(); }
     public final boolean N(int forced, boolean dirty) { return shouldExecute(forced, dirty); }
     public final void Q() { skipToGroupEnd(); }
     public final void V(int key) { startReplaceGroup(key); }

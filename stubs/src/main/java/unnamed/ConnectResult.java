@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ConnectResult {
-    public final vw2 plan;
+    public final Plan plan;
     public final Throwable throwable;
 
-    public ConnectResult(vw2 plan, Throwable throwable, int mask) {
+    public ConnectResult(Plan plan, Throwable throwable, int mask) {
         this.plan = plan;
         this.throwable = throwable;
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ContentDrawScope extends vj0 {
-    public final vu h = new vu();
+    public final CanvasDrawScope h = new CanvasDrawScope();
 
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;

@@ -5,6 +5,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 
 public class FastFallbackExchangeFinder {
-    public final CopyOnWriteArrayList<vw2> k = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<Plan> k = new CopyOnWriteArrayList<>();
     public final LinkedBlockingDeque<ConnectResult> l = new LinkedBlockingDeque<>();
 }

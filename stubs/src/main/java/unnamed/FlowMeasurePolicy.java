@@ -5,7 +5,7 @@ public final class FlowMeasurePolicy {
     public final lj horizontalArrangement;
     public final nj verticalArrangement;
 
-    public FlowMeasurePolicy(lj horizontalArrangement, nj verticalArrangement, float horizontalSpacing, ka0 crossAxis, float verticalSpacing, xs0 overflow) {
+    public FlowMeasurePolicy(lj horizontalArrangement, nj verticalArrangement, float horizontalSpacing, ka0 crossAxis, float verticalSpacing, FlowLayoutOverflowState overflow) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
     }

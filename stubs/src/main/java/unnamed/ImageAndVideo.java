@@ -1,5 +1,5 @@
 // Stand-in alias: androidx.activity's PickVisualMedia.ImageAndVideo.
 package unnamed;
 
-public final class ImageAndVideo implements x2 {
+public final class ImageAndVideo implements VisualMediaType {
 }

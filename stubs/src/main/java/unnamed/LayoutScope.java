@@ -2,7 +2,7 @@
 // content lambdas taking (scope, composer, changed) receive. Nothing is measured, so it holds nothing.
 package unnamed;
 
-public final class LayoutScope implements ComposeScope, Scope2, ScopeReceiver, LabelContext, LayoutHost, StackScope, wz, BoxScope, RowScope, LazyItemScope, lf {
+public final class LayoutScope implements ComposeScope, Scope2, ScopeReceiver, LabelContext, LayoutHost, StackScope, ColumnScope, BoxScope, RowScope, LazyItemScope, lf {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -11,6 +11,6 @@ public final class MultiParagraph {
     public float b(int line) { return 0.0F; }
 
     // MultiParagraph.paint(canvas, brush or colour, ...): nothing is drawn.
-    public static void j(MultiParagraph paragraph, tu canvas, br brush, float alpha, TextDecoration decoration, ci3 shadow, wj0 style) { }
-    public static void i(MultiParagraph paragraph, tu canvas, long color, TextDecoration decoration, ci3 shadow, wj0 style) { }
+    public static void j(MultiParagraph paragraph, tu canvas, br brush, float alpha, TextDecoration decoration, ci3 shadow, DrawStyle style) { }
+    public static void i(MultiParagraph paragraph, tu canvas, long color, TextDecoration decoration, ci3 shadow, DrawStyle style) { }
 }

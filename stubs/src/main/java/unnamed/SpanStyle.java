@@ -3,10 +3,10 @@
 package unnamed;
 
 public class SpanStyle {
-    public xj3 a;
+    public TextForegroundStyle a;
     public ci3 m;
     public TextDecoration n;
-    public wj0 p;
+    public DrawStyle p;
     // c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily.
     public lv0 c;
     public gv0 d;

@@ -1,7 +1,7 @@
 // Stand-in alias: Compose text's TextForegroundStyle.Unspecified (a).
 package unnamed;
 
-public final class TextForegroundStyleUnspecified implements xj3 {
+public final class TextForegroundStyleUnspecified implements TextForegroundStyle {
     public static final TextForegroundStyleUnspecified a = new TextForegroundStyleUnspecified();
 
     @Override

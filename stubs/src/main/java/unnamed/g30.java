@@ -4,7 +4,7 @@ package unnamed;
 public class g30 {
     public final Scopes m = new Scopes();
 
-    public void s(xr2 scope, Object instance) {
+    public void s(ScopeUpdateScope scope, Object instance) {
     }
 
     public static final class Scopes {

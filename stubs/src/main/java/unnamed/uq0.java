@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class uq0 {
-    public static final wj0 a = new wj0();
+    public static final DrawStyle a = new DrawStyle();
 }

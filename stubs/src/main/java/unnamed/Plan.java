@@ -1,6 +1,6 @@
 // Stand-in alias: OkHttp's RoutePlanner.Plan (g = connectTcp).
 package unnamed;
 
-public interface vw2 {
+public interface Plan {
     ConnectResult g();
 }

@@ -1,0 +1,5 @@
+// Stand-in alias: Compose foundation's FlowLayoutOverflowState; plain.
+package unnamed;
+
+public final class FlowLayoutOverflowState {
+}

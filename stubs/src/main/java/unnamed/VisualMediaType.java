@@ -1,0 +1,5 @@
+// Stand-in alias: androidx.activity's PickVisualMedia.VisualMediaType (ImageOnly = images, ImageAndVideo = any).
+package unnamed;
+
+public interface VisualMediaType {
+}

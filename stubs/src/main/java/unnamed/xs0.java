@@ -1,5 +1,0 @@
-// Stand-in alias: Compose foundation's FlowLayoutOverflowState under its obfuscated name; plain.
-package unnamed;
-
-public final class xs0 {
-}
