@@ -18,16 +18,16 @@ public final class ActionHandler implements ClickHandler {
         switch (kind) {
             case 2:
             case 6:
-                ((z62) target).popBackStack();
+                ((NavHostController) target).popBackStack();
                 break;
             case 8:
-                ((z62) target).navigate("my-profile");
+                ((NavHostController) target).navigate("my-profile");
                 break;
             case 9:
-                ((z62) target).navigate("receipts");
+                ((NavHostController) target).navigate("receipts");
                 break;
             case 10:
-                ((z62) target).navigate("licence");
+                ((NavHostController) target).navigate("licence");
                 break;
         }
         return Unit.INSTANCE;

@@ -453,7 +453,7 @@ public final class ActionLambda implements wx0 {
                     return jr3.a;
                 }
                 case 17 -> {
-                    z62 navController = (z62) source;
+                    NavHostController navController = (NavHostController) source;
                     List bottomMenuItems = (List) target;
                     String currentBackStackEntry = (String) holder;
                     NavGraphBuilder navGraph = (NavGraphBuilder) obj;
@@ -592,7 +592,7 @@ public final class ActionLambda implements wx0 {
                 case 15 -> {
                     List scores = (List) source;
                     List matches = (List) target;
-                    z62 display = (z62) holder;
+                    NavHostController display = (NavHostController) holder;
                     LazyListIntervalContent list = (LazyListIntervalContent) obj;
                     final oa1 viewRenderer = new oa1((byte) 18);
                     // This count is of scores. The scores section is always emitted, and an empty

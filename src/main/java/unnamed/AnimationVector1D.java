@@ -4,7 +4,7 @@ package unnamed;
  * A one-component vector: a returns value only for index 0 and 0.0 for any other index, and e
  * ignores every other index.
  */
-public final class AnimationVector1D extends yf {
+public final class AnimationVector1D extends AnimationVector {
     public float value;
 
     public AnimationVector1D(float v) {

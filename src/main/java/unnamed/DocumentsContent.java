@@ -25,7 +25,7 @@ public final class DocumentsContent implements by0 {
         this.dialogShown = dialogShown;
     }
 
-    public DocumentsContent(LoadDetail detail, List groups, AssignmentFlags actions, boolean canUpload, z62 nav, s42 pickerType, s42 uploadStatus) {
+    public DocumentsContent(LoadDetail detail, List groups, AssignmentFlags actions, boolean canUpload, NavHostController nav, s42 pickerType, s42 uploadStatus) {
         this(groups, false, actions.saving, pickerType);
         this.load = new Object[] {detail, canUpload, nav, uploadStatus};
     }
@@ -71,7 +71,7 @@ public final class DocumentsContent implements by0 {
                 LoadDocument document = (LoadDocument) entry;
                 LoadDetailScreens.renderDocumentPreview(document, () -> {
                     if (document.documentFile != null) {
-                        ((z62) load[2]).navigate("load/" + detail.loadId + "/docs/" + document.documentFile.fileId);
+                        ((NavHostController) load[2]).navigate("load/" + detail.loadId + "/docs/" + document.documentFile.fileId);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (ComposerImpl) c, 0);

@@ -11,7 +11,7 @@ public final class LoadActionsHolder implements ay0 {
     private final int changed;
     private final byte kind;
 
-    public LoadActionsHolder(z62 nav, LoadDetail detail, lx0 onReload, int changed, byte kind) {
+    public LoadActionsHolder(NavHostController nav, LoadDetail detail, lx0 onReload, int changed, byte kind) {
         this.first = nav;
         this.second = detail;
         this.third = onReload;
@@ -31,7 +31,7 @@ public final class LoadActionsHolder implements ay0 {
     public Object invoke(Object composer, Object ignored) {
         int flags = Flags.updateChangedFlags(changed | 1);
         if (kind == 5) {
-            LoadDetailScreens.renderLoadActions((z62) first, (LoadDetail) second, (lx0) third, (ComposerImpl) composer, flags);
+            LoadDetailScreens.renderLoadActions((NavHostController) first, (LoadDetail) second, (lx0) third, (ComposerImpl) composer, flags);
         } else {
             LoadDetailScreens.renderMapWithModifier((LoadMap) first, (lx0) second, (j12) third, (ComposerImpl) composer, flags);
         }

@@ -33,7 +33,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
      * Kind 0: stopOrRate holds the map holder, stopsOrMap the map action, permissions the
      * permission set and clickTarget the trip state.
      */
-    public LoadDetailContentLambda(AssignmentFlags viewModel, LoadDetail loadDetail, boolean editable, lx0 onAction, DriverHolder stopOrRate, lx0 stopsOrMap, Set permissions, z62 clickTarget) {
+    public LoadDetailContentLambda(AssignmentFlags viewModel, LoadDetail loadDetail, boolean editable, lx0 onAction, DriverHolder stopOrRate, lx0 stopsOrMap, Set permissions, NavHostController clickTarget) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.loadDetail = loadDetail;
@@ -69,7 +69,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                 Object mapValue = ((DriverHolder) this.stopOrRate).value;
                 lx0 mapAction = (lx0) this.stopsOrMap;
                 Set permissions = (Set) this.permissions;
-                z62 tripState = (z62) this.clickTarget;
+                NavHostController tripState = (NavHostController) this.clickTarget;
                 Composer composer2 = (Composer) obj2;
                 int bitmask2 = (Integer) obj3;
                 // The second argument is false only when bit 0 reads 0 and bit 4 reads 1, as with

@@ -510,7 +510,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderDetailContent(z62 nav, LoadDetail detail, AssignmentFlags actions, lx0 onReload,
+    public static final void renderDetailContent(NavHostController nav, LoadDetail detail, AssignmentFlags actions, lx0 onReload,
             ComposerImpl composer, int changed) {
         List stops = detail.stops;
         composer.W(2055897477);
@@ -774,7 +774,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderLoadActions(z62 nav, LoadDetail detail, lx0 onReload, ComposerImpl composer, int changed) {
+    public static final void renderLoadActions(NavHostController nav, LoadDetail detail, lx0 onReload, ComposerImpl composer, int changed) {
         composer.W(-1515008805);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.h(detail) ? 32 : 16)
                 | (composer.h(onReload) ? 256 : 128);
@@ -829,7 +829,7 @@ public abstract class LoadDetailScreens {
         }
     }
 
-    public static final void renderLoadTitle(z62 nav, String loadId, ComposerImpl composer, int changed) {
+    public static final void renderLoadTitle(NavHostController nav, String loadId, ComposerImpl composer, int changed) {
         composer.W(-1343937106);
         int dirty = changed | (composer.h(nav) ? 4 : 2) | (composer.f(loadId) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

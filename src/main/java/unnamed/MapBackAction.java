@@ -2,9 +2,9 @@ package unnamed;
 
 /** The map screen's back arrow (kind 3): leaves the screen. */
 public final class MapBackAction implements lx0 {
-    private final z62 navController;
+    private final NavHostController navController;
 
-    public MapBackAction(z62 navController, byte kind) {
+    public MapBackAction(NavHostController navController, byte kind) {
         this.navController = navController;
     }
 

@@ -931,12 +931,12 @@ public abstract class MapComposables {
             }
             style.c(new GeoJsonSource("tz-checkcalls", FeatureCollection.fromFeatures(features)));
             Layer layer = new SymbolLayer("tz-checkcalls", "tz-checkcalls");
-            zj1 iconImage = new zj1("icon-image", rp0.a("icon"));
-            zj1 iconAnchor = new zj1("icon-anchor", "bottom");
+            LayoutPropertyValue iconImage = new LayoutPropertyValue("icon-image", rp0.a("icon"));
+            LayoutPropertyValue iconAnchor = new LayoutPropertyValue("icon-anchor", "bottom");
             Boolean enabled = Boolean.TRUE;
-            zj1 allowOverlap = new zj1("icon-allow-overlap", enabled);
-            zj1 ignorePlacement = new zj1("icon-ignore-placement", enabled);
-            layer.b(iconImage, iconAnchor, allowOverlap, ignorePlacement, new zj1("symbol-sort-key", rp0.a("sort")));
+            LayoutPropertyValue allowOverlap = new LayoutPropertyValue("icon-allow-overlap", enabled);
+            LayoutPropertyValue ignorePlacement = new LayoutPropertyValue("icon-ignore-placement", enabled);
+            layer.b(iconImage, iconAnchor, allowOverlap, ignorePlacement, new LayoutPropertyValue("symbol-sort-key", rp0.a("sort")));
             style.b(layer);
         }
         DroppedTrailer trailer = map.droppedTrailer;
@@ -969,11 +969,11 @@ public abstract class MapComposables {
             style.c(new GeoJsonSource("tz-dropped", FeatureCollection.fromFeatures(
                     az.H(Feature.fromGeometry(Point.fromLngLat(trailer.lng, trailer.lat))))));
             Layer layer = new SymbolLayer("tz-dropped-layer", "tz-dropped");
-            zj1 iconImage = new zj1("icon-image", "tz-dropped-icon");
-            zj1 iconAnchor = new zj1("icon-anchor", "bottom");
+            LayoutPropertyValue iconImage = new LayoutPropertyValue("icon-image", "tz-dropped-icon");
+            LayoutPropertyValue iconAnchor = new LayoutPropertyValue("icon-anchor", "bottom");
             Boolean enabled = Boolean.TRUE;
-            layer.b(iconImage, iconAnchor, new zj1("icon-allow-overlap", enabled),
-                    new zj1("icon-ignore-placement", enabled));
+            layer.b(iconImage, iconAnchor, new LayoutPropertyValue("icon-allow-overlap", enabled),
+                    new LayoutPropertyValue("icon-ignore-placement", enabled));
             style.b(layer);
         }
         ArrayList<Feature> stopFeatures = new ArrayList<>(az.t(located, 10));
@@ -1011,11 +1011,11 @@ public abstract class MapComposables {
         }
         style.c(new GeoJsonSource("tz-stops", FeatureCollection.fromFeatures(stopFeatures)));
         Layer stopLayer = new SymbolLayer("tz-stops", "tz-stops");
-        zj1 iconImage = new zj1("icon-image", rp0.a("icon"));
+        LayoutPropertyValue iconImage = new LayoutPropertyValue("icon-image", rp0.a("icon"));
         Boolean enabled = Boolean.TRUE;
-        zj1 allowOverlap = new zj1("icon-allow-overlap", enabled);
-        zj1 ignorePlacement = new zj1("icon-ignore-placement", enabled);
-        stopLayer.b(iconImage, allowOverlap, ignorePlacement, new zj1("symbol-sort-key", rp0.a("sort")));
+        LayoutPropertyValue allowOverlap = new LayoutPropertyValue("icon-allow-overlap", enabled);
+        LayoutPropertyValue ignorePlacement = new LayoutPropertyValue("icon-ignore-placement", enabled);
+        stopLayer.b(iconImage, allowOverlap, ignorePlacement, new LayoutPropertyValue("symbol-sort-key", rp0.a("sort")));
         style.b(stopLayer);
         int centerColor = cp3.Z(cursorCenterColor);
         int ringColor = cp3.Z(drivenColor);
@@ -1038,8 +1038,8 @@ public abstract class MapComposables {
         // exists before any cursor position is known.
         style.c(new GeoJsonSource("tz-cursor", FeatureCollection.fromFeatures(emptyList)));
         Layer cursorLayer = new SymbolLayer("tz-cursor", "tz-cursor");
-        cursorLayer.b(new zj1("icon-image", "tz-cursor-pin"), new zj1("icon-allow-overlap", enabled),
-                new zj1("icon-ignore-placement", enabled));
+        cursorLayer.b(new LayoutPropertyValue("icon-image", "tz-cursor-pin"), new LayoutPropertyValue("icon-allow-overlap", enabled),
+                new LayoutPropertyValue("icon-ignore-placement", enabled));
         style.b(cursorLayer);
         MapDriver driver = map.driver;
         // The driver marker is added only when a driver is present with both coordinates set.
@@ -1060,8 +1060,8 @@ public abstract class MapComposables {
             style.c(new GeoJsonSource("tz-driver",
                     Feature.fromGeometry(Point.fromLngLat(driver.lng.doubleValue(), driver.lat.doubleValue()))));
             Layer driverLayer = new SymbolLayer("tz-driver", "tz-driver");
-            driverLayer.b(new zj1("icon-image", "tz-driver"), new zj1("icon-allow-overlap", enabled),
-                    new zj1("icon-ignore-placement", enabled));
+            driverLayer.b(new LayoutPropertyValue("icon-image", "tz-driver"), new LayoutPropertyValue("icon-allow-overlap", enabled),
+                    new LayoutPropertyValue("icon-ignore-placement", enabled));
             style.b(driverLayer);
         }
     }
@@ -1086,14 +1086,14 @@ public abstract class MapComposables {
         PaintPropertyValue casingWidthProperty = new PaintPropertyValue("line-width", casingWidth);
         Float casingOpacity = 0.6F;
         casing.b(casingColorProperty, casingWidthProperty, new PaintPropertyValue("line-opacity", casingOpacity),
-                new zj1("line-cap", "round"), new zj1("line-join", "round"));
+                new LayoutPropertyValue("line-cap", "round"), new LayoutPropertyValue("line-join", "round"));
         style.b(casing);
         Layer line = new LineLayer(sourceId.concat("-line"), sourceId);
         int lineArgb = cp3.Z(lineColor);
         PaintPropertyValue lineColorProperty = new PaintPropertyValue("line-color", s8.u(lineArgb));
         Float lineWidth = width;
-        line.b(lineColorProperty, new PaintPropertyValue("line-width", lineWidth), new zj1("line-cap", "round"),
-                new zj1("line-join", "round"));
+        line.b(lineColorProperty, new PaintPropertyValue("line-width", lineWidth), new LayoutPropertyValue("line-cap", "round"),
+                new LayoutPropertyValue("line-join", "round"));
         if (dashed) {
             // line-dasharray is measured in multiples of the line width, so {2, 2} gives dashes
             // and gaps twice the width long.
@@ -1226,21 +1226,21 @@ public abstract class MapComposables {
     }
 
     /**
-     * Claims a reusable pu from a yf0 continuation's state slot, or builds a new one. A
-     * continuation that is not a yf0 always gets a fresh pu built with 1. Every other path that
+     * Claims a reusable pu from a DispatchedContinuation continuation's state slot, or builds a new one. A
+     * continuation that is not a DispatchedContinuation always gets a fresh pu built with 1. Every other path that
      * does not hand back a claimed instance builds one with 2.
      */
     public static final pu claimCompletion(g60 continuation) {
-        if (!(continuation instanceof yf0)) {
+        if (!(continuation instanceof DispatchedContinuation)) {
             return new pu(1, continuation);
         }
-        yf0 dispatched = (yf0) continuation;
+        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
         Symbol claimedMarker = lc1.A;
-        long stateOffset = yf0.o;
+        long stateOffset = DispatchedContinuation.o;
         Unsafe unsafe;
         pu reused;
         pu claimed;
-        // Re-reads the slot at offset yf0.o until one of three things happens. Either the slot was
+        // Re-reads the slot at offset DispatchedContinuation.o until one of three things happens. Either the slot was
         // empty and now holds the claimed marker, or a pu in it was swapped out for the marker, or
         // an unexpected value ends the call with null.
         claimLoop: while (true) {
@@ -1260,7 +1260,7 @@ public abstract class MapComposables {
                 // classifies the new one.
                 do {
                     unsafe = gk.a;
-                    if (unsafe.compareAndSwapObject(dispatched, yf0.o, state, claimedMarker)) {
+                    if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.o, state, claimedMarker)) {
                         claimed = (pu) state;
                         break claimLoop;
                     }
@@ -2156,7 +2156,7 @@ public abstract class MapComposables {
      * Route screen. It loads the map data for loadId, picks a map style, and shows a loading,
      * unavailable, empty or map state below a header row.
      */
-    public static final void drawMapScreen(z62 navController, String loadId, ComposerImpl composer, int changed) {
+    public static final void drawMapScreen(NavHostController navController, String loadId, ComposerImpl composer, int changed) {
         // URLEncoder.encode with a charset name declares a checked exception. Every Throwable is
         // rethrown unchanged through sneakyThrow instead of being declared.
         try {

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restarts MapComposables.drawMapScreen with its controller and load id. */
 public final class MapScreenRestart implements ay0 {
-    private final z62 navController;
+    private final NavHostController navController;
     private final String loadId;
     private final int changed;
 
-    public MapScreenRestart(z62 navController, String loadId, int changed, byte kind) {
+    public MapScreenRestart(NavHostController navController, String loadId, int changed, byte kind) {
         this.navController = navController;
         this.loadId = loadId;
         this.changed = changed;

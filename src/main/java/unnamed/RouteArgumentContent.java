@@ -21,19 +21,19 @@ import zone.transporter.app.data.ThemeList;
  * tabs that do not fit the tab bar, each a row that opens it, and the settings; kind 1 is "setup", with the route to go to after it.
  */
 public final class RouteArgumentContent implements Function4 {
-    public final z62 nav;
+    public final NavHostController nav;
     public final Object value;
     public final byte kind;
 
-    public RouteArgumentContent(z62 nav, List overflowTabs, byte kind) {
+    public RouteArgumentContent(NavHostController nav, List overflowTabs, byte kind) {
         this(nav, (Object) overflowTabs, kind);
     }
 
-    public RouteArgumentContent(z62 nav, String next, byte kind) {
+    public RouteArgumentContent(NavHostController nav, String next, byte kind) {
         this(nav, (Object) next, kind);
     }
 
-    private RouteArgumentContent(z62 nav, Object value, byte kind) {
+    private RouteArgumentContent(NavHostController nav, Object value, byte kind) {
         this.nav = nav;
         this.value = value;
         this.kind = kind;

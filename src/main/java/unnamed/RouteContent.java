@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function4;
  * entry, it shows the route's screen with the controller and the route's arguments.
  */
 public final class RouteContent implements Function4 {
-    public final z62 nav;
+    public final NavHostController nav;
     public final byte kind;
 
-    public RouteContent(z62 nav, byte kind) {
+    public RouteContent(NavHostController nav, byte kind) {
         this.nav = nav;
         this.kind = kind;
     }

@@ -99,7 +99,7 @@ public final class RouteScreens {
     }
 
     /** alerts: the notifications (ScreenLambda ids 6 and 2) with "Mark all read". */
-    static void alerts(z62 nav, ComposerImpl composer) {
+    static void alerts(NavHostController nav, ComposerImpl composer) {
         App app = StateHelper.app(composer);
         EquipmentHolder loaded = StateHelper.loader(new Object[0], new DataFetchCoroutine(app, null, (byte) 5), composer);
         ReportHolder actions = StateHelper.actionState(composer);
@@ -136,7 +136,7 @@ public final class RouteScreens {
      * saved licence (GET /me/driver); a photo of the licence fills them in (POST /me/driver/scan); "Save
      * licence" sends them (PATCH /me/driver).
      */
-    static void licence(z62 nav, ComposerImpl composer) {
+    static void licence(NavHostController nav, ComposerImpl composer) {
         App app = ErrorMessages.currentApp(composer);
         Context context = (Context) composer.consume(t8.b);
         ReportHolder holder = ReportHolder.remember(composer);
@@ -177,7 +177,7 @@ public final class RouteScreens {
      * tenders: the offers to you ("incoming") or offered out ("outgoing"), GET /tenders?direction=, one card each
      * (ScreenContentLambda section 4); an answer reloads the list.
      */
-    static void tenders(z62 nav, ComposerImpl composer) {
+    static void tenders(NavHostController nav, ComposerImpl composer) {
         App app = ErrorMessages.currentApp(composer);
         ReportHolder holder = ReportHolder.remember(composer);
         StateBox direction = (StateBox) Effects.remember(composer, -1913180011, () -> new SnapshotMutableState("incoming"));
@@ -212,7 +212,7 @@ public final class RouteScreens {
      * found in the load (GET /loads/{id}); the doc route names its file itself. A PDF shows its page count
      * (GET /api/files/{key}/pages); tapping the preview opens the file; Share sends it to the share sheet.
      */
-    static void document(z62 nav, NavEntry entry, ComposerImpl composer) {
+    static void document(NavHostController nav, NavEntry entry, ComposerImpl composer) {
         App app = ErrorMessages.currentApp(composer);
         Context context = (Context) composer.consume(t8.b);
         String fileId = entry.arg("fileId");
@@ -268,7 +268,7 @@ public final class RouteScreens {
      * card (CrashReportsContent variant 1) and has the recording step (ScreenLambda kind 9). OrgSwitcher moves
      * from step to step and, at the end, marks setup done (setup_done) and opens `next`.
      */
-    static void setup(z62 nav, String next, ComposerImpl composer) {
+    static void setup(NavHostController nav, String next, ComposerImpl composer) {
         App app = ErrorMessages.currentApp(composer);
         TaskScope scope = Effects.rememberCoroutineScope(composer);
         MutableValue step = (MutableValue) Effects.remember(composer, -1913180021, () -> new SnapshotMutableState(null));

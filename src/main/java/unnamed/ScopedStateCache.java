@@ -15,7 +15,7 @@ public final class ScopedStateCache {
      * Builds the entry only while cache holds null and registers its slot in host.j just once.
      * Later calls reuse the entry and replace its selector and producer before current.b runs.
      */
-    public final DeferredAnimationData resolve(wx0 producer, Object childKey, yf keyMap, wx0 scopeSelector) {
+    public final DeferredAnimationData resolve(wx0 producer, Object childKey, AnimationVector keyMap, wx0 scopeSelector) {
         ci2 cacheState = this.cache;
         DeferredAnimationData current = (DeferredAnimationData) cacheState.getValue();
         pn3 host = this.host;
@@ -25,7 +25,7 @@ public final class ScopedStateCache {
             Object initialScope = scopeSelector.invoke(host.a.i());
             Object scopeSnapshot = scopeSelector.invoke(host.a.i());
             ColorSpace factory = this.factory;
-            yf initialVector = (yf) factory.a.invoke(scopeSnapshot);
+            AnimationVector initialVector = (AnimationVector) factory.a.invoke(scopeSnapshot);
             initialVector.d();
             TransitionAnimationState producerSlot = new TransitionAnimationState(host, initialScope, initialVector, factory);
             current = new DeferredAnimationData(this, producerSlot, producer, scopeSelector);

@@ -1,5 +1,5 @@
 // Stand-in alias: navigation-compose's NavController as the receipts route and the pay screen name it
-// (z62 and its subclasses are the one controller).
+// (NavHostController and its subclasses are the one controller).
 package unnamed;
 
 public interface AccountHolder {

@@ -16,7 +16,7 @@ public class DeferredAnimationData extends Entry implements StateValue {
     }
 
     /** updateAnimationStates (plain). */
-    public void b(Object segment, Object childKey, yf keyMap) {
+    public void b(Object segment, Object childKey, AnimationVector keyMap) {
     }
 
     /** The animated value (State.value): the stand-in's animations jump to their end, so the initial value as given. */

@@ -4,10 +4,10 @@ package unnamed;
 public class TransitionAnimationState {
     public final pn3 transition;
     public final Object initialValue;
-    public final yf initialVector;
+    public final AnimationVector initialVector;
     public final ColorSpace converter;
 
-    public TransitionAnimationState(pn3 transition, Object initialValue, yf initialVector, ColorSpace converter) {
+    public TransitionAnimationState(pn3 transition, Object initialValue, AnimationVector initialVector, ColorSpace converter) {
         this.transition = transition;
         this.initialValue = initialValue;
         this.initialVector = initialVector;

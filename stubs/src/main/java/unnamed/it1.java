@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 public final class it1 implements Function4<Object, Object, Object, Object, Object> {
     public final java.util.List a;
-    public final z62 b;
+    public final NavHostController b;
     public final byte kind;
 
-    public it1(java.util.List a, z62 b, byte kind) {
+    public it1(java.util.List a, NavHostController b, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

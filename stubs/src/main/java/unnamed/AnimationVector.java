@@ -1,7 +1,7 @@
 // Stand-in alias: Compose animation's AnimationVector base class (a = get, d = reset, e = set).
 package unnamed;
 
-public abstract class yf {
+public abstract class AnimationVector {
     public abstract float a(int i);
 
     public abstract void d();

@@ -3,8 +3,8 @@ package unnamed;
 
 import org.maplibre.android.style.layers.PropertyValue;
 
-public final class zj1 extends PropertyValue<Object> {
-    public zj1(String name, Object value) {
+public final class LayoutPropertyValue extends PropertyValue<Object> {
+    public LayoutPropertyValue(String name, Object value) {
         super(name, value);
     }
 }

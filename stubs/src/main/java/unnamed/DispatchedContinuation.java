@@ -1,7 +1,7 @@
-// Stand-in alias: kotlinx.coroutines' DispatchedContinuation under its obfuscated name (o = its state field
+// Stand-in alias: kotlinx.coroutines' DispatchedContinuation (o = its state field
 // offset); only a library helper in MapComposables inspects it (plain).
 package unnamed;
 
-public class yf0 {
+public class DispatchedContinuation {
     public static final long o = 0L;
 }

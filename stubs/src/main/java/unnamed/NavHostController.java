@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController under its obfuscated name: a back stack of NavEntry held in a
+// Stand-in for navigation's NavHostController: a back stack of NavEntry held in a
 // state (a navigation recomposes the host), route matching against the graph's patterns, and host() to show
 // the top entry's content.
 package unnamed;
@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class z62 implements AccountHolder {
+public class NavHostController implements AccountHolder {
     public final NavGraphBuilder graph = new NavGraphBuilder();
     public final SnapshotMutableState backStack = new SnapshotMutableState(List.of());
     private androidx.activity.OnBackPressedCallback back;
