@@ -344,7 +344,7 @@ public final class ActionLambda implements wx0 {
                     List currentElements = elements.a;
                     int elementsSize = currentElements.size();
                     for (int i = 0; i < elementsSize; i++) {
-                        lh3 lh = (lh3) currentElements.get(i);
+                        TextContextMenuComponent lh = (TextContextMenuComponent) currentElements.get(i);
 
                         if (lh instanceof TextContextMenuItem text) {
                             v v = new v(text, (byte) 9);
@@ -399,7 +399,7 @@ public final class ActionLambda implements wx0 {
                                 }
 
                             }
-                        } else if (lh instanceof xh3 space) {
+                        } else if (lh instanceof TextContextMenuSeparator space) {
                             parent.a.add(s8.c);
                         }
                     }

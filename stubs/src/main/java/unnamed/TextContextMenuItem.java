@@ -2,7 +2,7 @@
 // c = leading icon, d = onClick).
 package unnamed;
 
-public class TextContextMenuItem extends lh3 {
+public class TextContextMenuItem extends TextContextMenuComponent {
     public final Object a;
     public final String b;
     public final int c;

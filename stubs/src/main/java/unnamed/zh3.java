@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public class zh3 extends lh3 {
+public class zh3 extends TextContextMenuComponent {
     public TextClassification b;
     public int c;
     public Drawable d;
