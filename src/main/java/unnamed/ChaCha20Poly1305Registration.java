@@ -9,7 +9,7 @@ public abstract class ChaCha20Poly1305Registration {
     static {
         // This one typeUrl object backs both the type URL wrapper and the key template wrapper, so
         // the two always agree.
-        Bytes typeUrl = ws3.b("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
+        Bytes typeUrl = Util.b("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
         keyClassWrapper = new KeySerializer(ChaCha20Poly1305Key.class);
         typeUrlWrapper = new KeyParser(typeUrl);
         primitiveClassWrapper = new ParametersSerializer(ChaCha20Poly1305Parameters.class);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ImageLoaderOptions {
     public final Context application;
-    public final w61 defaults;
+    public final DefaultRequestOptions defaults;
     public final kf3 mainCoroutineContextLazy;
     public final kf3 memoryCacheLazy;
     public final kf3 diskCacheLazy;
@@ -13,7 +13,7 @@ public final class ImageLoaderOptions {
     /**
      * hashCode dereferences every field, so none may be null if instances are hashed.
      */
-    public ImageLoaderOptions(Context context, w61 defaults, kf3 lazyValue, kf3 lazyValue2, kf3 lazyValue3, ComponentRegistry componentRegistry) {
+    public ImageLoaderOptions(Context context, DefaultRequestOptions defaults, kf3 lazyValue, kf3 lazyValue2, kf3 lazyValue3, ComponentRegistry componentRegistry) {
         this.application = context;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = lazyValue;

@@ -228,7 +228,7 @@ public final class ScreenLambda2 implements by0 {
       FontSynthesis synthesis = spanStyle.e;
       int synthesisValue = synthesis != null ? synthesis.a : 65535;
       gb resolver = (gb) holder.i;
-      TypefaceResult resolved = ((ou0) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
+      TypefaceResult resolved = ((Resolver) resolver.e).b(family, resolvedWeight, styleValue, synthesisValue);
       // Results that are not TypefaceResultImmutable are pushed onto resolver.j, linked to the previous head, and the
       // typeface is read from the new node.
       if (!(resolved instanceof TypefaceResultImmutable)) {

@@ -1,5 +1,5 @@
 // Stand-in alias: coil's DefaultRequestOptions (library type, no members used).
 package unnamed;
 
-public class w61 {
+public class DefaultRequestOptions {
 }

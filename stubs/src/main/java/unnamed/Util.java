@@ -1,9 +1,9 @@
-// Stand-in alias: Tink internal Util under its obfuscated name (b = toBytesFromPrintableAscii).
+// Stand-in alias: Tink internal Util (b = toBytesFromPrintableAscii).
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class ws3 {
+public final class Util {
     public static Bytes b(String text) {
         return new Bytes(text.getBytes(StandardCharsets.US_ASCII));
     }
