@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.EquipmentUnit;
 import zone.transporter.app.data.LoadDetail;

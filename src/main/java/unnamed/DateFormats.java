@@ -10,6 +10,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateFormats {
     public static final DateTimeFormatter dateFormat;
     public static final DateTimeFormatter isoFormat;

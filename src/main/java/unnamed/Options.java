@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Options {
     /** Play services' Api.ApiOptions.NO_OPTIONS, which the merged class also stands for: no options. */
     public static final Options none = null;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.HashOutlines;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.LazySerializerFactory;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelperInterfacesKt;
@@ -192,13 +192,13 @@ public final class LoadDetail {
         }
         // The Doubles are compared with Double.equals, so NaN equals NaN and 0.0 differs from
         // -0.0.
-        if (!Intrinsics.areEqual(temperatureF, detail.temperatureF)) {
+        if (!Intrinsics.areEqual((Object) temperatureF, (Object) detail.temperatureF)) {
             return false;
         }
         if (!Intrinsics.areEqual(temperatureMode, detail.temperatureMode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(temperatureFTendered, detail.temperatureFTendered)) {
+        if (!Intrinsics.areEqual((Object) temperatureFTendered, (Object) detail.temperatureFTendered)) {
             return false;
         }
         if (!Intrinsics.areEqual(temperatureSource, detail.temperatureSource)) {
