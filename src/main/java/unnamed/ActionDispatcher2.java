@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.App;
 import zone.transporter.app.data.Reference;
@@ -487,10 +488,10 @@ public final class ActionDispatcher2 implements ComposableLambda, ContentCallbac
                 action3.invoke(scope);
                 // The comparisons run against the values held before this update, which are
                 // replaced below.
-                boolean sameShape = Objects2.areEqual(layout.shape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(layout.shape, scope.shape);
                 boolean clipChanged = layout.clip != scope.clip;
                 Node2 outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                boolean sameBounds = Objects2.areEqual(layout.bounds, outline.getBounds());
+                boolean sameBounds = Intrinsics.areEqual(layout.bounds, outline.getBounds());
                 // The flag records only whether the outline bounds changed.
                 networkState2.flag = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.data.LoadDocument;
 import zone.transporter.app.data.LoadMap;
@@ -452,7 +453,7 @@ public final class ComposeLambda2 implements ay0 {
 
           // The title uses paletteColor07 only when the item's label equals the selected label,
           // and paletteColor03 otherwise.
-          long color = Objects2.equal(item.label, selectedLabel) ? ThemeColors2.getThemeState().paletteColor07 : ThemeColors2.getThemeState().paletteColor03;
+          long color = Intrinsics.areEqual(item.label, selectedLabel) ? ThemeColors2.getThemeState().paletteColor07 : ThemeColors2.getThemeState().paletteColor03;
 
           ReportText.text(title, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 
@@ -687,7 +688,7 @@ public final class ComposeLambda2 implements ay0 {
 
             // The approximate line is found by text equality, so this literal must match the one
             // set above. Only that line gets the accent colour.
-            long detail = Objects2.equal(line, "approximate location")
+            long detail = Intrinsics.areEqual(line, "approximate location")
                 ? ThemeColors2.getThemeState().accent
                 : ThemeColors2.getThemeState().paletteColor04;
 
@@ -725,7 +726,7 @@ public final class ComposeLambda2 implements ay0 {
           // shown name.
           String displayName = StringUtils.isBlank(label) ? style.id : label;
 
-          long color = Objects2.equal(style.id, selectedStyle) ? ThemeColors2.getThemeState().paletteColor07 : ThemeColors2.getThemeState().paletteColor03;
+          long color = Intrinsics.areEqual(style.id, selectedStyle) ? ThemeColors2.getThemeState().paletteColor07 : ThemeColors2.getThemeState().paletteColor03;
 
           ReportText.text(displayName, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 

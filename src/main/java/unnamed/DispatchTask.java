@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import zone.transporter.app.data.LoadDetail;
@@ -186,7 +187,7 @@ public final class DispatchTask implements ComposableLambda {
                         String[] names = altNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String kindName = Objects2.equal(serialDescriptor.getKind(), EnumKind.ENUM) ? "enum value" : "property";
+                                String kindName = Intrinsics.areEqual(serialDescriptor.getKind(), EnumKind.ENUM) ? "enum value" : "property";
                                 // A name claimed twice, whether by two elements or repeated within
                                 // one, fails at once. The message names both elements, using "enum
                                 // value" for enum descriptors and "property" otherwise.
@@ -390,7 +391,7 @@ public final class DispatchTask implements ComposableLambda {
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj2 : iterable) {
                         Account account2 = (Account) obj2;
-                        if (Objects2.equal(account2, account)) {
+                        if (Intrinsics.areEqual(account2, account)) {
                             continue;
                         }
                         arrayList5.add(obj2);

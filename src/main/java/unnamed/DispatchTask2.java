@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable for many jobs picked by kind. first and second are cast per kind, so a mismatched
  * pair throws ClassCastException.
@@ -46,7 +48,7 @@ public final class DispatchTask2 implements Runnable {
     }
 
     // Missing entries and entries with NONE constraints are not published.
-    if (entry == null || Objects2.areEqual(ConstraintsDefaults.NONE, entry.constraints)) {
+    if (entry == null || Intrinsics.areEqual(ConstraintsDefaults.NONE, entry.constraints)) {
       return;
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.data.LoadDocument;
 import zone.transporter.app.data.Stop;
 
@@ -35,7 +37,7 @@ public final class DocumentGroups {
     private static List attachedTo(List documents, String stopId) {
         ArrayList attached = new ArrayList<>();
         for (Object item : documents) {
-            if (Objects2.equals(((LoadDocument) item).documentStopId, stopId)) {
+            if (Intrinsics.areEqual(((LoadDocument) item).documentStopId, stopId)) {
                 attached.add(item);
             }
         }

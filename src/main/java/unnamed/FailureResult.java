@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult implements Serializable {
     public final Throwable cause;
 
@@ -14,7 +16,7 @@ public final class FailureResult implements Serializable {
     @Override
     public final boolean equals(Object other) {
         // Two failures are equal when their causes are equal.
-        return other instanceof FailureResult && Objects2.equal(this.cause, ((FailureResult) other).cause);
+        return other instanceof FailureResult && Intrinsics.areEqual(this.cause, ((FailureResult) other).cause);
     }
 
     @Override

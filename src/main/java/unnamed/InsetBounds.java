@@ -50,8 +50,8 @@ public final class InsetBounds implements LayoutBounds {
         if (!(other instanceof InsetBounds)) {
             return false;
         }
-        return Objects2.equal(this.name, ((InsetBounds) other).name)
-                && Objects2.equal(this.getRect(), ((InsetBounds) other).getRect());
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((InsetBounds) other).name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.getRect(), ((InsetBounds) other).getRect());
     }
 
     public final void setRect(final IntRect rect) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A chip's leading icon: a check while the label state holds the chip's id. */
 public final class ItemSelectAction implements Function2<Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class ItemSelectAction implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (Objects2.areEqual(labelState.getValue(), item.id)) {
+        if (Intrinsics.areEqual(labelState.getValue(), item.id)) {
             Material.icon((Composer) composer, null, "Selected", null);
         }
         return kotlin.Unit.INSTANCE;

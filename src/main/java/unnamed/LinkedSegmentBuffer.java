@@ -20,7 +20,7 @@ public final class LinkedSegmentBuffer {
         if (!value.equals(pending != null ? (TimeSource) pending.value : null)) {
             String id = context.id;
             PendingAction previousHead = this.head;
-            boolean sameId = Objects2.equal(id, previousHead != null ? ((TimeSource) previousHead.value).key.id : null);
+            boolean sameId = kotlin.jvm.internal.Intrinsics.areEqual(id, previousHead != null ? ((TimeSource) previousHead.value).key.id : null);
             PendingAction pendingAction = this.head;
             if (sameId) {
                 if (pendingAction != null) {

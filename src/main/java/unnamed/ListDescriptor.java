@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -57,7 +58,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
                 // Two descriptors are equal only if both the element descriptor and the serial
                 // name match. hashCode uses the same two values, so it stays consistent with
                 // equals.
-                if (Objects2.equal(this.elementDescriptor, serialDescriptor) && Objects2.equal(getSerialName(), listDescriptor.getSerialName())) {
+                if (Intrinsics.areEqual(this.elementDescriptor, serialDescriptor) && Intrinsics.areEqual(getSerialName(), listDescriptor.getSerialName())) {
                     return true;
                 }
             }

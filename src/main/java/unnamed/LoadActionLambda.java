@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.AuthProvider;
 import zone.transporter.app.data.LoadDetail;
@@ -200,7 +202,7 @@ public final class LoadActionLambda implements lx0, ContentCallback {
 				// The job path needs all three: the providerId check against "google", a non-null Google
 				// client id and a found Activity. Otherwise social sign-in gets the original
 				// context.
-				if (Objects2.M(provider.providerId, "google") && str != null && activity != null) {
+				if (Intrinsics.areEqual(provider.providerId, "google") && str != null && activity != null) {
 					f60 scope = feeding.scope;
 					nc0 dispatchers = eg0.a;
 					// The job runs in the app's scope, not through the view model like the other

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.DroppedTrailer;
 import zone.transporter.app.data.LoadDetail;
@@ -97,7 +99,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                             Stop item2 = (Stop) element;
                             // Only PICKUP and DELIVERY stops count; other types are dropped after
                             // sorting.
-                            if (Objects2.equal(item2.type, "PICKUP") || Objects2.equal(item2.type, "DELIVERY")) {
+                            if (Intrinsics.areEqual(item2.type, "PICKUP") || Intrinsics.areEqual(item2.type, "DELIVERY")) {
                                 destination.add(element);
                             }
                         }
@@ -166,7 +168,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                             for (Object element : ListUtils.sortedWith(stops2, new OrderComparator((byte) 16))) {
                                 Stop candidate = (Stop) element;
                                 if (!StopSets.finished.contains(candidate.status) && !StopSets.active.contains(candidate.status)
-                                        && (Objects2.equal(candidate.type, "PICKUP") || Objects2.equal(candidate.type, "DELIVERY"))) {
+                                        && (Intrinsics.areEqual(candidate.type, "PICKUP") || Intrinsics.areEqual(candidate.type, "DELIVERY"))) {
                                     nextActive = candidate;
                                     break;
                                 }
@@ -192,7 +194,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                                                             break;
                                                         }
                                                     }
-                                                    if (Objects2.equal(dockedStop != null ? dockedStop.type : null, "DELIVERY") && nextActive == null) {
+                                                    if (Intrinsics.areEqual(dockedStop != null ? dockedStop.type : null, "DELIVERY") && nextActive == null) {
                                                         targetStatus = "DELIVERED";
                                                     } else {
                                                         targetStatus = "IN_TRANSIT";
@@ -204,7 +206,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                                         } else if (status.equals("IN_TRANSIT")) {
                                             // AT_DELIVERY is also chosen when no untouched stop
                                             // remains.
-                                            if (Objects2.equal(nextActive != null ? nextActive.type : null, "PICKUP")) {
+                                            if (Intrinsics.areEqual(nextActive != null ? nextActive.type : null, "PICKUP")) {
                                                 targetStatus = "AT_PICKUP";
                                             } else {
                                                 targetStatus = "AT_DELIVERY";
@@ -219,7 +221,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                                     // means the driver heads to a pickup first.
                                     for (Object element : stops2) {
                                         Stop candidate = (Stop) element;
-                                        if (Objects2.equal(candidate.type, "PICKUP") && !StopSets.finished.contains(candidate.status)) {
+                                        if (Intrinsics.areEqual(candidate.type, "PICKUP") && !StopSets.finished.contains(candidate.status)) {
                                             targetStatus = "AT_PICKUP";
                                             break;
                                         }
@@ -395,7 +397,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     }
                     Stop item = (Stop) next;
                     // A row is marked selected when its stopId matches the selected stop's stopId.
-                    boolean equal = Objects2.equal(item.stopId, selectedStop != null ? selectedStop.stopId : null);
+                    boolean equal = Intrinsics.areEqual(item.stopId, selectedStop != null ? selectedStop.stopId : null);
                     boolean isFirst = index == 0;
                     // A single stop is both first and last.
                     boolean isLast = index == stops.size() - 1;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.ApiOrg;
 import zone.transporter.app.data.LoadListItem;
@@ -414,7 +416,7 @@ public abstract class LoadListComposables {
             // cannot shift the other's slots.
             composer.startReplaceableGroup(1273835412);
             for (String status : (List<String>) StatusFilters.filterStatuses) {
-                boolean selected = Objects2.equal((String) statusFilter.getValue(), status);
+                boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), status);
                 boolean statusChanged = composer.changed(status);
                 Object rememberedValue8 = composer.rememberedValue();
                 // The click handler is rebuilt only when this chip's status differs from the last
@@ -430,7 +432,7 @@ public abstract class LoadListComposables {
             composer.endGroup(false);
             composer.startReplaceableGroup(1273842452);
             for (String status : (List<String>) Fetcher.listOf(new String[]{"DELIVERED", "TENDERED", "DRAFT"})) {
-                boolean selected = Objects2.equal((String) statusFilter.getValue(), status);
+                boolean selected = Intrinsics.areEqual((String) statusFilter.getValue(), status);
                 boolean statusChanged = composer.changed(status);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (statusChanged || rememberedValue9 == sizeKey) {
@@ -512,7 +514,7 @@ public abstract class LoadListComposables {
                 for (Object item : items) {
                     // Cancelled loads are dropped before the split, so they appear in neither
                     // list.
-                    if (!Objects2.equal(((LoadListItem) item).status, "CANCELLED")) {
+                    if (!Intrinsics.areEqual(((LoadListItem) item).status, "CANCELLED")) {
                         active.add(item);
                     }
                 }
@@ -533,7 +535,7 @@ public abstract class LoadListComposables {
                     // Upcoming means the role is not "drove" and the status is not finished. The
                     // past filter below uses the exact negation, so every active load lands in
                     // exactly one list. The two conditions must change together.
-                    if (!Objects2.equal(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
+                    if (!Intrinsics.areEqual(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
                         upcomingLoads.add(item);
                     }
                 }
@@ -549,7 +551,7 @@ public abstract class LoadListComposables {
                     LoadListItem load = (LoadListItem) item;
                     Set finishedStatuses = StatusFilters.finishedStatuses;
                     String status = load.status;
-                    if (!Objects2.equal(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
+                    if (!Intrinsics.areEqual(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
                         continue;
                     }
                     pastLoads.add(item);

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.data.LoadMap;
 import zone.transporter.app.data.MapAt;
 import zone.transporter.app.data.MapDriver;
@@ -371,7 +373,7 @@ public final class MapContentLambda implements TwoArgFunction {
                         String placeLabel = StringUtils.isBlank(place) ? null : place;
                         // Only source "check_call" is labelled as a check-call. Any other value,
                         // including null, reads "phone".
-                        String sourceLabel = Objects2.areEqual(driver.source, "check_call") ? "last check-call" : "phone";
+                        String sourceLabel = Intrinsics.areEqual(driver.source, "check_call") ? "last check-call" : "phone";
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         driverLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{nameLabel, placeLabel, sourceLabel, DateFormats.formatAgo(driver.at)}), " · ", null, null, null, 62);
                     }

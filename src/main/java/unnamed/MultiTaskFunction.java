@@ -9,6 +9,8 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.io.File;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.MapStyle;
 import zone.transporter.app.data.MyDriver;
@@ -104,7 +106,7 @@ public final class MultiTaskFunction implements ComposableLambda {
                 Action action = (Action)this.third;
                 ((MutableState)this.fourth).setValue(false);
                 // Calls the action only when a different style is chosen.
-                if (!Objects2.areEqual(mapStyle.id, selectedMapId)) {
+                if (!Intrinsics.areEqual(mapStyle.id, selectedMapId)) {
                     action.invoke(mapStyle.id);
                 }
                 return Unit.INSTANCE;
@@ -154,7 +156,7 @@ public final class MultiTaskFunction implements ComposableLambda {
                 App app = (App)this.third;
                 ReportHolder holder = (ReportHolder)this.fourth;
                 String current = (String)state.getValue();
-                if(!Objects2.areEqual(current, theme.slug)) {
+                if(!Intrinsics.areEqual(current, theme.slug)) {
                     ContentLayout.applyTheme(app, holder, state, theme);
                 }
                 return Unit.INSTANCE;

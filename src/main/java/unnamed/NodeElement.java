@@ -54,7 +54,7 @@ public final class NodeElement extends o12 {
             NodeElement that = (NodeElement) other;
             // owner must be non-null because equals is called on it directly. alignment is
             // compared by identity.
-            if (owner.equals(that.owner) && Objects2.areEqual(target, that.target) && Objects2.areEqual(modifier, that.modifier) && alignment == that.alignment && flags == that.flags && enabled == that.enabled && weight == that.weight
+            if (owner.equals(that.owner) && kotlin.jvm.internal.Intrinsics.areEqual(target, that.target) && kotlin.jvm.internal.Intrinsics.areEqual(modifier, that.modifier) && alignment == that.alignment && flags == that.flags && enabled == that.enabled && weight == that.weight
                     && this.priority == that.priority) {
                 // state is compared by identity, so two elements whose holders are distinct
                 // objects are never equal.

@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.data.ComplianceDoc;
 import zone.transporter.app.data.LoadDocument;
 import zone.transporter.app.data.LoadListItem;
@@ -46,7 +48,7 @@ public final class OrderComparator implements Comparator {
                     ComposeKeys path1 = FocusLookup.findModifier(type1);
                     ComposeKeys path2 = FocusLookup.findModifier(type2);
                     // Identical paths compare equal without building any ancestor chain.
-                    if (!Objects2.equal(path1, path2)) {
+                    if (!Intrinsics.areEqual(path1, path2)) {
                         // Collect each chain of ancestors root-first so both can be walked level by level.
                         Object[] modifiers1 = new ComposeKeys[16];
                         int size1 = 0;
@@ -100,7 +102,7 @@ public final class OrderComparator implements Comparator {
                                 // The first level where the chains differ decides the result,
                                 // using that node's order(). If one chain is a prefix of the
                                 // other, no level differs and control reaches the failure below.
-                                if (!Objects2.equal(modifiers1[index], modifiers2[index])) {
+                                if (!Intrinsics.areEqual(modifiers1[index], modifiers2[index])) {
                                     return Objects2.compareValues(((ComposeKeys)modifiers1[index]).order(), ((ComposeKeys)modifiers2[index]).order());
                                 }
 

@@ -24,7 +24,7 @@ public final class OwnerBoundLambda extends kotlin.jvm.internal.Lambda<Object> i
             case 0:
                 Span span = (Span) obj;
                 SelectionProgressState selectionProgressState = this.state;
-                boolean equal = Objects2.equal(span.start(), selectionProgressState.controller.currentSelection());
+                boolean equal = kotlin.jvm.internal.Intrinsics.areEqual(span.start(), selectionProgressState.controller.currentSelection());
                 long startOffset = this.defaultOffset;
                 if (equal) {
                     // A cachedTarget equal to this constant is not used; defaultOffset from the
@@ -51,7 +51,7 @@ public final class OwnerBoundLambda extends kotlin.jvm.internal.Lambda<Object> i
                 SelectionProgressState selectionProgressState2 = this.state;
                 // This follows the same rule as variant 0's start. The current selection uses
                 // cachedTarget or defaultOffset, and other keys use their stored offset or 0.
-                if (Objects2.equal(obj, selectionProgressState2.controller.currentSelection())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj, selectionProgressState2.controller.currentSelection())) {
                     j = PackedOffset.areEqual(selectionProgressState2.cachedTarget, -9223372034707292160L) ? this.defaultOffset : selectionProgressState2.cachedTarget;
                 } else {
                     OrganisationHolder organisationHolder3 = (OrganisationHolder) selectionProgressState2.controller.states.get(obj);

@@ -21,11 +21,11 @@ public final class PlatformTextStyle {
 
       PlatformTextStyle otherStyle = (PlatformTextStyle) other;
 
-      if (!Objects2.areEqual(this.paragraphStyle, otherStyle.paragraphStyle)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphStyle, otherStyle.paragraphStyle)) {
          return false;
       }
 
-      if (!Objects2.areEqual(this.spanStyle, otherStyle.spanStyle)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.spanStyle, otherStyle.spanStyle)) {
          return false;
       }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.AppTheme;
 import zone.transporter.app.data.Tender;
@@ -324,7 +326,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             // when mine is set, and "saved" otherwise.
                             String subtitle = item.isPreset ? null : item.mine ? "saved by you" : "saved";
                             ThemeColors colors = item.colors;
-                            boolean isSelected = Objects2.areEqual((String) selected.getValue(), itemId);
+                            boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), itemId);
                             boolean itemChanged = composer.changed(selected) | composer.changedInstance(item) | composer.changedInstance(app) | composer.changedInstance(holder);
                             Object onSelect = composer.rememberedValue();
                             if (itemChanged || onSelect == emptyMarker) {
@@ -344,7 +346,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     MutableState fontSlug = (MutableState) fontState;
                     MapComposables.drawCodeLabel("Font", FontResolver.fromSlug((String) fontSlug.getValue()).name, composer, 6, 0);
                     for (UiFont font : FontResolver.FONTS) {
-                        ix.e(Objects2.areEqual(fontSlug.getValue(), font.slug), new ActionDispatcher2(font, app, fontSlug, (byte) 23),
+                        ix.e(Intrinsics.areEqual(fontSlug.getValue(), font.slug), new ActionDispatcher2(font, app, fontSlug, (byte) 23),
                                 new OptionLabelLambda(font.name, (byte) 23), null, true, null, null, null, null, composer, 0);
                     }
                 } else {
@@ -450,7 +452,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     // One row per tender, in list order. incoming is true only when stateI equals
                     // "incoming". It and busy are read again for each row.
                     for (Tender tender : (Iterable<Tender>) tenders) {
-                        boolean incoming = Objects2.areEqual((String) stateI.getValue(), "incoming");
+                        boolean incoming = Intrinsics.areEqual((String) stateI.getValue(), "incoming");
                         boolean busy = holder.busy;
                         // onOpen depends only on tender and trip. onAction is rebuilt when holder,
                         // app, tender or driver changes.

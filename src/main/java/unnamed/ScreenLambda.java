@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.R;
 import zone.transporter.app.core.ApkRelease;
@@ -668,7 +670,7 @@ public final class ScreenLambda implements ComposeLambda {
                   // The marker is set when the row's id equals the selected org's id. With no
                   // selection the compared id is null, so no row is marked.
                   ApiOrg current = (ApiOrg)selectedOrg.getValue();
-                  ValueField.show(Objects2.equalTo(orgId, current != null ? current.id : null), null, null, false, null, composer, 48);
+                  ValueField.show(Intrinsics.areEqual(orgId, current != null ? current.id : null), null, null, false, null, composer, 48);
                   EquipmentCard.spacer(composer, ModifierDefaults.inset(BaseModifier.INSTANCE, 8.0F));
                   WeightElement weight = new WeightElement(1.0F, true);
                   MeasureNode columnMeasure = LayoutFactory.create(columnStrategy, ComposeKeys.LAYOUT_KEY, composer, 0);
@@ -780,7 +782,7 @@ public final class ScreenLambda implements ComposeLambda {
                for (TabItem tab : (Iterable<TabItem>)tabs) {
                   boolean selected;
                   // The tab whose id equals selectedId is selected.
-                  if (!Objects2.equalTo(selectedId, tab.id)) {
+                  if (!Intrinsics.areEqual(selectedId, tab.id)) {
                      selected = false;
                      // the overflow tab counts as selected when the selected tab sits in the overflow list
                      if (tab.id.equals("more") && (overflowTabs != null && !overflowTabs.isEmpty())) {
@@ -930,7 +932,7 @@ public final class ScreenLambda implements ComposeLambda {
 
                     // The title is "Worked" once no steps remain. Otherwise it follows the stop
                     // type, and any type other than exactly "DELIVERY" reads as the pickup.
-                    MapComposables.drawCodeLabel(steps.isEmpty() ? "Worked" : Objects2.areEqual(stop.type, "DELIVERY") ? "At the delivery" : "At the pickup", stop.displayName(), composer, 0, 0);
+                    MapComposables.drawCodeLabel(steps.isEmpty() ? "Worked" : Intrinsics.areEqual(stop.type, "DELIVERY") ? "At the delivery" : "At the pickup", stop.displayName(), composer, 0, 0);
                     // Each timestamp is shown in the stop's own timezone. A null timestamp yields
                     // null and is dropped below.
                     String arrived = stop.arrivedAt != null ? "In " + DateFormats.formatIsoInZone(stop.arrivedAt, timezone) : null;
@@ -1695,7 +1697,7 @@ public final class ScreenLambda implements ComposeLambda {
                         index++;
                         ItemData item = (ItemData) entry;
                         // A chip is selected when its id equals selected.
-                        boolean isSelected = Objects2.areEqual(selected, item.id);
+                        boolean isSelected = Intrinsics.areEqual(selected, item.id);
                         boolean changed = composer.changedInstance(trip) | composer.changed(item);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {

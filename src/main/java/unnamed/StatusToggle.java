@@ -12,7 +12,7 @@ public final class StatusToggle implements ComposableLambda {
 
     @Override
     public Object invoke() {
-        filter.setValue(Objects2.equal(filter.getValue(), status) ? null : status);
+        filter.setValue(kotlin.jvm.internal.Intrinsics.areEqual(filter.getValue(), status) ? null : status);
         return Unit.INSTANCE;
     }
 }

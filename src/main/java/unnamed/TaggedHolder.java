@@ -44,6 +44,8 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.camera.CameraPosition;
 
 /**
@@ -344,7 +346,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
         ContentBinder processor = (ContentBinder) this.primary;
         Object h = processor.keyFor(a);
         Object h2 = processor.keyFor(b);
-        return Objects2.areEqual(h, h2);
+        return Intrinsics.areEqual(h, h2);
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLayout extends LayoutElement implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final float ascent;
     public final float baseline;
@@ -37,7 +39,7 @@ public final class TextLayout extends LayoutElement implements Iterable, kotlin.
                 // Floats are compared with ==, so 0.0f equals -0.0f, and a NaN field makes two
                 // distinct instances unequal. The class is final, so instanceof matches only
                 // TextLayout.
-                return Objects2.areEqual(this.text, textLayout.text) && this.fontSize == textLayout.fontSize && this.lineSpacing == textLayout.lineSpacing && this.letterSpacing == textLayout.letterSpacing && this.ascent == textLayout.ascent && this.descent == textLayout.descent && this.baseline == textLayout.baseline && this.width == textLayout.width && Objects2.areEqual(this.glyphs, textLayout.glyphs) && this.spans.equals(textLayout.spans);
+                return Intrinsics.areEqual(this.text, textLayout.text) && this.fontSize == textLayout.fontSize && this.lineSpacing == textLayout.lineSpacing && this.letterSpacing == textLayout.letterSpacing && this.ascent == textLayout.ascent && this.descent == textLayout.descent && this.baseline == textLayout.baseline && this.width == textLayout.width && Intrinsics.areEqual(this.glyphs, textLayout.glyphs) && this.spans.equals(textLayout.spans);
             }
             return false;
         }

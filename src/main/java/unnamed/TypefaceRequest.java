@@ -31,15 +31,15 @@ public final class TypefaceRequest {
         TypefaceRequest that = (TypefaceRequest) other;
 
         // All five fields take part in equality, and hashCode combines the same five.
-        if (!Objects2.areEqual(fontFamily, that.fontFamily)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fontFamily, that.fontFamily)) return false;
 
-        if (!Objects2.areEqual(fontWeight, that.fontWeight)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fontWeight, that.fontWeight)) return false;
 
         if (fontStyle != that.fontStyle) return false;
 
         if (fontSynthesis != that.fontSynthesis) return false;
 
-        if (!Objects2.areEqual(resourceLoaderCacheKey, that.resourceLoaderCacheKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(resourceLoaderCacheKey, that.resourceLoaderCacheKey)) return false;
 
         return true;
     }

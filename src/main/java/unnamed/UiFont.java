@@ -26,15 +26,15 @@ public final class UiFont {
       return false;
     } else {
       UiFont that = (UiFont) other;
-      if (!Objects2.areEqual(this.slug, that.slug)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slug, that.slug)) {
         return false;
-      } else if (!Objects2.areEqual(this.name, that.name)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
         return false;
-      } else if (!Objects2.areEqual(this.family, that.family)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.family, that.family)) {
         return false;
       } else if (this.mono != that.mono) {
         return false;
-      } else if (!Objects2.areEqual(this.note, that.note)) {
+      } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, that.note)) {
         return false;
       } else {
         return true;

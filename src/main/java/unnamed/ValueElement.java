@@ -24,7 +24,7 @@ final class ValueElement extends ModifierNodeElement {
         if (!(obj instanceof ValueElement)) {
             return false;
         }
-        return Objects2.equal(((ValueElement) obj).value, this.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(((ValueElement) obj).value, this.value);
     }
 
     @Override // unnamed.ModifierNodeElement
@@ -33,7 +33,7 @@ final class ValueElement extends ModifierNodeElement {
         ValueRef valueRef = this.value;
         // An equal value leaves the existing node untouched and skips invalidation. Only a changed
         // value is stored and triggers invalidate.
-        if (Objects2.equal(valueRef, valueNode.value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(valueRef, valueNode.value)) {
             return;
         }
         valueNode.value = valueRef;

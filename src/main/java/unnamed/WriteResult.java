@@ -15,7 +15,7 @@ public final  class WriteResult {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Responses are compared with a null-aware helper, so two empty results are equal.
-            return (obj instanceof WriteResult) && Objects2.equal(this.response, ((WriteResult) obj).response);
+            return (obj instanceof WriteResult) && kotlin.jvm.internal.Intrinsics.areEqual(this.response, ((WriteResult) obj).response);
         }
         return true;
     }

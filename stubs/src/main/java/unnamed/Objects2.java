@@ -1,17 +1,12 @@
-// Stand-in alias: kotlin Intrinsics (throwUninitializedPropertyAccessException, areEqual), an R8-merged holder.
+// Stand-in alias: kotlin Intrinsics (throwUninitializedPropertyAccessException, compare), an R8-merged holder.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public class Objects2 {
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
-    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean M(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     /** kotlin substringAfterLast(name, '.', ""): a file name's extension (empty without one). */
     public static String toExtension(String name) { return name == null ? "" : kotlin.text.StringsKt.substringAfterLast(name, '.', ""); }
-    public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) { kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
@@ -20,7 +15,6 @@ public class Objects2 {
     public static final ComposableLambda allLabel = LoadListLabels.allLabel;
     public static final ComposableLambda searchLabel = LoadListLabels.searchLabel;
     public static final ComposableLambda searchPlaceholder = LoadListLabels.searchPlaceholder;
-    public static boolean equalTo(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     /** The trip card's cached CloudOff icon (built on first use). */
     public static VectorIcon cloudOffIcon;
     /** The recorder card's button content for drives kept on the phone: "Upload now". */

@@ -11,6 +11,8 @@ import android.view.Window;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActionDispatcher3;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityRecognitionRegistrar;
@@ -38,7 +40,6 @@ import unnamed.ExecutionState;
 import unnamed.JobFactory;
 import unnamed.LocationPermissions;
 import unnamed.MainDispatcherHolder;
-import unnamed.Objects2;
 import unnamed.ObservableValue;
 import unnamed.RestartScope;
 import unnamed.ScaffoldBuilder;
@@ -170,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         if (intent == null || (uri = intent.getData()) == null) return;
         // Only VIEW intents whose scheme equals the package name are handled. Anything else,
         // including an intent without data, is ignored.
-        if (!(Objects2.isEqual(intent.getAction(), "android.intent.action.VIEW") && Objects2.isEqual(uri.getScheme(), getPackageName()))) return;
+        if (!(Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW") && Intrinsics.areEqual(uri.getScheme(), getPackageName()))) return;
         // The label is trimmed, so an empty model leaves no trailing space.
         String displayName = StringUtils.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
         DeepLinkCoroutine sessionParams = new DeepLinkCoroutine(this, uri, displayName, null, (byte) 1);

@@ -1,5 +1,6 @@
 package zone.transporter.app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;
 import unnamed.SerializerWrappers;
@@ -113,7 +113,7 @@ public final class ApkInfo {
             return false;
         }
         ApkInfo apkInfo = (ApkInfo) object;
-        return Objects2.equal(this.release, apkInfo.release);
+        return Intrinsics.areEqual(this.release, apkInfo.release);
     }
 
     @Override

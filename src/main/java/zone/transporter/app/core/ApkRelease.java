@@ -1,5 +1,6 @@
 package zone.transporter.app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -108,13 +109,13 @@ public final class ApkRelease {
             // Each element equal to its default (empty string, 0 or null) is skipped unless the
             // encoder's z check returns true. Decoding restores that same default, so the object
             // read back is equal to the one written.
-            if (beginStructure.z(descriptor2) || !Objects2.equal(apkRelease.version, "")) {
+            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(apkRelease.version, "")) {
                 beginStructure.encodeStringElement(descriptor2, 0, apkRelease.version);
             }
             if (beginStructure.z(descriptor2) || apkRelease.versionCode != 0) {
                 beginStructure.p(1, apkRelease.versionCode, descriptor2);
             }
-            if (beginStructure.z(descriptor2) || !Objects2.equal(apkRelease.sha256, "")) {
+            if (beginStructure.z(descriptor2) || !Intrinsics.areEqual(apkRelease.sha256, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, apkRelease.sha256);
             }
             if (beginStructure.z(descriptor2) || apkRelease.size != 0) {
@@ -159,19 +160,19 @@ public final class ApkRelease {
             return false;
         }
         ApkRelease apkRelease = (ApkRelease) object;
-        if (!Objects2.equal(this.version, apkRelease.version)) {
+        if (!Intrinsics.areEqual(this.version, apkRelease.version)) {
             return false;
         }
         if (this.versionCode != apkRelease.versionCode) {
             return false;
         }
-        if (!Objects2.equal(this.sha256, apkRelease.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, apkRelease.sha256)) {
             return false;
         }
         if (this.size != apkRelease.size) {
             return false;
         }
-        return Objects2.equal(this.uploadedAt, apkRelease.uploadedAt);
+        return Intrinsics.areEqual(this.uploadedAt, apkRelease.uploadedAt);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package zone.transporter.app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -172,19 +173,19 @@ public final class PendingOAuth {
             return false;
         }
         PendingOAuth pendingOAuth = (PendingOAuth) object;
-        if (!Objects2.equal(this.provider, pendingOAuth.provider)) {
+        if (!Intrinsics.areEqual(this.provider, pendingOAuth.provider)) {
             return false;
         }
-        if (!Objects2.equal(this.server, pendingOAuth.server)) {
+        if (!Intrinsics.areEqual(this.server, pendingOAuth.server)) {
             return false;
         }
-        if (!Objects2.equal(this.redirectUri, pendingOAuth.redirectUri)) {
+        if (!Intrinsics.areEqual(this.redirectUri, pendingOAuth.redirectUri)) {
             return false;
         }
-        if (!Objects2.equal(this.state, pendingOAuth.state)) {
+        if (!Intrinsics.areEqual(this.state, pendingOAuth.state)) {
             return false;
         }
-        if (!Objects2.equal(this.verifier, pendingOAuth.verifier)) {
+        if (!Intrinsics.areEqual(this.verifier, pendingOAuth.verifier)) {
             return false;
         }
         return this.startedAt == pendingOAuth.startedAt;

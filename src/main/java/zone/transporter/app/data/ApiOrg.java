@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.StringSerializer;
@@ -95,19 +95,19 @@ public final class ApiOrg {
             return false;
         }
         ApiOrg apiOrg = (ApiOrg) obj;
-        if (!Objects2.areEqual(this.id, apiOrg.id)) {
+        if (!Intrinsics.areEqual(this.id, apiOrg.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, apiOrg.name)) {
+        if (!Intrinsics.areEqual(this.name, apiOrg.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.role, apiOrg.role)) {
+        if (!Intrinsics.areEqual(this.role, apiOrg.role)) {
             return false;
         }
-        if (!Objects2.areEqual(this.timezone, apiOrg.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, apiOrg.timezone)) {
             return false;
         }
-        return Objects2.areEqual(this.kinds, apiOrg.kinds);
+        return Intrinsics.areEqual(this.kinds, apiOrg.kinds);
     }
 
     @Override
@@ -254,15 +254,15 @@ public final class ApiOrg {
             // A field holding its default is written only when the encoder asks for defaults.
             // These default checks must match the constructor defaults, or a skipped field would
             // read back as a different value.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             String name = apiOrg.name;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
             String role = apiOrg.role;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(role, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(role, "")) {
                 output.encodeStringElement(serialDescriptor, 2, role);
             }
             String timezone = apiOrg.timezone;
@@ -274,7 +274,7 @@ public final class ApiOrg {
             List kinds = apiOrg.kinds;
             // Kinds is omitted only when it equals the shared empty list used as the decode
             // default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(kinds, EmptyListSingleton.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kinds, EmptyListSingleton.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), kinds);
             }
             output.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -74,16 +74,16 @@ public final class ApiUser {
             return false;
         }
         ApiUser apiUser = (ApiUser) obj;
-        if (!Objects2.areEqual(this.id, apiUser.id)) {
+        if (!Intrinsics.areEqual(this.id, apiUser.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, apiUser.name)) {
+        if (!Intrinsics.areEqual(this.name, apiUser.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.email, apiUser.email)) {
+        if (!Intrinsics.areEqual(this.email, apiUser.email)) {
             return false;
         }
-        return Objects2.areEqual(this.phone, apiUser.phone);
+        return Intrinsics.areEqual(this.phone, apiUser.phone);
     }
 
     @Override
@@ -211,15 +211,15 @@ public final class ApiUser {
             String id = apiUser.id;
             // Fields equal to their constructor default are skipped unless the encoder asks for
             // defaults; decoding restores the same defaults from the mask.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(serialDescriptor, 0, id);
             }
             String name = apiUser.name;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
             String email = apiUser.email;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(email, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(email, "")) {
                 output.encodeStringElement(serialDescriptor, 2, email);
             }
             String phone = apiUser.phone;

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.CoroutineErrors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -64,13 +64,13 @@ public final class AppTheme {
             return false;
         }
         AppTheme appTheme = (AppTheme) obj;
-        if (!Objects2.areEqual(this.slug, appTheme.slug)) {
+        if (!Intrinsics.areEqual(this.slug, appTheme.slug)) {
             return false;
         }
-        if (!Objects2.areEqual(this.name, appTheme.name)) {
+        if (!Intrinsics.areEqual(this.name, appTheme.name)) {
             return false;
         }
-        return Objects2.areEqual(this.colors, appTheme.colors);
+        return Intrinsics.areEqual(this.colors, appTheme.colors);
     }
 
     @Override
@@ -189,17 +189,17 @@ public final class AppTheme {
             String slug = appTheme.slug;
             // A value equal to its constructor default is written only when the encoder asks for
             // defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(slug, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(slug, "")) {
                 output.encodeStringElement(serialDescriptor, 0, slug);
             }
             String name = appTheme.name;
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(serialDescriptor, 1, name);
             }
             ThemeColors themeColors = appTheme.colors;
             // Compares against a freshly built ThemeColors, so colors are omitted only when
             // ThemeColors equality treats them as equal to the decode default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(themeColors, new ThemeColors())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(themeColors, new ThemeColors())) {
                 output.encodeSerializableElement(serialDescriptor, 2, ThemeColors.$serializer.INSTANCE, themeColors);
             }
             output.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.CoroutineErrors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -54,10 +54,10 @@ public final class AppearanceResult {
             return false;
         }
         AppearanceResult appearanceResult = (AppearanceResult) obj;
-        if (!Objects2.areEqual(this.themeSlug, appearanceResult.themeSlug)) {
+        if (!Intrinsics.areEqual(this.themeSlug, appearanceResult.themeSlug)) {
             return false;
         }
-        return Objects2.areEqual(this.theme, appearanceResult.theme);
+        return Intrinsics.areEqual(this.theme, appearanceResult.theme);
     }
 
     @Override

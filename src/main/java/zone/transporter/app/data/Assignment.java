@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -204,12 +204,12 @@ public final class Assignment {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             // Elements still at their default value are written only when the format asks for defaults.
-            if (output.encodesDefaults(descriptor) || !Objects2.equal(value.assignmentId, "")) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.assignmentId, "")) {
                 output.writeString(descriptor, 0, value.assignmentId);
             }
             // "ACTIVE" is left out unless defaults are encoded, and decoding restores it from the
             // missing bit.
-            if (output.encodesDefaults(descriptor) || !Objects2.equal(value.status, "ACTIVE")) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.status, "ACTIVE")) {
                 output.writeString(descriptor, 1, value.status);
             }
             // A false isMine is the default, so only true is written unless defaults are encoded.
@@ -370,40 +370,40 @@ public final class Assignment {
         }
 
         Assignment assignment = (Assignment) obj;
-        if (!Objects2.equal(this.assignmentId, assignment.assignmentId)) {
+        if (!Intrinsics.areEqual(this.assignmentId, assignment.assignmentId)) {
             return false;
         }
-        if (!Objects2.equal(this.status, assignment.status)) {
+        if (!Intrinsics.areEqual(this.status, assignment.status)) {
             return false;
         }
         if (this.isMine != assignment.isMine) {
             return false;
         }
-        if (!Objects2.equal(this.driverId, assignment.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, assignment.driverId)) {
             return false;
         }
-        if (!Objects2.equal(this.driverName, assignment.driverName)) {
+        if (!Intrinsics.areEqual(this.driverName, assignment.driverName)) {
             return false;
         }
-        if (!Objects2.equal(this.driverPhone, assignment.driverPhone)) {
+        if (!Intrinsics.areEqual(this.driverPhone, assignment.driverPhone)) {
             return false;
         }
-        if (!Objects2.equal(this.truckId, assignment.truckId)) {
+        if (!Intrinsics.areEqual(this.truckId, assignment.truckId)) {
             return false;
         }
-        if (!Objects2.equal(this.truckUnit, assignment.truckUnit)) {
+        if (!Intrinsics.areEqual(this.truckUnit, assignment.truckUnit)) {
             return false;
         }
-        if (!Objects2.equal(this.trailerId, assignment.trailerId)) {
+        if (!Intrinsics.areEqual(this.trailerId, assignment.trailerId)) {
             return false;
         }
-        if (!Objects2.equal(this.trailerUnit, assignment.trailerUnit)) {
+        if (!Intrinsics.areEqual(this.trailerUnit, assignment.trailerUnit)) {
             return false;
         }
-        if (!Objects2.equal(this.assignedAt, assignment.assignedAt)) {
+        if (!Intrinsics.areEqual(this.assignedAt, assignment.assignedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.removedAt, assignment.removedAt)) {
+        if (!Intrinsics.areEqual(this.removedAt, assignment.removedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.EmptyArrays;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -103,10 +103,10 @@ public final class AuthProvider {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
 
             // Empty values are written only when the format asks for defaults.
-            if (output.encodesDefaults(descriptor) || !Objects2.equal(value.providerId, "")) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.providerId, "")) {
                 output.writeString(descriptor, 0, value.providerId);
             }
-            if (output.encodesDefaults(descriptor) || !Objects2.equal(value.label, "")) {
+            if (output.encodesDefaults(descriptor) || !Intrinsics.areEqual(value.label, "")) {
                 output.writeString(descriptor, 1, value.label);
             }
 
@@ -158,10 +158,10 @@ public final class AuthProvider {
             return false;
         }
 
-        if (!Objects2.equal(this.providerId, ((AuthProvider) obj).providerId)) {
+        if (!Intrinsics.areEqual(this.providerId, ((AuthProvider) obj).providerId)) {
             return false;
         }
-        if (!Objects2.equal(this.label, ((AuthProvider) obj).label)) {
+        if (!Intrinsics.areEqual(this.label, ((AuthProvider) obj).label)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +19,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
-import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
@@ -73,17 +73,17 @@ public final class AuthResult {
         if (this == that) return true;
         if (!(that instanceof AuthResult)) return false;
         AuthResult other = (AuthResult) that;
-        if (!Objects2.equals(this.accessToken, other.accessToken)) return false;
-        if (!Objects2.equals(this.refreshToken, other.refreshToken)) return false;
-        if (!Objects2.equals(this.expiresAt, other.expiresAt)) return false;
-        if (!Objects2.equals(this.user, other.user)) return false;
-        if (!Objects2.equals(this.org, other.org)) return false;
-        if (!Objects2.equals(this.orgs, other.orgs)) return false;
-        if (!Objects2.equals(this.capabilities, other.capabilities)) return false;
-        if (!Objects2.equals(this.driverId, other.driverId)) return false;
-        if (!Objects2.equals(this.brand, other.brand)) return false;
-        if (!Objects2.equals(this.deviceId, other.deviceId)) return false;
-        if (!Objects2.equals(this.theme, other.theme)) return false;
+        if (!Intrinsics.areEqual(this.accessToken, other.accessToken)) return false;
+        if (!Intrinsics.areEqual(this.refreshToken, other.refreshToken)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, other.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.user, other.user)) return false;
+        if (!Intrinsics.areEqual(this.org, other.org)) return false;
+        if (!Intrinsics.areEqual(this.orgs, other.orgs)) return false;
+        if (!Intrinsics.areEqual(this.capabilities, other.capabilities)) return false;
+        if (!Intrinsics.areEqual(this.driverId, other.driverId)) return false;
+        if (!Intrinsics.areEqual(this.brand, other.brand)) return false;
+        if (!Intrinsics.areEqual(this.deviceId, other.deviceId)) return false;
+        if (!Intrinsics.areEqual(this.theme, other.theme)) return false;
         return true;
     }
 
@@ -269,10 +269,10 @@ public final class AuthResult {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] childSerializers = AuthResult.$childSerializers;
             // Fields holding their default value are only written when the format asks for defaults.
-            if (output.z(descriptor) || !Objects2.equals(accessToken, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(accessToken, "")) {
                 output.encodeStringElement(descriptor, 0, accessToken);
             }
-            if (output.z(descriptor) || !Objects2.equals(refreshToken, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(refreshToken, "")) {
                 output.encodeStringElement(descriptor, 1, refreshToken);
             }
             // Each skip test compares against the same default the constructor uses for a missing
@@ -289,10 +289,10 @@ public final class AuthResult {
                 output.encodeNullableSerializableElement(descriptor, 4, ApiOrg.$serializer.INSTANCE, org);
             }
             // EmptyList.INSTANCE is the value the constructor assigns when orgs is absent.
-            if (output.z(descriptor) || !Objects2.equals(orgs, EmptyList.INSTANCE)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(orgs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), orgs);
             }
-            if (output.z(descriptor) || !Objects2.equals(capabilities, EmptyList.INSTANCE)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(capabilities, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), capabilities);
             }
             if (output.z(descriptor) || driverId != null) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
-import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -39,8 +39,8 @@ public final class Brand {
         if (this == that) return true;
         if (!(that instanceof Brand)) return false;
         Brand other = (Brand) that;
-        if (!Objects2.equals(this.title, other.title)) return false;
-        if (!Objects2.equals(this.logoUrl, other.logoUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) return false;
         return true;
     }
 

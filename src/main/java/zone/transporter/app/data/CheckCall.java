@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.BuiltinSerializersKt;
 import unnamed.NoTypeSerializers;
-import unnamed.Objects2;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -55,15 +55,15 @@ public final class CheckCall {
         if (this == that) return true;
         if (!(that instanceof CheckCall)) return false;
         CheckCall other = (CheckCall) that;
-        if (!Objects2.equals(this.id, other.id)) return false;
-        if (!Objects2.equals(this.lat, other.lat)) return false;
-        if (!Objects2.equals(this.lng, other.lng)) return false;
-        if (!Objects2.equals(this.city, other.city)) return false;
-        if (!Objects2.equals(this.state, other.state)) return false;
-        if (!Objects2.equals(this.note, other.note)) return false;
-        if (!Objects2.equals(this.etaAt, other.etaAt)) return false;
-        if (!Objects2.equals(this.source, other.source)) return false;
-        if (!Objects2.equals(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual((Object) this.lat, (Object) other.lat)) return false;
+        if (!Intrinsics.areEqual((Object) this.lng, (Object) other.lng)) return false;
+        if (!Intrinsics.areEqual(this.city, other.city)) return false;
+        if (!Intrinsics.areEqual(this.state, other.state)) return false;
+        if (!Intrinsics.areEqual(this.note, other.note)) return false;
+        if (!Intrinsics.areEqual(this.etaAt, other.etaAt)) return false;
+        if (!Intrinsics.areEqual(this.source, other.source)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         return true;
     }
 
@@ -223,7 +223,7 @@ public final class CheckCall {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             // The empty-string test matches the constructor default, so an omitted id decodes back
             // as the empty string.
-            if (output.z(descriptor) || !Objects2.equals(id, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
             // A null coordinate is either omitted or written as null, and both decode to null.

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.DeprecatedHidden;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
@@ -77,22 +77,22 @@ public final class ComplianceDoc {
             return false;
         }
         ComplianceDoc doc = (ComplianceDoc) o;
-        if (!Objects2.areEqual(id, doc.id)) {
+        if (!Intrinsics.areEqual(id, doc.id)) {
             return false;
         }
-        if (!Objects2.areEqual(kind, doc.kind)) {
+        if (!Intrinsics.areEqual(kind, doc.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(title, doc.title)) {
+        if (!Intrinsics.areEqual(title, doc.title)) {
             return false;
         }
-        if (!Objects2.areEqual(expiresAt, doc.expiresAt)) {
+        if (!Intrinsics.areEqual(expiresAt, doc.expiresAt)) {
             return false;
         }
-        if (!Objects2.areEqual(status, doc.status)) {
+        if (!Intrinsics.areEqual(status, doc.status)) {
             return false;
         }
-        if (!Objects2.areEqual(fileUrl, doc.fileUrl)) {
+        if (!Intrinsics.areEqual(fileUrl, doc.fileUrl)) {
             return false;
         }
         return true;
@@ -226,10 +226,10 @@ public final class ComplianceDoc {
             // For example, an id of "" is left out and still decodes to "".
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
-            if (structure.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(id, "")) {
+            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(id, "")) {
                 structure.encodeStringElement(descriptor, 0, id);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(kind, "")) {
+            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(kind, "")) {
                 structure.encodeStringElement(descriptor, 1, kind);
             }
             if (structure.shouldEncodeDefaults(descriptor) || title != null) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyInitializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilders;
@@ -100,22 +100,22 @@ public final class DrivenPath {
             return false;
         }
         DrivenPath path = (DrivenPath) o;
-        if (!Objects2.areEqual(coordinates, path.coordinates)) {
+        if (!Intrinsics.areEqual(coordinates, path.coordinates)) {
             return false;
         }
-        if (!Objects2.areEqual(times, path.times)) {
+        if (!Intrinsics.areEqual(times, path.times)) {
             return false;
         }
         if (estimatedTimes != path.estimatedTimes) {
             return false;
         }
-        if (!Objects2.areEqual(distanceMi, path.distanceMi)) {
+        if (!Intrinsics.areEqual((Object) distanceMi, (Object) path.distanceMi)) {
             return false;
         }
-        if (!Objects2.areEqual(startedAt, path.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, path.startedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(endedAt, path.endedAt)) {
+        if (!Intrinsics.areEqual(endedAt, path.endedAt)) {
             return false;
         }
         return trips == path.trips;
@@ -267,7 +267,7 @@ public final class DrivenPath {
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = DrivenPath.serializers;
             // Default values are written only when the format asks for them.
-            if (structure.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(coordinates, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(coordinates, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), coordinates);
             }
             if (structure.shouldEncodeDefaults(descriptor) || times != null) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.DeprecatedHidden;
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StructureDecoder;
@@ -49,10 +49,10 @@ public final class DriverEquipment {
             return false;
         }
         DriverEquipment equipment = (DriverEquipment) o;
-        if (!Objects2.areEqual(truck, equipment.truck)) {
+        if (!Intrinsics.areEqual(truck, equipment.truck)) {
             return false;
         }
-        if (!Objects2.areEqual(trailer, equipment.trailer)) {
+        if (!Intrinsics.areEqual(trailer, equipment.trailer)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.EmptyItemList;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SharedLambda;
@@ -63,10 +63,10 @@ public final class DriverTrailers {
             return false;
         }
         DriverTrailers that = (DriverTrailers) other;
-        if (!Objects2.areEqual(truck, that.truck)) {
+        if (!Intrinsics.areEqual(truck, that.truck)) {
             return false;
         }
-        if (!Objects2.areEqual(trailers, that.trailers)) {
+        if (!Intrinsics.areEqual(trailers, that.trailers)) {
             return false;
         }
         return true;
@@ -161,7 +161,7 @@ public final class DriverTrailers {
             if (output.shouldEncodeElementDefault(descriptor) || truck != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, UnitRef.$serializer.INSTANCE, truck);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(trailers, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(trailers, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) children[1].getValue(), trailers);
             }
             output.endStructure(descriptor);

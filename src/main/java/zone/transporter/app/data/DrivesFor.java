@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.CoroutineErrors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -57,13 +57,13 @@ public final class DrivesFor {
             return false;
         }
         DrivesFor that = (DrivesFor) other;
-        if (!Objects2.areEqual(orgId, that.orgId)) {
+        if (!Intrinsics.areEqual(orgId, that.orgId)) {
             return false;
         }
-        if (!Objects2.areEqual(orgName, that.orgName)) {
+        if (!Intrinsics.areEqual(orgName, that.orgName)) {
             return false;
         }
-        if (!Objects2.areEqual(status, that.status)) {
+        if (!Intrinsics.areEqual(status, that.status)) {
             return false;
         }
         return true;
@@ -162,13 +162,13 @@ public final class DrivesFor {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Empty strings are skipped unless the format asks for defaults. As a result, an
             // explicit empty value and a missing one decode the same way.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(orgId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(orgId, "")) {
                 output.encodeStringElement(descriptor, 0, orgId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(orgName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(orgName, "")) {
                 output.encodeStringElement(descriptor, 1, orgName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 2, status);
             }
             output.endStructure(descriptor);

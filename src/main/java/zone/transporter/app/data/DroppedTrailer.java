@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.StructureDecoder;
@@ -84,10 +84,10 @@ public final class DroppedTrailer {
             return false;
         }
         DroppedTrailer that = (DroppedTrailer) other;
-        if (!Objects2.areEqual(equipmentId, that.equipmentId)) {
+        if (!Intrinsics.areEqual(equipmentId, that.equipmentId)) {
             return false;
         }
-        if (!Objects2.areEqual(unitNumber, that.unitNumber)) {
+        if (!Intrinsics.areEqual(unitNumber, that.unitNumber)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to itself and treats 0.0 and -0.0 as
@@ -98,13 +98,13 @@ public final class DroppedTrailer {
         if (Double.compare(lng, that.lng) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(at, that.at)) {
+        if (!Intrinsics.areEqual(at, that.at)) {
             return false;
         }
-        if (!Objects2.areEqual(place, that.place)) {
+        if (!Intrinsics.areEqual(place, that.place)) {
             return false;
         }
-        if (!Objects2.areEqual(loadStatus, that.loadStatus)) {
+        if (!Intrinsics.areEqual(loadStatus, that.loadStatus)) {
             return false;
         }
         return true;
@@ -253,10 +253,10 @@ public final class DroppedTrailer {
             String equipmentId = value.equipmentId;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(equipmentId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(equipmentId, "")) {
                 output.encodeStringElement(descriptor, 0, equipmentId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(unitNumber, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(unitNumber, "")) {
                 output.encodeStringElement(descriptor, 1, unitNumber);
             }
             // Double.compare counts -0.0 and NaN as non-default, so they are always written. Only

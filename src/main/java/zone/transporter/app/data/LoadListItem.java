@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.HashUtils;
 import unnamed.InternalApi;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializerDefaults;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -206,27 +206,27 @@ public final class LoadListItem {
         if (this == obj) return true;
         if (!(obj instanceof LoadListItem)) return false;
         LoadListItem loadListItem = (LoadListItem) obj;
-        if (!Objects2.areEqual(this.loadId, loadListItem.loadId)) return false;
-        if (!Objects2.areEqual(this.loadNumber, loadListItem.loadNumber)) return false;
-        if (!Objects2.areEqual(this.status, loadListItem.status)) return false;
-        if (!Objects2.areEqual(this.equipmentType, loadListItem.equipmentType)) return false;
-        if (!Objects2.areEqual(this.commodity, loadListItem.commodity)) return false;
-        if (!Objects2.areEqual(this.weightLbs, loadListItem.weightLbs)) return false;
-        if (!Objects2.areEqual(this.totalMiles, loadListItem.totalMiles)) return false;
+        if (!Intrinsics.areEqual(this.loadId, loadListItem.loadId)) return false;
+        if (!Intrinsics.areEqual(this.loadNumber, loadListItem.loadNumber)) return false;
+        if (!Intrinsics.areEqual(this.status, loadListItem.status)) return false;
+        if (!Intrinsics.areEqual(this.equipmentType, loadListItem.equipmentType)) return false;
+        if (!Intrinsics.areEqual(this.commodity, loadListItem.commodity)) return false;
+        if (!Intrinsics.areEqual(this.weightLbs, loadListItem.weightLbs)) return false;
+        if (!Intrinsics.areEqual(this.totalMiles, loadListItem.totalMiles)) return false;
         if (this.isOwner != loadListItem.isOwner) return false;
-        if (!Objects2.areEqual(this.mine, loadListItem.mine)) return false;
-        if (!Objects2.areEqual(this.pickup, loadListItem.pickup)) return false;
-        if (!Objects2.areEqual(this.delivery, loadListItem.delivery)) return false;
+        if (!Intrinsics.areEqual(this.mine, loadListItem.mine)) return false;
+        if (!Intrinsics.areEqual(this.pickup, loadListItem.pickup)) return false;
+        if (!Intrinsics.areEqual(this.delivery, loadListItem.delivery)) return false;
         if (this.stopCount != loadListItem.stopCount) return false;
-        if (!Objects2.areEqual(this.driver, loadListItem.driver)) return false;
-        if (!Objects2.areEqual(this.truck, loadListItem.truck)) return false;
-        if (!Objects2.areEqual(this.trailer, loadListItem.trailer)) return false;
-        if (!Objects2.areEqual(this.rateIn, loadListItem.rateIn)) return false;
-        if (!Objects2.areEqual(this.rateOut, loadListItem.rateOut)) return false;
-        if (!Objects2.areEqual(this.customer, loadListItem.customer)) return false;
-        if (!Objects2.areEqual(this.carrier, loadListItem.carrier)) return false;
-        if (!Objects2.areEqual(this.createdAt, loadListItem.createdAt)) return false;
-        return Objects2.areEqual(this.updatedAt, loadListItem.updatedAt);
+        if (!Intrinsics.areEqual(this.driver, loadListItem.driver)) return false;
+        if (!Intrinsics.areEqual(this.truck, loadListItem.truck)) return false;
+        if (!Intrinsics.areEqual(this.trailer, loadListItem.trailer)) return false;
+        if (!Intrinsics.areEqual(this.rateIn, loadListItem.rateIn)) return false;
+        if (!Intrinsics.areEqual(this.rateOut, loadListItem.rateOut)) return false;
+        if (!Intrinsics.areEqual(this.customer, loadListItem.customer)) return false;
+        if (!Intrinsics.areEqual(this.carrier, loadListItem.carrier)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, loadListItem.createdAt)) return false;
+        return Intrinsics.areEqual(this.updatedAt, loadListItem.updatedAt);
     }
 
     @Override
@@ -545,16 +545,16 @@ public final class LoadListItem {
             SerialDescriptor serialDescriptor = descriptor;
             StructEncoder output = new StructEncoder(encoder.beginStructure(serialDescriptor));
             // elements still at their default are skipped unless the format asks for defaults
-            if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(loadId, "")) {
+            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(loadId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, loadId);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(loadNumber, "")) {
+            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(loadNumber, "")) {
                 output.encodeStringElement(serialDescriptor, 1, loadNumber);
             }
             // status is written whenever it differs from "DRAFT", including "" or any other value.
             // When defaults are off, an item with only default values encodes as an empty
             // structure and decodes back with seen = 0 to an equal item.
-            if (output.shouldEncodeDefault(serialDescriptor) || !Objects2.areEqual(status, "DRAFT")) {
+            if (output.shouldEncodeDefault(serialDescriptor) || !Intrinsics.areEqual(status, "DRAFT")) {
                 output.encodeStringElement(serialDescriptor, 2, status);
             }
             // Null and missing are not told apart. A null nullable field is left out unless

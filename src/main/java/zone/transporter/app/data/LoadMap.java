@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +25,6 @@ import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.ListUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.OrderComparator;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -184,27 +184,27 @@ public final class LoadMap {
             LoadMap map = (LoadMap)other;
             if (this.configured != map.configured) {
                 return false;
-            } else if (!Objects2.areEqual(this.styles, map.styles)) {
+            } else if (!Intrinsics.areEqual(this.styles, map.styles)) {
                 return false;
-            } else if (!Objects2.areEqual(this.defaultStyle, map.defaultStyle)) {
+            } else if (!Intrinsics.areEqual(this.defaultStyle, map.defaultStyle)) {
                 return false;
-            } else if (!Objects2.areEqual(this.stops, map.stops)) {
+            } else if (!Intrinsics.areEqual(this.stops, map.stops)) {
                 return false;
-            } else if (!Objects2.areEqual(this.route, map.route)) {
+            } else if (!Intrinsics.areEqual(this.route, map.route)) {
                 return false;
-            } else if (!Objects2.areEqual(this.driver, map.driver)) {
+            } else if (!Intrinsics.areEqual(this.driver, map.driver)) {
                 return false;
-            } else if (!Objects2.areEqual(this.next, map.next)) {
+            } else if (!Intrinsics.areEqual(this.next, map.next)) {
                 return false;
-            } else if (!Objects2.areEqual(this.at, map.at)) {
+            } else if (!Intrinsics.areEqual(this.at, map.at)) {
                 return false;
-            } else if (!Objects2.areEqual(this.driven, map.driven)) {
+            } else if (!Intrinsics.areEqual(this.driven, map.driven)) {
                 return false;
-            } else if (!Objects2.areEqual(this.remaining, map.remaining)) {
+            } else if (!Intrinsics.areEqual(this.remaining, map.remaining)) {
                 return false;
-            } else if (!Objects2.areEqual(this.checkCalls, map.checkCalls)) {
+            } else if (!Intrinsics.areEqual(this.checkCalls, map.checkCalls)) {
                 return false;
-            } else if (!Objects2.areEqual(this.droppedTrailer, map.droppedTrailer)) {
+            } else if (!Intrinsics.areEqual(this.droppedTrailer, map.droppedTrailer)) {
                 return false;
             } else {
                 return true;
@@ -378,13 +378,13 @@ public final class LoadMap {
             EmptyList empty = EmptyList.INSTANCE;
             // Lists are omitted when equal to the shared empty list, which is the value
             // deserialize restores when they are absent.
-            if (encodeDefaults || !Objects2.areEqual(map.styles, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(map.styles, empty)) {
                 writer.encodeSerializableElement(descriptor, 1, (KSerializer) refs[1].getValue(), map.styles);
             }
             if (writer.shouldEncodeDefaults(descriptor) || map.defaultStyle != null) {
                 writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, map.defaultStyle);
             }
-            if (writer.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(map.stops, empty)) {
+            if (writer.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(map.stops, empty)) {
                 writer.encodeSerializableElement(descriptor, 3, (KSerializer) refs[3].getValue(), map.stops);
             }
             if (writer.shouldEncodeDefaults(descriptor) || map.route != null) {
@@ -405,7 +405,7 @@ public final class LoadMap {
             if (writer.shouldEncodeDefaults(descriptor) || map.remaining != null) {
                 writer.encodeNullableSerializableElement(descriptor, 9, MapRoute.$serializer.INSTANCE, map.remaining);
             }
-            if (writer.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(map.checkCalls, empty)) {
+            if (writer.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(map.checkCalls, empty)) {
                 writer.encodeSerializableElement(descriptor, 10, (KSerializer) refs[10].getValue(), map.checkCalls);
             }
             if (writer.shouldEncodeDefaults(descriptor) || map.droppedTrailer != null) {

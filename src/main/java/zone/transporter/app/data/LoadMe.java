@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.CompositeWriter;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -86,15 +86,15 @@ public final class LoadMe {
             return false;
         } else {
             LoadMe me = (LoadMe)other;
-            if (!Objects2.areEqual(this.orgId, me.orgId)) {
+            if (!Intrinsics.areEqual(this.orgId, me.orgId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.userId, me.userId)) {
+            } else if (!Intrinsics.areEqual(this.userId, me.userId)) {
                 return false;
-            } else if (!Objects2.areEqual(this.role, me.role)) {
+            } else if (!Intrinsics.areEqual(this.role, me.role)) {
                 return false;
             } else if (this.isAssignedDriver != me.isAssignedDriver) {
                 return false;
-            } else if (!Objects2.areEqual(this.partyRole, me.partyRole)) {
+            } else if (!Intrinsics.areEqual(this.partyRole, me.partyRole)) {
                 return false;
             } else {
                 return true;

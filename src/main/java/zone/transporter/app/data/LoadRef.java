@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.CompositeReader;
 import unnamed.CompositeWriter;
 import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.Serializers;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -61,9 +61,9 @@ public final class LoadRef {
             return false;
         } else {
             LoadRef ref = (LoadRef)other;
-            if (!Objects2.areEqual(this.id, ref.id)) {
+            if (!Intrinsics.areEqual(this.id, ref.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.loadNumber, ref.loadNumber)) {
+            } else if (!Intrinsics.areEqual(this.loadNumber, ref.loadNumber)) {
                 return false;
             } else {
                 return true;
@@ -139,10 +139,10 @@ public final class LoadRef {
             CompositeWriter writer = new CompositeWriter(encoder.beginStructure(descriptor));
             // "" is omitted unless defaults are requested. Since absent fields decode back to "",
             // the value survives a round trip either way.
-            if (writer.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(ref.id, "")) {
+            if (writer.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(ref.id, "")) {
                 writer.encodeStringElement(descriptor, 0, ref.id);
             }
-            if (writer.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(ref.loadNumber, "")) {
+            if (writer.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(ref.loadNumber, "")) {
                 writer.encodeStringElement(descriptor, 1, ref.loadNumber);
             }
             writer.endStructure(descriptor);

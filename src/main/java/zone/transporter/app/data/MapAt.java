@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.HashUtils;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialDefaults;
@@ -149,13 +149,13 @@ public final class MapAt {
             MapAt at = mapAt;
             SerialDescriptor desc = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(at.stopId, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(at.stopId, "")) {
                 output.encodeStringElement(desc, 0, at.stopId);
             }
             if (output.shouldEncodeElementDefault(desc) || at.sequence != 0) {
                 output.encodeIntElement(1, at.sequence, desc);
             }
-            if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(at.type, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(at.type, "")) {
                 output.encodeStringElement(desc, 2, at.type);
             }
             if (output.shouldEncodeElementDefault(desc) || at.city != null) {
@@ -215,25 +215,25 @@ public final class MapAt {
             return false;
         }
         MapAt mapAt = (MapAt) obj;
-        if (!Objects2.areEqual(this.stopId, mapAt.stopId)) {
+        if (!Intrinsics.areEqual(this.stopId, mapAt.stopId)) {
             return false;
         }
         if (this.sequence != mapAt.sequence) {
             return false;
         }
-        if (!Objects2.areEqual(this.type, mapAt.type)) {
+        if (!Intrinsics.areEqual(this.type, mapAt.type)) {
             return false;
         }
-        if (!Objects2.areEqual(this.city, mapAt.city)) {
+        if (!Intrinsics.areEqual(this.city, mapAt.city)) {
             return false;
         }
-        if (!Objects2.areEqual(this.state, mapAt.state)) {
+        if (!Intrinsics.areEqual(this.state, mapAt.state)) {
             return false;
         }
-        if (!Objects2.areEqual(this.arrivedAt, mapAt.arrivedAt)) {
+        if (!Intrinsics.areEqual(this.arrivedAt, mapAt.arrivedAt)) {
             return false;
         }
-        return Objects2.areEqual(this.timezone, mapAt.timezone);
+        return Intrinsics.areEqual(this.timezone, mapAt.timezone);
     }
 
     /**

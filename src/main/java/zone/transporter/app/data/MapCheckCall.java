@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashUtils;
 import unnamed.HiddenDeclaration;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginClassDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerialDefaults;
@@ -180,7 +180,7 @@ public final class MapCheckCall {
             MapCheckCall call = mapCheckCall;
             SerialDescriptor desc = descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeElementDefault(desc) || !Objects2.areEqual(call.id, "")) {
+            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(call.id, "")) {
                 output.encodeStringElement(desc, 0, call.id);
             }
             if (output.shouldEncodeElementDefault(desc) || call.lat != null) {
@@ -258,37 +258,37 @@ public final class MapCheckCall {
             return false;
         }
         MapCheckCall mapCheckCall = (MapCheckCall) obj;
-        if (!Objects2.areEqual(this.id, mapCheckCall.id)) {
+        if (!Intrinsics.areEqual(this.id, mapCheckCall.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lat, mapCheckCall.lat)) {
+        if (!Intrinsics.areEqual((Object) this.lat, (Object) mapCheckCall.lat)) {
             return false;
         }
-        if (!Objects2.areEqual(this.lng, mapCheckCall.lng)) {
+        if (!Intrinsics.areEqual((Object) this.lng, (Object) mapCheckCall.lng)) {
             return false;
         }
         if (this.approximate != mapCheckCall.approximate) {
             return false;
         }
-        if (!Objects2.areEqual(this.city, mapCheckCall.city)) {
+        if (!Intrinsics.areEqual(this.city, mapCheckCall.city)) {
             return false;
         }
-        if (!Objects2.areEqual(this.state, mapCheckCall.state)) {
+        if (!Intrinsics.areEqual(this.state, mapCheckCall.state)) {
             return false;
         }
-        if (!Objects2.areEqual(this.note, mapCheckCall.note)) {
+        if (!Intrinsics.areEqual(this.note, mapCheckCall.note)) {
             return false;
         }
-        if (!Objects2.areEqual(this.etaAt, mapCheckCall.etaAt)) {
+        if (!Intrinsics.areEqual(this.etaAt, mapCheckCall.etaAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.source, mapCheckCall.source)) {
+        if (!Intrinsics.areEqual(this.source, mapCheckCall.source)) {
             return false;
         }
-        if (!Objects2.areEqual(this.at, mapCheckCall.at)) {
+        if (!Intrinsics.areEqual(this.at, mapCheckCall.at)) {
             return false;
         }
-        return Objects2.areEqual(this.by, mapCheckCall.by);
+        return Intrinsics.areEqual(this.by, mapCheckCall.by);
     }
 
     /**

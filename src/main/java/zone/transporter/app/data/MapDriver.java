@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.EncoderSession;
 import unnamed.EntitySerializer;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerUtils;
@@ -91,15 +91,15 @@ public final class MapDriver {
         if (this == o) return true;
         if (!(o instanceof MapDriver)) return false;
         MapDriver mapDriver = (MapDriver) o;
-        if (!Objects2.equal(this.name, mapDriver.name)) return false;
-        if (!Objects2.equal(this.lat, mapDriver.lat)) return false;
-        if (!Objects2.equal(this.lng, mapDriver.lng)) return false;
-        if (!Objects2.equal(this.at, mapDriver.at)) return false;
-        if (!Objects2.equal(this.source, mapDriver.source)) return false;
-        if (!Objects2.equal(this.speedMph, mapDriver.speedMph)) return false;
-        if (!Objects2.equal(this.heading, mapDriver.heading)) return false;
-        if (!Objects2.equal(this.city, mapDriver.city)) return false;
-        if (!Objects2.equal(this.state, mapDriver.state)) return false;
+        if (!Intrinsics.areEqual(this.name, mapDriver.name)) return false;
+        if (!Intrinsics.areEqual((Object) this.lat, (Object) mapDriver.lat)) return false;
+        if (!Intrinsics.areEqual((Object) this.lng, (Object) mapDriver.lng)) return false;
+        if (!Intrinsics.areEqual(this.at, mapDriver.at)) return false;
+        if (!Intrinsics.areEqual(this.source, mapDriver.source)) return false;
+        if (!Intrinsics.areEqual((Object) this.speedMph, (Object) mapDriver.speedMph)) return false;
+        if (!Intrinsics.areEqual((Object) this.heading, (Object) mapDriver.heading)) return false;
+        if (!Intrinsics.areEqual(this.city, mapDriver.city)) return false;
+        if (!Intrinsics.areEqual(this.state, mapDriver.state)) return false;
         return true;
     }
 

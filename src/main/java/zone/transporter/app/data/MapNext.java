@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.EncoderSession;
 import unnamed.EntitySerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListUtils;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerUtils;
@@ -109,16 +109,16 @@ public final class MapNext {
         if (this == o) return true;
         if (!(o instanceof MapNext)) return false;
         MapNext mapNext = (MapNext) o;
-        if (!Objects2.equal(this.stopId, mapNext.stopId)) return false;
+        if (!Intrinsics.areEqual(this.stopId, mapNext.stopId)) return false;
         if (this.sequence != mapNext.sequence) return false;
-        if (!Objects2.equal(this.type, mapNext.type)) return false;
-        if (!Objects2.equal(this.city, mapNext.city)) return false;
-        if (!Objects2.equal(this.state, mapNext.state)) return false;
+        if (!Intrinsics.areEqual(this.type, mapNext.type)) return false;
+        if (!Intrinsics.areEqual(this.city, mapNext.city)) return false;
+        if (!Intrinsics.areEqual(this.state, mapNext.state)) return false;
         if (this.arrived != mapNext.arrived) return false;
-        if (!Objects2.equal(this.distanceMi, mapNext.distanceMi)) return false;
-        if (!Objects2.equal(this.durationMin, mapNext.durationMin)) return false;
-        if (!Objects2.equal(this.etaAt, mapNext.etaAt)) return false;
-        if (!Objects2.equal(this.timezone, mapNext.timezone)) return false;
+        if (!Intrinsics.areEqual((Object) this.distanceMi, (Object) mapNext.distanceMi)) return false;
+        if (!Intrinsics.areEqual((Object) this.durationMin, (Object) mapNext.durationMin)) return false;
+        if (!Intrinsics.areEqual(this.etaAt, mapNext.etaAt)) return false;
+        if (!Intrinsics.areEqual(this.timezone, mapNext.timezone)) return false;
         return true;
     }
 
@@ -213,7 +213,7 @@ public final class MapNext {
             // Each element is left out when it equals the constructor's default for it ("", 0,
             // false or null), unless the format asks for defaults. Decoding then restores the same
             // value. For example, arrived = false is not written and reads back as false.
-            if (session.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value.stopId, "")) {
+            if (session.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.stopId, "")) {
                 session.encodeStringElement(descriptor, 0, value.stopId);
             }
             if (session.shouldEncodeElementDefault(descriptor) || value.sequence != 0) {
@@ -221,7 +221,7 @@ public final class MapNext {
                 // boolean calls.
                 session.encodeIntElement(1, value.sequence, descriptor);
             }
-            if (session.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value.type, "")) {
+            if (session.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.type, "")) {
                 session.encodeStringElement(descriptor, 2, value.type);
             }
             if (session.shouldEncodeElementDefault(descriptor) || value.city != null) {

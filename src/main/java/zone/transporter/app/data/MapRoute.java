@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.EncoderSession;
 import unnamed.EntitySerializer;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerUtils;
@@ -52,9 +52,9 @@ public final class MapRoute {
         if (this == o) return true;
         if (!(o instanceof MapRoute)) return false;
         MapRoute mapRoute = (MapRoute) o;
-        if (!Objects2.equal(this.geometry, mapRoute.geometry)) return false;
-        if (!Objects2.equal(this.distanceMi, mapRoute.distanceMi)) return false;
-        if (!Objects2.equal(this.durationMin, mapRoute.durationMin)) return false;
+        if (!Intrinsics.areEqual(this.geometry, mapRoute.geometry)) return false;
+        if (!Intrinsics.areEqual((Object) this.distanceMi, (Object) mapRoute.distanceMi)) return false;
+        if (!Intrinsics.areEqual((Object) this.durationMin, (Object) mapRoute.durationMin)) return false;
         return true;
     }
 
@@ -121,7 +121,7 @@ public final class MapRoute {
             // geometry is omitted only when it equals a freshly built LineGeometry under
             // LineGeometry's equals. A new instance is constructed on every call for that
             // comparison.
-            if (session.shouldEncodeElementDefault(descriptor) || !Objects2.equal(value.geometry, new LineGeometry())) {
+            if (session.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.geometry, new LineGeometry())) {
                 session.encodeSerializableElement(descriptor, 0, LineGeometry.$serializer.INSTANCE, value.geometry);
             }
             if (session.shouldEncodeElementDefault(descriptor) || value.distanceMi != null) {

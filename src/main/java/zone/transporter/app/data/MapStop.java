@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -153,46 +153,46 @@ public final class MapStop {
             return false;
         }
         final MapStop that = (MapStop) o;
-        if (!Objects2.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         if (this.sequence != that.sequence) {
             return false;
         }
-        if (!Objects2.equal(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Objects2.equal(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!Objects2.equal(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Objects2.equal(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!Objects2.equal(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
-        if (!Objects2.equal(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
-        if (!Objects2.equal(this.windowStart, that.windowStart)) {
+        if (!Intrinsics.areEqual(this.windowStart, that.windowStart)) {
             return false;
         }
-        if (!Objects2.equal(this.arrivedAt, that.arrivedAt)) {
+        if (!Intrinsics.areEqual(this.arrivedAt, that.arrivedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.departedAt, that.departedAt)) {
+        if (!Intrinsics.areEqual(this.departedAt, that.departedAt)) {
             return false;
         }
-        if (!Objects2.equal(this.timezone, that.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, that.timezone)) {
             return false;
         }
-        if (!Objects2.equal(this.lat, that.lat)) {
+        if (!Intrinsics.areEqual((Object) this.lat, (Object) that.lat)) {
             return false;
         }
-        if (!Objects2.equal(this.lng, that.lng)) {
+        if (!Intrinsics.areEqual((Object) this.lng, (Object) that.lng)) {
             return false;
         }
         return true;
@@ -432,17 +432,17 @@ public final class MapStop {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // each element is written when defaults are forced or it differs from its default
-            if (output.z(desc) || !Objects2.equal(id, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(desc, 0, id);
             }
             // A sequence of 0 is left out and comes back as 0 through its clear bit.
             if (output.z(desc) || sequence != 0) {
                 output.p(1, sequence, desc);
             }
-            if (output.z(desc) || !Objects2.equal(type, "PICKUP")) {
+            if (output.z(desc) || !Intrinsics.areEqual(type, "PICKUP")) {
                 output.encodeStringElement(desc, 2, type);
             }
-            if (output.z(desc) || !Objects2.equal(status, "PENDING")) {
+            if (output.z(desc) || !Intrinsics.areEqual(status, "PENDING")) {
                 output.encodeStringElement(desc, 3, status);
             }
             // For the nullable elements the default is null, so only a non-null value triggers the
@@ -450,13 +450,13 @@ public final class MapStop {
             if (output.z(desc) || name != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, name);
             }
-            if (output.z(desc) || !Objects2.equal(city, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(city, "")) {
                 output.encodeStringElement(desc, 5, city);
             }
-            if (output.z(desc) || !Objects2.equal(state, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(state, "")) {
                 output.encodeStringElement(desc, 6, state);
             }
-            if (output.z(desc) || !Objects2.equal(address, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(address, "")) {
                 output.encodeStringElement(desc, 7, address);
             }
             if (output.z(desc) || windowStart != null) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
 import kotlinx.serialization.internal.StringSerializer;
@@ -61,10 +61,10 @@ public final class MapStyle {
             return false;
         }
         final MapStyle that = (MapStyle) o;
-        if (!Objects2.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Objects2.equal(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         if (this.dark != that.dark) {
@@ -174,10 +174,10 @@ public final class MapStyle {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // each element is written when defaults are forced or it differs from its default
-            if (output.z(desc) || !Objects2.equal(id, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(desc, 0, id);
             }
-            if (output.z(desc) || !Objects2.equal(label, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(desc, 1, label);
             }
             // dark is written only when true, since false is the value restored when it is absent.

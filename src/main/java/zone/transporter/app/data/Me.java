@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +18,6 @@ import unnamed.EmptyArrays;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.SerializedAnnotation;
 import unnamed.ServiceFactory;
@@ -104,25 +104,25 @@ public final class Me {
             return false;
         }
         final Me that = (Me) o;
-        if (!Objects2.equal(this.user, that.user)) {
+        if (!Intrinsics.areEqual(this.user, that.user)) {
             return false;
         }
-        if (!Objects2.equal(this.org, that.org)) {
+        if (!Intrinsics.areEqual(this.org, that.org)) {
             return false;
         }
-        if (!Objects2.equal(this.orgs, that.orgs)) {
+        if (!Intrinsics.areEqual(this.orgs, that.orgs)) {
             return false;
         }
-        if (!Objects2.equal(this.capabilities, that.capabilities)) {
+        if (!Intrinsics.areEqual(this.capabilities, that.capabilities)) {
             return false;
         }
-        if (!Objects2.equal(this.driverId, that.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, that.driverId)) {
             return false;
         }
-        if (!Objects2.equal(this.brand, that.brand)) {
+        if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
         }
-        if (!Objects2.equal(this.theme, that.theme)) {
+        if (!Intrinsics.areEqual(this.theme, that.theme)) {
             return false;
         }
         return true;
@@ -282,7 +282,7 @@ public final class Me {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             Lazy[] childSerializers = Me.$childSerializers;
             // each element is written when defaults are forced or it differs from its default
-            if (output.z(desc) || !Objects2.equal(user, new ApiUser())) {
+            if (output.z(desc) || !Intrinsics.areEqual(user, new ApiUser())) {
                 output.encodeSerializableElement(desc, 0, ApiUser.$serializer.INSTANCE, user);
             }
             if (output.z(desc) || org != null) {
@@ -292,10 +292,10 @@ public final class Me {
             EmptyList empty = EmptyList.INSTANCE;
             // Both lists are compared with the shared empty instance the constructor uses, so a
             // list left out here comes back as that instance.
-            if (forceDefaults || !Objects2.equal(orgs, empty)) {
+            if (forceDefaults || !Intrinsics.areEqual(orgs, empty)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), orgs);
             }
-            if (output.z(desc) || !Objects2.equal(capabilities, empty)) {
+            if (output.z(desc) || !Intrinsics.areEqual(capabilities, empty)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), capabilities);
             }
             if (output.z(desc) || driverId != null) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -68,9 +69,9 @@ public final class Money {
         if (this == o) return true;
         if (!(o instanceof Money)) return false;
         Money money = (Money) o;
-        if (!Objects2.areEqual(rateIn, money.rateIn)) return false;
-        if (!Objects2.areEqual(rateOut, money.rateOut)) return false;
-        if (!Objects2.areEqual(margin, money.margin)) return false;
+        if (!Intrinsics.areEqual(rateIn, money.rateIn)) return false;
+        if (!Intrinsics.areEqual(rateOut, money.rateOut)) return false;
+        if (!Intrinsics.areEqual(margin, money.margin)) return false;
         if (seesBoth != money.seesBoth) return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.SerializerMarker;
 import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
-import unnamed.Objects2;
 import unnamed.HashUtils;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.ComposeRestart;
@@ -138,17 +138,17 @@ public final class MyDocument {
         if (this == o) return true;
         if (!(o instanceof MyDocument)) return false;
         MyDocument myDocument = (MyDocument) o;
-        if (!Objects2.areEqual(id, myDocument.id)) return false;
-        if (!Objects2.areEqual(kind, myDocument.kind)) return false;
-        if (!Objects2.areEqual(kindLabel, myDocument.kindLabel)) return false;
-        if (!Objects2.areEqual(title, myDocument.title)) return false;
-        if (!Objects2.areEqual(number, myDocument.number)) return false;
-        if (!Objects2.areEqual(issuingState, myDocument.issuingState)) return false;
-        if (!Objects2.areEqual(issuedAt, myDocument.issuedAt)) return false;
-        if (!Objects2.areEqual(expiresAt, myDocument.expiresAt)) return false;
-        if (!Objects2.areEqual(status, myDocument.status)) return false;
-        if (!Objects2.areEqual(file, myDocument.file)) return false;
-        if (!Objects2.areEqual(createdAt, myDocument.createdAt)) return false;
+        if (!Intrinsics.areEqual(id, myDocument.id)) return false;
+        if (!Intrinsics.areEqual(kind, myDocument.kind)) return false;
+        if (!Intrinsics.areEqual(kindLabel, myDocument.kindLabel)) return false;
+        if (!Intrinsics.areEqual(title, myDocument.title)) return false;
+        if (!Intrinsics.areEqual(number, myDocument.number)) return false;
+        if (!Intrinsics.areEqual(issuingState, myDocument.issuingState)) return false;
+        if (!Intrinsics.areEqual(issuedAt, myDocument.issuedAt)) return false;
+        if (!Intrinsics.areEqual(expiresAt, myDocument.expiresAt)) return false;
+        if (!Intrinsics.areEqual(status, myDocument.status)) return false;
+        if (!Intrinsics.areEqual(file, myDocument.file)) return false;
+        if (!Intrinsics.areEqual(createdAt, myDocument.createdAt)) return false;
         return true;
     }
 
@@ -223,10 +223,10 @@ public final class MyDocument {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // id and kind are compared with "" because that, not null, is their default. They are
             // written with encodeStringElement, which takes no null.
-            if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.id, "")) {
+            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDesc, 0, value.id);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.kind, "")) {
+            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(serialDesc, 1, value.kind);
             }
             // Nullable fields are skipped when null unless the format asks for defaults. A skipped

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,6 +16,7 @@ import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.Objects2;
+import unnamed.LazyMode;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashUtils;
@@ -95,10 +97,10 @@ public final class MyDriver {
         if (this == o) return true;
         if (!(o instanceof MyDriver)) return false;
         MyDriver myDriver = (MyDriver) o;
-        if (!Objects2.areEqual(licence, myDriver.licence)) return false;
-        if (!Objects2.areEqual(profile, myDriver.profile)) return false;
+        if (!Intrinsics.areEqual(licence, myDriver.licence)) return false;
+        if (!Intrinsics.areEqual(profile, myDriver.profile)) return false;
         if (awaitingLicence != myDriver.awaitingLicence) return false;
-        if (!Objects2.areEqual(drivesFor, myDriver.drivesFor)) return false;
+        if (!Intrinsics.areEqual(drivesFor, myDriver.drivesFor)) return false;
         if (canActivate != myDriver.canActivate) return false;
         return true;
     }
@@ -157,7 +159,7 @@ public final class MyDriver {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Equality with a default licence, not identity, decides whether the element is
             // skipped.
-            if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.licence, new Licence(null, null, null, null, 127))) {
+            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.licence, new Licence(null, null, null, null, 127))) {
                 output.encodeSerializableElement(serialDesc, 0, Licence.Companion.serializer(), value.licence);
             }
             if (output.shouldEncodeDefaults(serialDesc) || value.profile != null) {
@@ -166,7 +168,7 @@ public final class MyDriver {
             if (output.shouldEncodeDefaults(serialDesc) || value.awaitingLicence) {
                 output.encodeBooleanElement(serialDesc, 2, value.awaitingLicence);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(value.drivesFor, EmptyItems.INSTANCE)) {
+            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.drivesFor, EmptyItems.INSTANCE)) {
                 // The list serializer comes from lazily created slot 3.
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) MyDriver.fieldSerializers[3].getValue(), value.drivesFor);
             }

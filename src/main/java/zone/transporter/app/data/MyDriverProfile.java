@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,10 +50,10 @@ public final class MyDriverProfile {
             return false;
         }
         MyDriverProfile profile = (MyDriverProfile) o;
-        if (!Objects2.areEqual(driverProfileId, profile.driverProfileId)) {
+        if (!Intrinsics.areEqual(driverProfileId, profile.driverProfileId)) {
             return false;
         }
-        if (!Objects2.areEqual(driverStatus, profile.driverStatus)) {
+        if (!Intrinsics.areEqual(driverStatus, profile.driverStatus)) {
             return false;
         }
         return true;
@@ -143,10 +143,10 @@ public final class MyDriverProfile {
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // An empty id or status is left out and comes back as "" through the constructor
             // defaults, so the value survives a round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(driverProfileId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(driverProfileId, "")) {
                 output.encodeStringElement(descriptor, 0, driverProfileId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(driverStatus, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(driverStatus, "")) {
                 output.encodeStringElement(descriptor, 1, driverStatus);
             }
             output.endStructure(descriptor);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,6 +19,9 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.Objects2;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
@@ -128,13 +132,13 @@ public final class MyExpense {
             return false;
         }
         MyExpense expense = (MyExpense) o;
-        if (!Objects2.areEqual(expenseId, expense.expenseId)) {
+        if (!Intrinsics.areEqual(expenseId, expense.expenseId)) {
             return false;
         }
-        if (!Objects2.areEqual(expenseCategory, expense.expenseCategory)) {
+        if (!Intrinsics.areEqual(expenseCategory, expense.expenseCategory)) {
             return false;
         }
-        if (!Objects2.areEqual(expenseDescription, expense.expenseDescription)) {
+        if (!Intrinsics.areEqual(expenseDescription, expense.expenseDescription)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching the
@@ -142,10 +146,10 @@ public final class MyExpense {
         if (Double.compare(expenseAmount, expense.expenseAmount) != 0) {
             return false;
         }
-        if (!Objects2.areEqual(expenseCurrency, expense.expenseCurrency)) {
+        if (!Intrinsics.areEqual(expenseCurrency, expense.expenseCurrency)) {
             return false;
         }
-        if (!Objects2.areEqual(expenseIncurredAt, expense.expenseIncurredAt)) {
+        if (!Intrinsics.areEqual(expenseIncurredAt, expense.expenseIncurredAt)) {
             return false;
         }
         if (expenseReimbursable != expense.expenseReimbursable) {
@@ -154,13 +158,13 @@ public final class MyExpense {
         if (expenseBillable != expense.expenseBillable) {
             return false;
         }
-        if (!Objects2.areEqual(expenseReceiptFileId, expense.expenseReceiptFileId)) {
+        if (!Intrinsics.areEqual(expenseReceiptFileId, expense.expenseReceiptFileId)) {
             return false;
         }
-        if (!Objects2.areEqual(expenseLoad, expense.expenseLoad)) {
+        if (!Intrinsics.areEqual(expenseLoad, expense.expenseLoad)) {
             return false;
         }
-        if (!Objects2.areEqual(expenseItems, expense.expenseItems)) {
+        if (!Intrinsics.areEqual(expenseItems, expense.expenseItems)) {
             return false;
         }
         return true;
@@ -357,10 +361,10 @@ public final class MyExpense {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Lazy[] lazies = MyExpense.myExpenseSerializers;
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(category, "OTHER")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(category, "OTHER")) {
                 output.encodeStringElement(descriptor, 1, category);
             }
             if (output.shouldEncodeElementDefault(descriptor) || description != null) {
@@ -370,7 +374,7 @@ public final class MyExpense {
             if (output.shouldEncodeElementDefault(descriptor) || Double.compare(amount, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 3, amount);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(currency, "USD")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(currency, "USD")) {
                 output.encodeStringElement(descriptor, 4, currency);
             }
             if (output.shouldEncodeElementDefault(descriptor) || incurredAt != null) {
@@ -392,7 +396,7 @@ public final class MyExpense {
             }
             // An items list equal to EmptyLists.EMPTY is skipped and reads back as that same
             // default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(items, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyLists.EMPTY)) {
                 output.encodeElement(descriptor, 10, (KSerializer) lazies[10].getValue(), items);
             }
             output.endStructure(descriptor);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,6 +18,9 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
 import unnamed.Objects2;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
@@ -91,22 +95,22 @@ public final class MyPay {
             return false;
         }
         MyPay pay = (MyPay) o;
-        if (!Objects2.areEqual(payWeek, pay.payWeek)) {
+        if (!Intrinsics.areEqual(payWeek, pay.payWeek)) {
             return false;
         }
         if (payEstimable != pay.payEstimable) {
             return false;
         }
-        if (!Objects2.areEqual(payType, pay.payType)) {
+        if (!Intrinsics.areEqual(payType, pay.payType)) {
             return false;
         }
-        if (!Objects2.areEqual(paySoFar, pay.paySoFar)) {
+        if (!Intrinsics.areEqual(paySoFar, pay.paySoFar)) {
             return false;
         }
-        if (!Objects2.areEqual(paySummary, pay.paySummary)) {
+        if (!Intrinsics.areEqual(paySummary, pay.paySummary)) {
             return false;
         }
-        if (!Objects2.areEqual(paySettlements, pay.paySettlements)) {
+        if (!Intrinsics.areEqual(paySettlements, pay.paySettlements)) {
             return false;
         }
         return true;
@@ -238,7 +242,7 @@ public final class MyPay {
             Lazy[] lazies = MyPay.myPaySerializers;
             // Each call builds a fresh PayWeek, PaySoFar and PaySummary to compare against, so
             // skipping depends on those types' equals and on matching the constructor defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(week, new PayWeek())) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(week, new PayWeek())) {
                 output.encodeElement(descriptor, 0, PayWeek.$serializer.INSTANCE, week);
             }
             if (output.shouldEncodeElementDefault(descriptor) || !estimable) {
@@ -247,15 +251,15 @@ public final class MyPay {
             if (output.shouldEncodeElementDefault(descriptor) || type != null) {
                 output.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, type);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(soFar, new PaySoFar())) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(soFar, new PaySoFar())) {
                 output.encodeElement(descriptor, 3, PaySoFar.$serializer.INSTANCE, soFar);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(summary, new PaySummary())) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summary, new PaySummary())) {
                 output.encodeElement(descriptor, 4, PaySummary.$serializer.INSTANCE, summary);
             }
             // A settlements list equal to EmptyLists.EMPTY is skipped and reads back as that same
             // default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(settlements, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(settlements, EmptyLists.EMPTY)) {
                 output.encodeElement(descriptor, 5, (KSerializer) lazies[5].getValue(), settlements);
             }
             output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -165,15 +165,15 @@ public final class Notification {
             CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(id, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, id);
             }
 
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(kind, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kind, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, kind);
             }
 
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(title, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
                 structure.encodeStringElement(serialDescriptor, 2, title);
             }
 
@@ -234,31 +234,31 @@ public final class Notification {
         }
 
         Notification notification = (Notification) other;
-        if (!Objects2.areEqual(this.id, notification.id)) {
+        if (!Intrinsics.areEqual(this.id, notification.id)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.kind, notification.kind)) {
+        if (!Intrinsics.areEqual(this.kind, notification.kind)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.title, notification.title)) {
+        if (!Intrinsics.areEqual(this.title, notification.title)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.body, notification.body)) {
+        if (!Intrinsics.areEqual(this.body, notification.body)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.link, notification.link)) {
+        if (!Intrinsics.areEqual(this.link, notification.link)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.readAt, notification.readAt)) {
+        if (!Intrinsics.areEqual(this.readAt, notification.readAt)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.createdAt, notification.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, notification.createdAt)) {
             return false;
         }
 

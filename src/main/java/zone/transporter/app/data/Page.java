@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListSerializer;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
 
@@ -156,7 +156,7 @@ public final class Page<T> {
             CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(value.items, EmptyLists.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyLists.EMPTY)) {
                 structure.encodeSerializableElement(serialDescriptor, 0, new ListSerializer((KSerializer) this.typeSerial0), value.items);
             }
 
@@ -253,7 +253,7 @@ public final class Page<T> {
             return false;
         }
         Page page = (Page) obj;
-        if (!Objects2.areEqual(this.items, page.items)) {
+        if (!Intrinsics.areEqual(this.items, page.items)) {
             return false;
         }
         if (this.total != page.total) {

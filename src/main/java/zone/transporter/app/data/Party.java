@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -175,10 +175,10 @@ public final class Party {
             CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(id, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, id);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(role, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(role, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, role);
             }
             // orgId is compared with null while orgName at the next index is compared with "",
@@ -186,7 +186,7 @@ public final class Party {
             if (structure.shouldEncodeElementDefault(serialDescriptor) || orgId != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, orgId);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(orgName, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(orgName, "")) {
                 structure.encodeStringElement(serialDescriptor, 3, orgName);
             }
             // isMine is written only when true, unless defaults are requested. A skipped false is
@@ -275,19 +275,19 @@ public final class Party {
         }
 
         Party party = (Party) other;
-        if (!Objects2.areEqual(this.id, party.id)) {
+        if (!Intrinsics.areEqual(this.id, party.id)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.role, party.role)) {
+        if (!Intrinsics.areEqual(this.role, party.role)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.orgId, party.orgId)) {
+        if (!Intrinsics.areEqual(this.orgId, party.orgId)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.orgName, party.orgName)) {
+        if (!Intrinsics.areEqual(this.orgName, party.orgName)) {
             return false;
         }
 
@@ -295,15 +295,15 @@ public final class Party {
             return false;
         }
 
-        if (!Objects2.areEqual(this.contactName, party.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, party.contactName)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.contactPhone, party.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, party.contactPhone)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.contactEmail, party.contactEmail)) {
+        if (!Intrinsics.areEqual(this.contactEmail, party.contactEmail)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -140,11 +140,11 @@ public final class PayWeek {
             // defaults. The default compared here must equal the one in the mask constructor, or
             // an omitted field would decode to a different value. With every field at its default,
             // nothing is written inside the structure.
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(start, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(start, "")) {
                 structure.encodeStringElement(descriptor, 0, start);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(end, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(end, "")) {
                 structure.encodeStringElement(descriptor, 1, end);
             }
 
@@ -237,14 +237,14 @@ public final class PayWeek {
             return false;
         } else {
             PayWeek week = (PayWeek) o;
-            if (!Objects2.areEqual(this.start, week.start)) {
+            if (!Intrinsics.areEqual(this.start, week.start)) {
                 return false;
-            } else if (!Objects2.areEqual(this.end, week.end)) {
+            } else if (!Intrinsics.areEqual(this.end, week.end)) {
                 return false;
             } else if (this.endsOn != week.endsOn) {
                 return false;
             } else {
-                return Objects2.areEqual(this.timezone, week.timezone);
+                return Intrinsics.areEqual(this.timezone, week.timezone);
             }
         }
     }

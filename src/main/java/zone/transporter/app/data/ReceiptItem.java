@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -146,13 +146,13 @@ public final class ReceiptItem {
             String description = item.description;
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(descriptor));
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(description, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "")) {
                 structure.encodeStringElement(descriptor, 0, description);
             }
 
             // The default for kind is "other", matching the constructor. An empty kind is
             // therefore written, while "other" is left out.
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kind, "other")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "other")) {
                 structure.encodeStringElement(descriptor, 1, kind);
             }
 
@@ -272,15 +272,15 @@ public final class ReceiptItem {
             return false;
         } else {
             ReceiptItem item = (ReceiptItem) o;
-            if (!Objects2.areEqual(this.description, item.description)) {
+            if (!Intrinsics.areEqual(this.description, item.description)) {
                 return false;
-            } else if (!Objects2.areEqual(this.kind, item.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, item.kind)) {
                 return false;
-            } else if (!Objects2.areEqual(this.quantity, item.quantity)) {
+            } else if (!Intrinsics.areEqual((Object) this.quantity, (Object) item.quantity)) {
                 return false;
-            } else if (!Objects2.areEqual(this.unit, item.unit)) {
+            } else if (!Intrinsics.areEqual(this.unit, item.unit)) {
                 return false;
-            } else if (!Objects2.areEqual(this.unitPrice, item.unitPrice)) {
+            } else if (!Intrinsics.areEqual((Object) this.unitPrice, (Object) item.unitPrice)) {
                 return false;
             } else {
                 // Double.compare is used rather than ==, so two NaN amounts are equal and 0.0

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.ClassSerializer;
 import unnamed.CoroutineErrors;
 import unnamed.Hashing;
 import unnamed.HiddenDeclaration;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureDecoder;
@@ -120,15 +120,15 @@ public final class Reference {
             // Each field is written only when it is not "" or the encoder asks for defaults. A
             // Reference with all three fields empty encodes as an empty structure and decodes back
             // equal.
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
                 structure.encodeStringElement(descriptor, 0, id);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kind, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "")) {
                 structure.encodeStringElement(descriptor, 1, kind);
             }
 
-            if (structure.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(value, "")) {
+            if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value, "")) {
                 structure.encodeStringElement(descriptor, 2, value);
             }
 
@@ -191,12 +191,12 @@ public final class Reference {
             Reference reference = (Reference) o;
             // All three fields are compared, the same ones that feed hashCode, so equal references
             // hash equally.
-            if (!Objects2.areEqual(this.id, reference.id)) {
+            if (!Intrinsics.areEqual(this.id, reference.id)) {
                 return false;
-            } else if (!Objects2.areEqual(this.kind, reference.kind)) {
+            } else if (!Intrinsics.areEqual(this.kind, reference.kind)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.value, reference.value);
+                return Intrinsics.areEqual(this.value, reference.value);
             }
         }
     }

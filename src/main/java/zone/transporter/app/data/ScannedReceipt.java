@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +20,6 @@ import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
 import unnamed.SerializerSupplier;
@@ -155,37 +155,37 @@ public final class ScannedReceipt {
             return false;
         }
         ScannedReceipt scannedReceipt = (ScannedReceipt) obj;
-        if (!Objects2.areEqual(this.fileId, scannedReceipt.fileId)) {
+        if (!Intrinsics.areEqual(this.fileId, scannedReceipt.fileId)) {
             z = false;
-        } else if (!Objects2.areEqual(this.fileName, scannedReceipt.fileName)) {
+        } else if (!Intrinsics.areEqual(this.fileName, scannedReceipt.fileName)) {
             z = false;
-        } else if (!Objects2.areEqual(this.mimeType, scannedReceipt.mimeType)) {
+        } else if (!Intrinsics.areEqual(this.mimeType, scannedReceipt.mimeType)) {
             z = false;
-        } else if (!Objects2.areEqual(this.vendor, scannedReceipt.vendor)) {
+        } else if (!Intrinsics.areEqual(this.vendor, scannedReceipt.vendor)) {
             z = false;
-        } else if (!Objects2.areEqual(this.location, scannedReceipt.location)) {
+        } else if (!Intrinsics.areEqual(this.location, scannedReceipt.location)) {
             z = false;
-        } else if (!Objects2.areEqual(this.incurredAt, scannedReceipt.incurredAt)) {
+        } else if (!Intrinsics.areEqual(this.incurredAt, scannedReceipt.incurredAt)) {
             z = false;
-        } else if (!Objects2.areEqual(this.total, scannedReceipt.total)) {
+        } else if (!Intrinsics.areEqual((Object) this.total, (Object) scannedReceipt.total)) {
             z = false;
-        } else if (!Objects2.areEqual(this.subtotal, scannedReceipt.subtotal)) {
+        } else if (!Intrinsics.areEqual((Object) this.subtotal, (Object) scannedReceipt.subtotal)) {
             z = false;
-        } else if (!Objects2.areEqual(this.tax, scannedReceipt.tax)) {
+        } else if (!Intrinsics.areEqual((Object) this.tax, (Object) scannedReceipt.tax)) {
             z = false;
-        } else if (!Objects2.areEqual(this.currency, scannedReceipt.currency)) {
+        } else if (!Intrinsics.areEqual(this.currency, scannedReceipt.currency)) {
             z = false;
-        } else if (!Objects2.areEqual(this.category, scannedReceipt.category)) {
+        } else if (!Intrinsics.areEqual(this.category, scannedReceipt.category)) {
             z = false;
-        } else if (!Objects2.areEqual(this.odometer, scannedReceipt.odometer)) {
+        } else if (!Intrinsics.areEqual((Object) this.odometer, (Object) scannedReceipt.odometer)) {
             z = false;
-        } else if (!Objects2.areEqual(this.unitNumber, scannedReceipt.unitNumber)) {
+        } else if (!Intrinsics.areEqual(this.unitNumber, scannedReceipt.unitNumber)) {
             z = false;
-        } else if (!Objects2.areEqual(this.items, scannedReceipt.items)) {
+        } else if (!Intrinsics.areEqual(this.items, scannedReceipt.items)) {
             z = false;
-        } else if (!Objects2.areEqual(this.warnings, scannedReceipt.warnings)) {
+        } else if (!Intrinsics.areEqual(this.warnings, scannedReceipt.warnings)) {
             z = false;
-        } else if (!Objects2.areEqual(this.confidence, scannedReceipt.confidence)) {
+        } else if (!Intrinsics.areEqual((Object) this.confidence, (Object) scannedReceipt.confidence)) {
             z = false;
         }
         return z;
@@ -362,7 +362,7 @@ public final class ScannedReceipt {
             // Besides the encoder's request for defaults, a field is written when it differs from
             // the value the constructor assigns when its bit is missing. The constant compared
             // here must stay identical to that default.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(scannedReceipt.fileId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(scannedReceipt.fileId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, scannedReceipt.fileId);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || scannedReceipt.fileName != null) {
@@ -389,10 +389,10 @@ public final class ScannedReceipt {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || scannedReceipt.tax != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, scannedReceipt.tax);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Objects2.areEqual(scannedReceipt.currency, "USD")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(scannedReceipt.currency, "USD")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, scannedReceipt.currency);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Objects2.areEqual(scannedReceipt.category, "OTHER")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(scannedReceipt.category, "OTHER")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, scannedReceipt.category);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || scannedReceipt.odometer != null) {
@@ -403,10 +403,10 @@ public final class ScannedReceipt {
             }
             // An items list equal to the empty default is left out. Reading it back then takes the
             // constructor default, which is again the empty list.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Objects2.areEqual(scannedReceipt.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(scannedReceipt.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), scannedReceipt.items);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Objects2.areEqual(scannedReceipt.warnings, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(scannedReceipt.warnings, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), scannedReceipt.warnings);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || scannedReceipt.confidence != null) {

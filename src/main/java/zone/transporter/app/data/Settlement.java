@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,6 @@ import unnamed.FactoryHostSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerialId;
 import unnamed.SerializerMarker;
@@ -146,40 +146,40 @@ public final class Settlement {
             return false;
         }
         Settlement settlement = (Settlement) other;
-        if (!Objects2.areEqual(id, settlement.id)) {
+        if (!Intrinsics.areEqual(id, settlement.id)) {
             return false;
         }
-        if (!Objects2.areEqual(number, settlement.number)) {
+        if (!Intrinsics.areEqual(number, settlement.number)) {
             return false;
         }
-        if (!Objects2.areEqual(status, settlement.status)) {
+        if (!Intrinsics.areEqual(status, settlement.status)) {
             return false;
         }
-        if (!Objects2.areEqual(periodStart, settlement.periodStart)) {
+        if (!Intrinsics.areEqual(periodStart, settlement.periodStart)) {
             return false;
         }
-        if (!Objects2.areEqual(periodEnd, settlement.periodEnd)) {
+        if (!Intrinsics.areEqual(periodEnd, settlement.periodEnd)) {
             return false;
         }
-        if (!Objects2.areEqual(grossPay, settlement.grossPay)) {
+        if (!Intrinsics.areEqual(grossPay, settlement.grossPay)) {
             return false;
         }
-        if (!Objects2.areEqual(deductions, settlement.deductions)) {
+        if (!Intrinsics.areEqual(deductions, settlement.deductions)) {
             return false;
         }
-        if (!Objects2.areEqual(reimbursements, settlement.reimbursements)) {
+        if (!Intrinsics.areEqual(reimbursements, settlement.reimbursements)) {
             return false;
         }
-        if (!Objects2.areEqual(netPay, settlement.netPay)) {
+        if (!Intrinsics.areEqual(netPay, settlement.netPay)) {
             return false;
         }
-        if (!Objects2.areEqual(paidAt, settlement.paidAt)) {
+        if (!Intrinsics.areEqual(paidAt, settlement.paidAt)) {
             return false;
         }
-        if (!Objects2.areEqual(notes, settlement.notes)) {
+        if (!Intrinsics.areEqual(notes, settlement.notes)) {
             return false;
         }
-        if (!Objects2.areEqual(lines, settlement.lines)) {
+        if (!Intrinsics.areEqual(lines, settlement.lines)) {
             return false;
         }
         return true;
@@ -398,13 +398,13 @@ public final class Settlement {
             // Each element is written only when it differs from its default or the output asks for
             // defaults. These defaults must match the constructor's: a status of "DRAFT" is left
             // out here and comes back because bit 4 stays clear.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(number, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(number, "")) {
                 output.encodeStringElement(descriptor, 1, number);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(status, "DRAFT")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "DRAFT")) {
                 output.encodeStringElement(descriptor, 2, status);
             }
             // A null nullable field is skipped and reads back as null, so leaving it out loses
@@ -436,7 +436,7 @@ public final class Settlement {
             }
             // A lines value equal to the shared empty list is skipped and reads back as that same
             // list.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(lines, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(lines, EmptyLists.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(),
                         lines);
             }

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,6 @@ import unnamed.FactoryHostSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
@@ -77,19 +77,19 @@ public final class SettlementLine {
             return false;
         }
         SettlementLine settlementLine = (SettlementLine) other;
-        if (!Objects2.areEqual(id, settlementLine.id)) {
+        if (!Intrinsics.areEqual(id, settlementLine.id)) {
             return false;
         }
-        if (!Objects2.areEqual(loadId, settlementLine.loadId)) {
+        if (!Intrinsics.areEqual(loadId, settlementLine.loadId)) {
             return false;
         }
-        if (!Objects2.areEqual(kind, settlementLine.kind)) {
+        if (!Intrinsics.areEqual(kind, settlementLine.kind)) {
             return false;
         }
-        if (!Objects2.areEqual(description, settlementLine.description)) {
+        if (!Intrinsics.areEqual(description, settlementLine.description)) {
             return false;
         }
-        if (!Objects2.areEqual(amount, settlementLine.amount)) {
+        if (!Intrinsics.areEqual(amount, settlementLine.amount)) {
             return false;
         }
         return true;
@@ -214,16 +214,16 @@ public final class SettlementLine {
             CompositeOutput output = new CompositeOutput(encoder.beginStructure(descriptor));
             // The defaults skipped here must equal the constructor's. An empty id, kind or
             // description and a null loadId or amount are left out and come back on reading.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
             if (output.shouldEncodeElementDefault(descriptor) || loadId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, loadId);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(kind, "")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(descriptor, 3, description);
             }
             if (output.shouldEncodeElementDefault(descriptor) || amount != null) {

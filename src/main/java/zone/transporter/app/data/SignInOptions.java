@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.CompositeOutput;
 import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerialId;
 import unnamed.SerializerMarker;
@@ -65,10 +65,10 @@ public final class SignInOptions {
             return false;
         }
         SignInOptions options = (SignInOptions) other;
-        if (!Objects2.areEqual(providers, options.providers)) {
+        if (!Intrinsics.areEqual(providers, options.providers)) {
             return false;
         }
-        if (!Objects2.areEqual(googleServerClientId, options.googleServerClientId)) {
+        if (!Intrinsics.areEqual(googleServerClientId, options.googleServerClientId)) {
             return false;
         }
         return true;
@@ -174,7 +174,7 @@ public final class SignInOptions {
             // Unless defaults are requested, the shared empty list and a null googleServerClientId
             // are skipped. Both match the constructor defaults, so reading back gives an equal
             // object.
-            if (output.shouldEncodeElementDefault(descriptor) || !Objects2.areEqual(providers, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providers, EmptyLists.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(),
                         providers);
             }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +25,6 @@ import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListUtils;
 import unnamed.BuiltinSerializersKt;
-import unnamed.Objects2;
 import unnamed.PluginSerializer;
 import unnamed.SerialConstants;
 import unnamed.SerializerMarker;
@@ -48,97 +48,97 @@ public final class Stop {
         Stop stop = (Stop) other;
         // Every field is compared, including the four lists, so two stops that differ only in
         // notes or timezone are unequal. Keep this list in step with hashCode.
-        if (!Objects2.areEqual(stopId, stop.stopId)) {
+        if (!Intrinsics.areEqual(stopId, stop.stopId)) {
             return false;
         }
         if (sequence != stop.sequence) {
             return false;
         }
-        if (!Objects2.areEqual(type, stop.type)) {
+        if (!Intrinsics.areEqual(type, stop.type)) {
             return false;
         }
-        if (!Objects2.areEqual(status, stop.status)) {
+        if (!Intrinsics.areEqual(status, stop.status)) {
             return false;
         }
-        if (!Objects2.areEqual(name, stop.name)) {
+        if (!Intrinsics.areEqual(name, stop.name)) {
             return false;
         }
-        if (!Objects2.areEqual(address1, stop.address1)) {
+        if (!Intrinsics.areEqual(address1, stop.address1)) {
             return false;
         }
-        if (!Objects2.areEqual(address2, stop.address2)) {
+        if (!Intrinsics.areEqual(address2, stop.address2)) {
             return false;
         }
-        if (!Objects2.areEqual(city, stop.city)) {
+        if (!Intrinsics.areEqual(city, stop.city)) {
             return false;
         }
-        if (!Objects2.areEqual(state, stop.state)) {
+        if (!Intrinsics.areEqual(state, stop.state)) {
             return false;
         }
-        if (!Objects2.areEqual(zip, stop.zip)) {
+        if (!Intrinsics.areEqual(zip, stop.zip)) {
             return false;
         }
-        if (!Objects2.areEqual(country, stop.country)) {
+        if (!Intrinsics.areEqual(country, stop.country)) {
             return false;
         }
-        if (!Objects2.areEqual(lat, stop.lat)) {
+        if (!Intrinsics.areEqual((Object) lat, (Object) stop.lat)) {
             return false;
         }
-        if (!Objects2.areEqual(lng, stop.lng)) {
+        if (!Intrinsics.areEqual((Object) lng, (Object) stop.lng)) {
             return false;
         }
-        if (!Objects2.areEqual(windowStart, stop.windowStart)) {
+        if (!Intrinsics.areEqual(windowStart, stop.windowStart)) {
             return false;
         }
-        if (!Objects2.areEqual(windowEnd, stop.windowEnd)) {
+        if (!Intrinsics.areEqual(windowEnd, stop.windowEnd)) {
             return false;
         }
         if (fcfs != stop.fcfs) {
             return false;
         }
-        if (!Objects2.areEqual(appointmentNumber, stop.appointmentNumber)) {
+        if (!Intrinsics.areEqual(appointmentNumber, stop.appointmentNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(arrivedAt, stop.arrivedAt)) {
+        if (!Intrinsics.areEqual(arrivedAt, stop.arrivedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(checkedInAt, stop.checkedInAt)) {
+        if (!Intrinsics.areEqual(checkedInAt, stop.checkedInAt)) {
             return false;
         }
-        if (!Objects2.areEqual(dockedAt, stop.dockedAt)) {
+        if (!Intrinsics.areEqual(dockedAt, stop.dockedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(checkedOutAt, stop.checkedOutAt)) {
+        if (!Intrinsics.areEqual(checkedOutAt, stop.checkedOutAt)) {
             return false;
         }
-        if (!Objects2.areEqual(departedAt, stop.departedAt)) {
+        if (!Intrinsics.areEqual(departedAt, stop.departedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(dockNumber, stop.dockNumber)) {
+        if (!Intrinsics.areEqual(dockNumber, stop.dockNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(steps, stop.steps)) {
+        if (!Intrinsics.areEqual(steps, stop.steps)) {
             return false;
         }
-        if (!Objects2.areEqual(recorded, stop.recorded)) {
+        if (!Intrinsics.areEqual(recorded, stop.recorded)) {
             return false;
         }
-        if (!Objects2.areEqual(contactName, stop.contactName)) {
+        if (!Intrinsics.areEqual(contactName, stop.contactName)) {
             return false;
         }
-        if (!Objects2.areEqual(contactPhone, stop.contactPhone)) {
+        if (!Intrinsics.areEqual(contactPhone, stop.contactPhone)) {
             return false;
         }
-        if (!Objects2.areEqual(notes, stop.notes)) {
+        if (!Intrinsics.areEqual(notes, stop.notes)) {
             return false;
         }
-        if (!Objects2.areEqual(references, stop.references)) {
+        if (!Intrinsics.areEqual(references, stop.references)) {
             return false;
         }
-        if (!Objects2.areEqual(attempts, stop.attempts)) {
+        if (!Intrinsics.areEqual(attempts, stop.attempts)) {
             return false;
         }
-        if (!Objects2.areEqual(timezone, stop.timezone)) {
+        if (!Intrinsics.areEqual(timezone, stop.timezone)) {
             return false;
         }
         return true;
@@ -537,17 +537,17 @@ public final class Stop {
             // when that element's bit is clear. An element skipped here decodes back to the same
             // value only while the two agree. Changing one default without the other silently
             // changes values on a round trip.
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.stopId, "")) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.stopId, "")) {
                 output.writeString(serialDescriptor, 0, stop.stopId);
             }
             // sequence is written only when it is non-zero, matching the constructor default of 0.
             if (output.encodeDefaults(serialDescriptor) || stop.sequence != 0) {
                 output.writeInt(1, stop.sequence, serialDescriptor);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.type, "PICKUP")) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.type, "PICKUP")) {
                 output.writeString(serialDescriptor, 2, stop.type);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.status, "PENDING")) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.status, "PENDING")) {
                 output.writeString(serialDescriptor, 3, stop.status);
             }
             // For nullable elements null is the default, so a null value is omitted unless the
@@ -555,16 +555,16 @@ public final class Stop {
             if (output.encodeDefaults(serialDescriptor) || stop.name != null) {
                 output.writeNullable(serialDescriptor, 4, StringSerializer.INSTANCE, stop.name);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.address1, "")) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.address1, "")) {
                 output.writeString(serialDescriptor, 5, stop.address1);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.address2 != null) {
                 output.writeNullable(serialDescriptor, 6, StringSerializer.INSTANCE, stop.address2);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.city, "")) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.city, "")) {
                 output.writeString(serialDescriptor, 7, stop.city);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.state, "")) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.state, "")) {
                 output.writeString(serialDescriptor, 8, stop.state);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.zip != null) {
@@ -612,10 +612,10 @@ public final class Stop {
             }
             // Lists are skipped only when equal to EmptyItems.INSTANCE, the value the constructor
             // assigns to an absent list.
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.steps, EmptyItems.INSTANCE)) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.steps, EmptyItems.INSTANCE)) {
                 output.writeSerializable(serialDescriptor, 23, (KSerializer) childSerializers[23].getValue(), stop.steps);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.recorded, EmptyItems.INSTANCE)) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.recorded, EmptyItems.INSTANCE)) {
                 output.writeSerializable(serialDescriptor, 24, (KSerializer) childSerializers[24].getValue(), stop.recorded);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.contactName != null) {
@@ -627,10 +627,10 @@ public final class Stop {
             if (output.encodeDefaults(serialDescriptor) || stop.notes != null) {
                 output.writeNullable(serialDescriptor, 27, StringSerializer.INSTANCE, stop.notes);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.references, EmptyItems.INSTANCE)) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.references, EmptyItems.INSTANCE)) {
                 output.writeSerializable(serialDescriptor, 28, (KSerializer) childSerializers[28].getValue(), stop.references);
             }
-            if (output.encodeDefaults(serialDescriptor) || !Objects2.areEqual(stop.attempts, EmptyItems.INSTANCE)) {
+            if (output.encodeDefaults(serialDescriptor) || !Intrinsics.areEqual(stop.attempts, EmptyItems.INSTANCE)) {
                 output.writeSerializable(serialDescriptor, 29, (KSerializer) childSerializers[29].getValue(), stop.attempts);
             }
             if (output.encodeDefaults(serialDescriptor) || stop.timezone != null) {
@@ -824,7 +824,7 @@ public final class Stop {
         String status = this.status;
         // Only these three statuses count as finished. The default "PENDING" and any other value
         // return false.
-        return Objects2.areEqual(status, "COMPLETED") || Objects2.areEqual(status, "DEPARTED") || Objects2.areEqual(status, "SKIPPED");
+        return Intrinsics.areEqual(status, "COMPLETED") || Intrinsics.areEqual(status, "DEPARTED") || Intrinsics.areEqual(status, "SKIPPED");
     }
 
     /** "city, state" from the non-blank parts; falls back to the name, then to "Stop". */

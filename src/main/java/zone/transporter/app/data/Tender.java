@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.FactoryHostSerializer;
 import unnamed.StructSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
-import unnamed.Objects2;
 import unnamed.HashUtils;
 import unnamed.ClassDescriptor;
 import unnamed.ComposeRestart;
@@ -130,43 +130,43 @@ public final class Tender {
             return false;
         }
         Tender tender = (Tender) obj;
-        if (!Objects2.areEqual(this.id, tender.id)) {
+        if (!Intrinsics.areEqual(this.id, tender.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.loadId, tender.loadId)) {
+        if (!Intrinsics.areEqual(this.loadId, tender.loadId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.role, tender.role)) {
+        if (!Intrinsics.areEqual(this.role, tender.role)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, tender.status)) {
+        if (!Intrinsics.areEqual(this.status, tender.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.amount, tender.amount)) {
+        if (!Intrinsics.areEqual(this.amount, tender.amount)) {
             return false;
         }
-        if (!Objects2.areEqual(this.currency, tender.currency)) {
+        if (!Intrinsics.areEqual(this.currency, tender.currency)) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, tender.message)) {
+        if (!Intrinsics.areEqual(this.message, tender.message)) {
             return false;
         }
-        if (!Objects2.areEqual(this.expiresAt, tender.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, tender.expiresAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.respondedAt, tender.respondedAt)) {
+        if (!Intrinsics.areEqual(this.respondedAt, tender.respondedAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.createdAt, tender.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, tender.createdAt)) {
             return false;
         }
-        if (!Objects2.areEqual(this.fromOrg, tender.fromOrg)) {
+        if (!Intrinsics.areEqual(this.fromOrg, tender.fromOrg)) {
             return false;
         }
-        if (!Objects2.areEqual(this.toOrg, tender.toOrg)) {
+        if (!Intrinsics.areEqual(this.toOrg, tender.toOrg)) {
             return false;
         }
-        return Objects2.areEqual(this.load, tender.load);
+        return Intrinsics.areEqual(this.load, tender.load);
     }
 
     @Override
@@ -387,16 +387,16 @@ public final class Tender {
             tender.getClass();
             SerialDescriptor desc = descriptor;
             StructEncoder output = new StructEncoder(encoder.beginStructure(desc));
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tender.id, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tender.id, "")) {
                 output.writeString(desc, 0, tender.id);
             }
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tender.loadId, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tender.loadId, "")) {
                 output.writeString(desc, 1, tender.loadId);
             }
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tender.role, "CARRIER")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tender.role, "CARRIER")) {
                 output.writeString(desc, 2, tender.role);
             }
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tender.status, "OFFERED")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tender.status, "OFFERED")) {
                 output.writeString(desc, 3, tender.status);
             }
             // A null nullable field is omitted. On decode its bit stays clear and the constructor

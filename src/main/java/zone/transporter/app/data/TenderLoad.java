@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +11,6 @@ import unnamed.StructSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
-import unnamed.Objects2;
 import unnamed.HashUtils;
 import unnamed.ClassDescriptor;
 import unnamed.ComposeRestart;
@@ -107,32 +107,32 @@ public final class TenderLoad {
             return false;
         }
         TenderLoad tenderLoad = (TenderLoad) obj;
-        if (!Objects2.areEqual(this.id, tenderLoad.id)) {
+        if (!Intrinsics.areEqual(this.id, tenderLoad.id)) {
             return false;
         }
-        if (!Objects2.areEqual(this.loadNumber, tenderLoad.loadNumber)) {
+        if (!Intrinsics.areEqual(this.loadNumber, tenderLoad.loadNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, tenderLoad.status)) {
+        if (!Intrinsics.areEqual(this.status, tenderLoad.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.equipmentType, tenderLoad.equipmentType)) {
+        if (!Intrinsics.areEqual(this.equipmentType, tenderLoad.equipmentType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.commodity, tenderLoad.commodity)) {
+        if (!Intrinsics.areEqual(this.commodity, tenderLoad.commodity)) {
             return false;
         }
-        if (!Objects2.areEqual(this.weightLbs, tenderLoad.weightLbs)) {
+        if (!Intrinsics.areEqual(this.weightLbs, tenderLoad.weightLbs)) {
             return false;
         }
-        if (!Objects2.areEqual(this.totalMiles, tenderLoad.totalMiles)) {
+        if (!Intrinsics.areEqual(this.totalMiles, tenderLoad.totalMiles)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pickup, tenderLoad.pickup)) {
+        if (!Intrinsics.areEqual(this.pickup, tenderLoad.pickup)) {
             return false;
         }
         // The last two fields are checked together: equal delivery, then stopCount decides.
-        if (Objects2.areEqual(this.delivery, tenderLoad.delivery)) {
+        if (Intrinsics.areEqual(this.delivery, tenderLoad.delivery)) {
             return this.stopCount == tenderLoad.stopCount;
         }
         return false;
@@ -317,13 +317,13 @@ public final class TenderLoad {
             StructEncoder output = new StructEncoder(encoder.beginStructure(desc));
             // Each check compares against the constructor default for its field, so skipped fields
             // decode back unchanged.
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tenderLoad.id, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tenderLoad.id, "")) {
                 output.writeString(desc, 0, tenderLoad.id);
             }
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tenderLoad.loadNumber, "")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tenderLoad.loadNumber, "")) {
                 output.writeString(desc, 1, tenderLoad.loadNumber);
             }
-            if (output.shouldEncodeDefaults(desc) || !Objects2.areEqual(tenderLoad.status, "DRAFT")) {
+            if (output.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(tenderLoad.status, "DRAFT")) {
                 output.writeString(desc, 2, tenderLoad.status);
             }
             if (output.shouldEncodeDefaults(desc) || tenderLoad.equipmentType != null) {

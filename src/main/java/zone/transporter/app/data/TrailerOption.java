@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -78,22 +79,22 @@ public final class TrailerOption {
             return false;
         }
         TrailerOption that = (TrailerOption) other;
-        if (!Objects2.equal(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Objects2.equal(this.unitNumber, that.unitNumber)) {
+        if (!Intrinsics.areEqual(this.unitNumber, that.unitNumber)) {
             return false;
         }
-        if (!Objects2.equal(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Objects2.equal(this.hookedTo, that.hookedTo)) {
+        if (!Intrinsics.areEqual(this.hookedTo, that.hookedTo)) {
             return false;
         }
         if (this.mine != that.mine) {
             return false;
         }
-        if (!Objects2.equal(this.since, that.since)) {
+        if (!Intrinsics.areEqual(this.since, that.since)) {
             return false;
         }
         return true;
@@ -232,10 +233,10 @@ public final class TrailerOption {
             // and false for mine. Decoding restores the same defaults, so leaving these fields out
             // still yields an equal object. A default changed here must change in the constructor
             // too.
-            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(id, "")) {
+            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeString(pluginGeneratedSerialDescriptor, 0, id);
             }
-            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(unitNumber, "")) {
+            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(unitNumber, "")) {
                 composite.encodeString(pluginGeneratedSerialDescriptor, 1, unitNumber);
             }
             if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || type != null) {

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,6 +17,8 @@ import unnamed.SerializerProvider;
 import unnamed.SerializerDefaults;
 import unnamed.FieldErrors;
 import unnamed.Objects2;
+import unnamed.LazyMode;
+import unnamed.Lazies;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructureDecoder;
 import unnamed.StructureEncoder;
@@ -55,7 +58,7 @@ public final class TripBatch {
             return false;
         }
         TripBatch that = (TripBatch) other;
-        if (!Objects2.equal(this.trips, that.trips)) {
+        if (!Intrinsics.areEqual(this.trips, that.trips)) {
             return false;
         }
         return true;

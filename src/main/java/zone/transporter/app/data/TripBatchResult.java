@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,6 +16,7 @@ import unnamed.PluginSerializer;
 import unnamed.SerializerProvider;
 import unnamed.SerializerDefaults;
 import unnamed.Objects2;
+import unnamed.LazyMode;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructureDecoder;
@@ -62,10 +64,10 @@ public final class TripBatchResult {
             return false;
         }
         TripBatchResult that = (TripBatchResult) other;
-        if (!Objects2.equal(this.created, that.created)) {
+        if (!Intrinsics.areEqual(this.created, that.created)) {
             return false;
         }
-        if (!Objects2.equal(this.skipped, that.skipped)) {
+        if (!Intrinsics.areEqual(this.skipped, that.skipped)) {
             return false;
         }
         return true;
@@ -174,10 +176,10 @@ public final class TripBatchResult {
             Lazy[] lazySerializers = TripBatchResult.serializers;
             // A list equal to EmptyItems.INSTANCE is written only when shouldEncode asks for it.
             // Decoding puts the same empty list back, so leaving it out loses nothing.
-            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(created, EmptyItems.INSTANCE)) {
+            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(created, EmptyItems.INSTANCE)) {
                 composite.encodeSerializable(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), created);
             }
-            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(skipped, EmptyItems.INSTANCE)) {
+            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(skipped, EmptyItems.INSTANCE)) {
                 composite.encodeSerializable(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), skipped);
             }
             composite.endEncoding(pluginGeneratedSerialDescriptor);

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.SyntheticDeclaration;
 import unnamed.PluginSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerDefaults;
-import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
 import unnamed.ComposeRestart;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -58,7 +58,7 @@ public final class TripCreated {
             return false;
         }
         TripCreated that = (TripCreated) other;
-        if (!Objects2.equal(this.clientId, that.clientId)) {
+        if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
             return false;
         }
         if (this.segments != that.segments) {
@@ -174,7 +174,7 @@ public final class TripCreated {
             String clientId = value.clientId;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(pluginGeneratedSerialDescriptor));
-            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Objects2.equal(clientId, "")) {
+            if (composite.shouldEncode(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(clientId, "")) {
                 composite.encodeString(pluginGeneratedSerialDescriptor, 0, clientId);
             }
             // Zero segments is the default, so it is left out unless shouldEncode asks for it.

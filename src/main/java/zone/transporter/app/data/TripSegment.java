@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.SyntheticDeclaration;
 import unnamed.PluginSerializer;
 import unnamed.SerializerDefaults;
 import unnamed.FieldErrors;
-import unnamed.Objects2;
 import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -48,7 +48,7 @@ public final class TripSegment {
             return false;
         }
         TripSegment that = (TripSegment) other;
-        if (!Objects2.equal(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
         // Double.compare makes NaN miles equal to NaN and 0.0 unequal to -0.0, which matches

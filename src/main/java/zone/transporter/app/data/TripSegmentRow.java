@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.HashUtils;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
@@ -120,22 +120,22 @@ public final class TripSegmentRow {
          return false;
       } else {
          TripSegmentRow row = (TripSegmentRow)other;
-         if (!Objects2.areEqual(this.id, row.id)) {
+         if (!Intrinsics.areEqual(this.id, row.id)) {
             return false;
-         } else if (!Objects2.areEqual(this.date, row.date)) {
+         } else if (!Intrinsics.areEqual(this.date, row.date)) {
             return false;
-         } else if (!Objects2.areEqual(this.state, row.state)) {
+         } else if (!Intrinsics.areEqual(this.state, row.state)) {
             return false;
          } else if (Double.compare(this.miles, row.miles) != 0) {
             return false;
-         } else if (!Objects2.areEqual(this.loadId, row.loadId)) {
+         } else if (!Intrinsics.areEqual(this.loadId, row.loadId)) {
             return false;
-         } else if (!Objects2.areEqual(this.source, row.source)) {
+         } else if (!Intrinsics.areEqual(this.source, row.source)) {
             return false;
-         } else if (!Objects2.areEqual(this.clientId, row.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, row.clientId)) {
             return false;
          } else {
-            return Objects2.areEqual(this.equipment, row.equipment);
+            return Intrinsics.areEqual(this.equipment, row.equipment);
          }
       }
    }
@@ -258,7 +258,7 @@ public final class TripSegmentRow {
          StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // Skipping defaults round-trips: an absent id decodes to "" and an absent date to null,
          // so the rebuilt row equals the written one.
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.id, "")) {
+         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
          }
 
@@ -266,7 +266,7 @@ public final class TripSegmentRow {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.date);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.state, "")) {
+         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.state, "")) {
             output.encodeStringElement(descriptor, 2, value.state);
          }
 

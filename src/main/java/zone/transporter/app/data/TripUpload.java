@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyLists;
 import unnamed.HashUtils;
 import unnamed.MissingFields;
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
@@ -195,32 +195,32 @@ public final class TripUpload {
          return false;
       } else {
          TripUpload upload = (TripUpload)other;
-         if (!Objects2.areEqual(this.clientId, upload.clientId)) {
+         if (!Intrinsics.areEqual(this.clientId, upload.clientId)) {
             return false;
-         } else if (!Objects2.areEqual(this.equipmentId, upload.equipmentId)) {
+         } else if (!Intrinsics.areEqual(this.equipmentId, upload.equipmentId)) {
             return false;
-         } else if (!Objects2.areEqual(this.loadId, upload.loadId)) {
+         } else if (!Intrinsics.areEqual(this.loadId, upload.loadId)) {
             return false;
-         } else if (!Objects2.areEqual(this.startedAt, upload.startedAt)) {
+         } else if (!Intrinsics.areEqual(this.startedAt, upload.startedAt)) {
             return false;
-         } else if (!Objects2.areEqual(this.endedAt, upload.endedAt)) {
+         } else if (!Intrinsics.areEqual(this.endedAt, upload.endedAt)) {
             return false;
          } else if (Double.compare(this.distanceMi, upload.distanceMi) != 0) {
             return false;
-         } else if (!Objects2.areEqual(this.segments, upload.segments)) {
+         } else if (!Intrinsics.areEqual(this.segments, upload.segments)) {
             return false;
-         } else if (!Objects2.areEqual(this.polyline, upload.polyline)) {
+         } else if (!Intrinsics.areEqual(this.polyline, upload.polyline)) {
             return false;
-         } else if (!Objects2.areEqual(this.times, upload.times)) {
+         } else if (!Intrinsics.areEqual(this.times, upload.times)) {
             return false;
-         } else if (!Objects2.areEqual(this.startCity, upload.startCity)) {
+         } else if (!Intrinsics.areEqual(this.startCity, upload.startCity)) {
             return false;
-         } else if (!Objects2.areEqual(this.startState, upload.startState)) {
+         } else if (!Intrinsics.areEqual(this.startState, upload.startState)) {
             return false;
-         } else if (!Objects2.areEqual(this.endCity, upload.endCity)) {
+         } else if (!Intrinsics.areEqual(this.endCity, upload.endCity)) {
             return false;
          } else {
-            return Objects2.areEqual(this.endState, upload.endState);
+            return Intrinsics.areEqual(this.endState, upload.endState);
          }
       }
    }
@@ -402,7 +402,7 @@ public final class TripUpload {
          // distanceMi is written even at 0.0 because it is required.
          output.encodeDoubleElement(descriptor, 5, value.distanceMi);
          // A skipped segments element decodes back to EmptyLists.INSTANCE, so it round-trips.
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.segments, EmptyLists.INSTANCE)) {
+         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.segments, EmptyLists.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer)lazies[6].getValue(), value.segments);
          }
 

@@ -1,11 +1,11 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Objects2;
 import unnamed.PluginDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.SerializerArrays;
@@ -62,10 +62,10 @@ public final class UnitRef {
          return false;
       } else {
          UnitRef ref = (UnitRef)other;
-         if (!Objects2.areEqual(this.id, ref.id)) {
+         if (!Intrinsics.areEqual(this.id, ref.id)) {
             return false;
          } else {
-            return Objects2.areEqual(this.unitNumber, ref.unitNumber);
+            return Intrinsics.areEqual(this.unitNumber, ref.unitNumber);
          }
       }
    }
@@ -145,11 +145,11 @@ public final class UnitRef {
          SerialDescriptor descriptor = this.getDescriptor();
          StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
          // A skipped element decodes back to "", so the rebuilt ref equals the written one.
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.id, "")) {
+         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(descriptor, 0, value.id);
          }
 
-         if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(value.unitNumber, "")) {
+         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.unitNumber, "")) {
             output.encodeStringElement(descriptor, 1, value.unitNumber);
          }
 

@@ -4,8 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActivityRecognitionRegistrar;
-import unnamed.Objects2;
 import unnamed.TrackingServiceCompanion;
 import unnamed.TripSyncWorkerCompanion;
 
@@ -19,8 +20,8 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (Objects2.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")
-                || Objects2.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")
+                || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             App app = context.getApplicationContext() instanceof App ? (App) context.getApplicationContext() : null;
             // Without a signed-in account, nothing is scheduled or started.
             if (app != null && app.getSession().getAccessToken() != null)
