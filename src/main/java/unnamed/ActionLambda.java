@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body that runs.
@@ -289,12 +290,12 @@ public final class ActionLambda implements wx0 {
                     // Reaching the starting direction again stops the search with false. Reaching
                     // coordinator.c reports through zt.h and yields null. So the result may be a
                     // Boolean or null.
-                    if (lc1.M(nextDirection, focusDirection)) {
+                    if (Intrinsics.areEqual(nextDirection, focusDirection)) {
 
                         return false;
 
                     }
-                    if (lc1.M(nextDirection, coordinator.c)) {
+                    if (Intrinsics.areEqual(nextDirection, coordinator.c)) {
                         zt.h("Focus search landed at the root.");
                         return null;
                     }
@@ -414,7 +415,7 @@ public final class ActionLambda implements wx0 {
                     vj3 value = (vj3) obj;
                     // The full value is stored on every call, even when fn is not invoked.
                     state.setValue(value);
-                    boolean unchanged = lc1.M((String) lastText.getValue(), value.a.i);
+                    boolean unchanged = Intrinsics.areEqual((String) lastText.getValue(), value.a.i);
                     AnnotatedString text = value.a;
                     lastText.setValue(text.i);
                     if (!unchanged) {
@@ -689,7 +690,7 @@ public final class ActionLambda implements wx0 {
                     // Nothing changes when node.b returns a value equal to the current one.
                     // Otherwise both holders get the same target, and needToSnap is set for the
                     // caller.
-                    if (!lc1.M(targetColor, onChange.e.getValue())) {
+                    if (!Intrinsics.areEqual(targetColor, onChange.e.getValue())) {
                         node.c.i.setValue(targetColor);
                         animatable.i.setValue(targetColor);
                         onChange.a();

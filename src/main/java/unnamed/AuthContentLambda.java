@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eleven composable bodies and runs the one chosen by index. The value of state is read on
  * every call, not once at construction, so each run shows the current value.
@@ -124,7 +126,7 @@ public class AuthContentLambda implements by0 {
                         String pairFirst = (String) pair.h;
                         String pairSecond = (String) pair.i;
                         String currentVal = (String) state.getValue();
-                        boolean isSelected = lc1.M(currentVal, pairFirst);
+                        boolean isSelected = Intrinsics.areEqual(currentVal, pairFirst);
                         // A new SelectOptionLambda is made only when comp.f returns true for the
                         // key or comp.K returns the s20.a marker. Otherwise the stored one is
                         // reused, keeping the comp.K and comp.f0 calls in step.
@@ -193,7 +195,7 @@ public class AuthContentLambda implements by0 {
                         String s1 = (String) s.h;
                         String s2 = (String) s.i;
                         String current = (String) state.getValue();
-                        boolean isEq = lc1.M(current, s1);
+                        boolean isEq = Intrinsics.areEqual(current, s1);
                         boolean changed2 = comp.f(s1);
                         Object rememberBlock = comp.K();
                         if (changed2 || rememberBlock == emptyValue) {
@@ -218,7 +220,7 @@ public class AuthContentLambda implements by0 {
                         String fb1 = (String) fb.h;
                         String fb2 = (String) fb.i;
                         String current = (String) state.getValue();
-                        boolean isEq = lc1.M(current, fb1);
+                        boolean isEq = Intrinsics.areEqual(current, fb1);
                         // The bitwise | makes both comp.f calls run every time, whereas || would
                         // skip the second call whenever the first returns true. Unlike cases 2 and
                         // 5, state is part of the key here.
@@ -245,7 +247,7 @@ public class AuthContentLambda implements by0 {
                     // Three fixed pills, each with its own cached StateUpdateLambda (bytes 14, 15
                     // and 16). The three comp.f and comp.K sequences must run in this same order
                     // on every call.
-                    boolean driverSelected = lc1.M((String) state.getValue(), "driver");
+                    boolean driverSelected = Intrinsics.areEqual((String) state.getValue(), "driver");
                     boolean rem = comp.f(state);
                     Object blk = comp.K();
                     if (rem || blk == emptyValue) {
@@ -253,7 +255,7 @@ public class AuthContentLambda implements by0 {
                         comp.f0(blk);
                     }
                     RadioPills.radioPill(driverSelected, (lx0) blk, RoleLabels.driverLabel, null, false, null, null, null, null, comp, 384);
-                    boolean companySelected = lc1.M((String) state.getValue(), "company");
+                    boolean companySelected = Intrinsics.areEqual((String) state.getValue(), "company");
                     boolean rem2 = comp.f(state);
                     Object blk2 = comp.K();
                     if (rem2 || blk2 == emptyValue) {
@@ -261,7 +263,7 @@ public class AuthContentLambda implements by0 {
                         comp.f0(blk2);
                     }
                     RadioPills.radioPill(companySelected, (lx0) blk2, RoleLabels.companyLabel, null, false, null, null, null, null, comp, 384);
-                    boolean brokerSelected = lc1.M((String) state.getValue(), "broker");
+                    boolean brokerSelected = Intrinsics.areEqual((String) state.getValue(), "broker");
                     boolean rem3 = comp.f(state);
                     Object blk3 = comp.K();
                     if (rem3 || blk3 == emptyValue) {

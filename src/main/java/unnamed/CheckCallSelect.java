@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.data.LoadMap;
 import zone.transporter.app.data.MapCheckCall;
 
@@ -17,7 +19,7 @@ public final class CheckCallSelect implements wx0 {
     public Object invoke(Object id) {
         MapCheckCall found = null;
         for (Object call : map.checkCalls) {
-            if (lc1.M(((MapCheckCall) call).id, id)) {
+            if (Intrinsics.areEqual(((MapCheckCall) call).id, id)) {
                 found = (MapCheckCall) call;
             }
         }

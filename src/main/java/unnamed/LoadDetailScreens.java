@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.Assignment;
 import zone.transporter.app.data.EquipmentUnit;
@@ -86,7 +88,7 @@ public abstract class LoadDetailScreens {
                 Object entry = drivers.get(index);
                 // Matching is by id only. An existing entry keeps its own name, and the input list
                 // is returned as it is.
-                if (lc1.M(((DriverEntry) entry).id, driverId)) {
+                if (Intrinsics.areEqual(((DriverEntry) entry).id, driverId)) {
                     return drivers;
                 }
             }
@@ -157,7 +159,7 @@ public abstract class LoadDetailScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!lc1.M(((Assignment) found).status, "ACTIVE"));
+            } while (!Intrinsics.areEqual(((Assignment) found).status, "ACTIVE"));
             Assignment assignment = (Assignment) found;
             if (assignment == null) {
                 assignment = (Assignment) zy.j0(assignments);
@@ -531,7 +533,7 @@ public abstract class LoadDetailScreens {
             boolean canUpload;
             // Any access other than "view" may upload. "view" may upload only with a me entry
             // whose canEdit is set.
-            if (lc1.M(detail.access, "view")) {
+            if (Intrinsics.areEqual(detail.access, "view")) {
                 LoadMe me = detail.me;
                 if (me == null || !me.isAssignedDriver) {
                     canUpload = false;
@@ -1033,7 +1035,7 @@ public abstract class LoadDetailScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!lc1.M(((DriverEntry) found).id, currentDriverId));
+            } while (!Intrinsics.areEqual(((DriverEntry) found).id, currentDriverId));
             DriverEntry currentDriver = (DriverEntry) found;
             vz columnPolicy = uz.a(oj.b, cu.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -1114,7 +1116,7 @@ public abstract class LoadDetailScreens {
             String mode = detail.temperatureMode;
             // Hidden when there is no temperature and the equipment type is not exactly "REEFER".
             // This early return installs the restart itself because the tail below is skipped.
-            if (temperature == null && !lc1.M(detail.equipmentType, "REEFER")) {
+            if (temperature == null && !Intrinsics.areEqual(detail.equipmentType, "REEFER")) {
                 scope = composer.r();
                 if (scope != null) {
                     restart = new LoadDetailLambda(detail, editable, actions, onReload, changed, (byte) 1);
@@ -1151,7 +1153,7 @@ public abstract class LoadDetailScreens {
             // setpoints.
             Double bolTemperature = detail.temperatureFTendered;
             // The bill of lading names a different setpoint than the load.
-            boolean bolDiffers = lc1.M(detail.temperatureSource, "bol") && bolTemperature != null
+            boolean bolDiffers = Intrinsics.areEqual(detail.temperatureSource, "bol") && bolTemperature != null
                     && (temperature == null || bolTemperature.doubleValue() != temperature.doubleValue());
             MapComposables.drawSpinnerDot(null, 6, eb0.q(616796496, new ReeferStatlineView(detail, editable, actions, bolDiffers, bolTemperature,
                     editAttempt, editValue, editCycle, instance, onReload), composer), composer, 432, 1);
@@ -2104,8 +2106,8 @@ public abstract class LoadDetailScreens {
                     : String.format(Locale.US, "%.1f", temperatureF);
             // Only the exact codes "continuous" and "cycle" get a mode suffix. Any other value,
             // null included, gets none.
-            String modeLabel = lc1.M(servicePlan, "continuous") ? " \u00b7 CONTINUOUS"
-                    : lc1.M(servicePlan, "cycle") ? " \u00b7 CYCLE" : "";
+            String modeLabel = Intrinsics.areEqual(servicePlan, "continuous") ? " \u00b7 CONTINUOUS"
+                    : Intrinsics.areEqual(servicePlan, "cycle") ? " \u00b7 CYCLE" : "";
             // The icon switches at the same 65 threshold that selects the warning tone.
             String icon = temperatureF > 65.0 ? "\ud83c\udf21 " : "\u2744 ";
             String label = new StringBuilder(icon).append(value).append("\u00b0F").append(modeLabel).toString();

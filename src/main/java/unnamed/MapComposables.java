@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.NullableSerializer;
@@ -1406,7 +1407,7 @@ public abstract class MapComposables {
             y71.C(cu.H, composer, rowPolicy);
             y71.C(cu.G, composer, locals);
             s10 setCompositeKey = cu.I;
-            if (composer.S || !lc1.M(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 te2.s(keyHash, composer, keyHash, setCompositeKey);
             }
             y71.C(cu.F, composer, materialized);
@@ -1485,7 +1486,7 @@ public abstract class MapComposables {
             s10 setLocals = cu.G;
             y71.C(setLocals, composer, locals);
             s10 setCompositeKey = cu.I;
-            if (composer.S || !lc1.M(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 te2.s(keyHash, composer, keyHash, setCompositeKey);
             }
             s10 setModifier = cu.F;
@@ -1506,7 +1507,7 @@ public abstract class MapComposables {
             }
             y71.C(setMeasurePolicy, composer, anchorPolicy);
             y71.C(setLocals, composer, anchorLocals);
-            if (composer.S || !lc1.M(composer.K(), anchorHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), anchorHash)) {
                 te2.s(anchorHash, composer, anchorHash, setCompositeKey);
             }
             y71.C(setModifier, composer, anchorMaterialized);
@@ -1527,7 +1528,7 @@ public abstract class MapComposables {
             }
             y71.C(setMeasurePolicy, composer, badgePolicy);
             y71.C(setLocals, composer, badgeLocals);
-            if (composer.S || !lc1.M(composer.K(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                 te2.s(badgeHash, composer, badgeHash, setCompositeKey);
             }
             y71.C(setModifier, composer, badgeMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -58,7 +59,7 @@ public final class OffsetCalculator extends Lambda<Object> implements wx0 {
                 EnterExitState edge = (EnterExitState) input;
                 long offset;
                 // A nonzero offset requires both alignments to be present and unequal.
-                if (owner.G != null && owner.R0() != null && !lc1.M(owner.G, owner.R0())) {
+                if (owner.G != null && owner.R0() != null && !Intrinsics.areEqual(owner.G, owner.R0())) {
                     int ordinal = edge.ordinal();
                     // Ordinals 0 and 1 always give offset 0, and other ordinals besides 2 yield
                     // null.

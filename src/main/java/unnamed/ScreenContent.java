@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.DriverTrailers;
 import zone.transporter.app.data.ReceiptItem;
@@ -244,12 +246,12 @@ public final class ScreenContent implements by0 {
                     // The note appears only for the code "LUMPER", and its text depends on who
                     // paid. "broker" and "company" each get their own text, and any other payer
                     // gets the third.
-                    if (lc1.M((String) codeState.getValue(), "LUMPER")) {
+                    if (Intrinsics.areEqual((String) codeState.getValue(), "LUMPER")) {
                         composer.V(229241329);
                         String payerValue = (String) payerState.getValue();
-                        String lumperNote = lc1.M(payerValue, "broker")
+                        String lumperNote = Intrinsics.areEqual(payerValue, "broker")
                                 ? "Filed against the load. Nothing owed to you, nothing charged on."
-                                : lc1.M(payerValue, "company") ? "Charged on to the customer. Nothing owed to you."
+                                : Intrinsics.areEqual(payerValue, "company") ? "Charged on to the customer. Nothing owed to you."
                                 : "Charged on to the customer, and owed back to you.";
                         xk3 noteStyle = ((sp3) composer.j(up3.a)).o;
                         gk3.b(lumperNote, null, AppColors.palette().hint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0,
@@ -514,7 +516,7 @@ public final class ScreenContent implements by0 {
                                     te2.t(optionRowHash, composer, setHash, composer);
                                     y71.C(setModifier, composer, optionRowModifier);
                                     // A row shows as selected when the state holds its id.
-                                    boolean isSelected = lc1.M((String) selected.getValue(), option.id);
+                                    boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), option.id);
                                     boolean selectOptionChanged = composer.h(option);
                                     Object onSelect = composer.K();
                                     if (selectOptionChanged || onSelect == empty) {

@@ -11,6 +11,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.AuthProvider;
 import zone.transporter.app.data.DrivesFor;
@@ -121,7 +123,7 @@ public final class ScreenLambda2 implements by0 {
       }
       ix.e(open, (lx0) rememberedValue, wp.j, null, false, null, null, null, null, composerImpl, 384);
       for (LoadListItem item : (Iterable<LoadListItem>) items) {
-          boolean isSelected = lc1.M((String) selected.getValue(), item.loadId);
+          boolean isSelected = Intrinsics.areEqual((String) selected.getValue(), item.loadId);
           // The single | makes both f and h run on every pass. With || the h call would be skipped
           // whenever f reported a change.
           boolean changedItem = composerImpl.f(selected) | composerImpl.h(item);
@@ -490,7 +492,7 @@ public final class ScreenLambda2 implements by0 {
                   String selectedId = (String) selected.getValue();
                   String roleId = role.orgId;
                   String status = role.status;
-                  boolean isSelected = lc1.M(selectedId, roleId);
+                  boolean isSelected = Intrinsics.areEqual(selectedId, roleId);
                   boolean changedRoleAgain = composerImpl.h(role);
                   Object onSelect = composerImpl.K();
                   if (changedRoleAgain || onSelect == empty) {
@@ -520,7 +522,7 @@ public final class ScreenLambda2 implements by0 {
                           131066);
                   // Non-ACTIVE roles show their status lowercased with underscores turned into
                   // spaces, e.g. "PENDING_INVITE" becomes "pending invite".
-                  if (!lc1.M(status, "ACTIVE")) {
+                  if (!Intrinsics.areEqual(status, "ACTIVE")) {
                       composerImpl.V(-1200625149);
                       String lowered = status.toLowerCase(Locale.ROOT);
                       String statusLabel = lowered.replace('_', ' ');
@@ -731,7 +733,7 @@ public final class ScreenLambda2 implements by0 {
                       break;
                   }
                   found = iterator.next();
-              } while (!lc1.M(((MapStyle) found).id, activeStyle));
+              } while (!Intrinsics.areEqual(((MapStyle) found).id, activeStyle));
               MapStyle mapStyle = (MapStyle) found;
               String styleLabel;
               // No match, or a match with a null label, shows "Style".
@@ -754,7 +756,7 @@ public final class ScreenLambda2 implements by0 {
               }
               // With no pending selection, null is compared to provider.providerId. The spinner shows only
               // for the provider whose selection is pending.
-              if (lc1.M(pending != null ? pending.providerId : null, provider.providerId)) {
+              if (Intrinsics.areEqual(pending != null ? pending.providerId : null, provider.providerId)) {
                   composerImpl.V(-1393070254);
                   j12 spinner = l73.g(baseModifier, 18.0F);
                   dp2.a(spinner, ThemeColors2.getThemeState().accent, 2.0F, 0L, 0, 0.0F, composerImpl, 390);

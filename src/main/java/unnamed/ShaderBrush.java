@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShaderBrush extends br {
     public final Shader shader;
     /**
@@ -43,7 +45,7 @@ public final class ShaderBrush extends br {
             paint.h(defaultColor);
         }
         // The shader is reassigned only when it differs from the paint's current one.
-        if (!lc1.M((Shader) paint.d, pending != null ? (Shader) pending.value : null)) {
+        if (!Intrinsics.areEqual((Shader) paint.d, pending != null ? (Shader) pending.value : null)) {
             paint.k(pending != null ? (Shader) pending.value : null);
         }
         // The paint's 0..255 alpha is scaled to 0..1 before comparing. For example, 128 gives

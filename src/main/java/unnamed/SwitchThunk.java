@@ -17,6 +17,8 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds several small function bodies; the kind selects which one runs on invoke().
 public final class SwitchThunk implements lx0 {
     /**
@@ -189,7 +191,7 @@ public final class SwitchThunk implements lx0 {
                         Object item = nonJarResults.get(index);
                         URL url = (URL) item;
                         url.getClass();
-                        lh2 result = lc1.M(url.getProtocol(), "file") ? new lh2(
+                        lh2 result = Intrinsics.areEqual(url.getProtocol(), "file") ? new lh2(
                                 layer, po1.t(new File(url.toURI()))
                         ) : null;
                         if (result != null) {

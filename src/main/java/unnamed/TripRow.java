@@ -58,19 +58,19 @@ public final class TripRow {
             return false;
         }
         TripRow row = (TripRow) obj;
-        if (!lc1.M(clientId, row.clientId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientId, row.clientId)) {
             return false;
         }
-        if (!lc1.M(equipmentId, row.equipmentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(equipmentId, row.equipmentId)) {
             return false;
         }
-        if (!lc1.M(loadId, row.loadId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(loadId, row.loadId)) {
             return false;
         }
-        if (!lc1.M(startedAt, row.startedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(startedAt, row.startedAt)) {
             return false;
         }
-        if (!lc1.M(endedAt, row.endedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(endedAt, row.endedAt)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and treats 0.0 as different from -0.0, unlike
@@ -78,25 +78,25 @@ public final class TripRow {
         if (Double.compare(distanceMi, row.distanceMi) != 0) {
             return false;
         }
-        if (!lc1.M(segmentsJson, row.segmentsJson)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(segmentsJson, row.segmentsJson)) {
             return false;
         }
-        if (!lc1.M(polyline, row.polyline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(polyline, row.polyline)) {
             return false;
         }
-        if (!lc1.M(times, row.times)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(times, row.times)) {
             return false;
         }
-        if (!lc1.M(startCity, row.startCity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(startCity, row.startCity)) {
             return false;
         }
-        if (!lc1.M(startState, row.startState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(startState, row.startState)) {
             return false;
         }
-        if (!lc1.M(endCity, row.endCity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(endCity, row.endCity)) {
             return false;
         }
-        if (!lc1.M(endState, row.endState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(endState, row.endState)) {
             return false;
         }
         if (pointCount != row.pointCount) {
@@ -108,7 +108,7 @@ public final class TripRow {
         if (attempts != row.attempts) {
             return false;
         }
-        if (!lc1.M(lastError, row.lastError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(lastError, row.lastError)) {
             return false;
         }
         return createdAt == row.createdAt;

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -92,7 +93,7 @@ public final class LoadDocument {
             return false;
         }
         LoadDocument loadDocument = (LoadDocument) other;
-        if (!lc1.M(this.documentId, loadDocument.documentId) || !lc1.M(this.documentKind, loadDocument.documentKind) || !lc1.M(this.documentTitle, loadDocument.documentTitle) || !lc1.M(this.documentStopId, loadDocument.documentStopId) || this.documentIsMine != loadDocument.documentIsMine || !lc1.M(this.documentCreatedAt, loadDocument.documentCreatedAt) || !lc1.M(this.documentFile, loadDocument.documentFile)) {
+        if (!Intrinsics.areEqual(this.documentId, loadDocument.documentId) || !Intrinsics.areEqual(this.documentKind, loadDocument.documentKind) || !Intrinsics.areEqual(this.documentTitle, loadDocument.documentTitle) || !Intrinsics.areEqual(this.documentStopId, loadDocument.documentStopId) || this.documentIsMine != loadDocument.documentIsMine || !Intrinsics.areEqual(this.documentCreatedAt, loadDocument.documentCreatedAt) || !Intrinsics.areEqual(this.documentFile, loadDocument.documentFile)) {
             return false;
         }
         return true;
@@ -234,10 +235,10 @@ public final class LoadDocument {
             // property's bit is missing. When neither condition holds, the property is not
             // written, and reading it back yields that default. Keep these literals in step with
             // the constructors.
-            if (output.z(descriptor) || !lc1.M(id, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.D(descriptor, 0, id);
             }
-            if (output.z(descriptor) || !lc1.M(kind, "OTHER")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(kind, "OTHER")) {
                 output.D(descriptor, 1, kind);
             }
             if (output.z(descriptor) || title != null) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,7 +12,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
 import unnamed.ez0;
-import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
@@ -85,7 +85,7 @@ public final class LoadEvent {
             return false;
         }
         LoadEvent loadEvent = (LoadEvent) other;
-        if (!lc1.M(this.eventId, loadEvent.eventId) || !lc1.M(this.eventType, loadEvent.eventType) || !lc1.M(this.eventMessage, loadEvent.eventMessage) || !lc1.M(this.eventFromStatus, loadEvent.eventFromStatus) || !lc1.M(this.eventToStatus, loadEvent.eventToStatus) || !lc1.M(this.eventCreatedAt, loadEvent.eventCreatedAt) || !lc1.M(this.eventUserName, loadEvent.eventUserName)) {
+        if (!Intrinsics.areEqual(this.eventId, loadEvent.eventId) || !Intrinsics.areEqual(this.eventType, loadEvent.eventType) || !Intrinsics.areEqual(this.eventMessage, loadEvent.eventMessage) || !Intrinsics.areEqual(this.eventFromStatus, loadEvent.eventFromStatus) || !Intrinsics.areEqual(this.eventToStatus, loadEvent.eventToStatus) || !Intrinsics.areEqual(this.eventCreatedAt, loadEvent.eventCreatedAt) || !Intrinsics.areEqual(this.eventUserName, loadEvent.eventUserName)) {
             return false;
         }
         return true;
@@ -223,10 +223,10 @@ public final class LoadEvent {
             // The literal in each condition matches the constructor default for that property.
             // When neither condition holds, the property is not written, and a later read restores
             // that default. Keep these literals in step with the constructor.
-            if (output.z(descriptor) || !lc1.M(id, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.D(descriptor, 0, id);
             }
-            if (output.z(descriptor) || !lc1.M(type, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(type, "")) {
                 output.D(descriptor, 1, type);
             }
             if (output.z(descriptor) || message != null) {

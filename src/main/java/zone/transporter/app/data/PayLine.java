@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.de0;
 import unnamed.ez0;
 import unnamed.iu;
 import unnamed.j40;
-import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -56,10 +56,10 @@ public final class PayLine {
         PayLine line = (PayLine) other;
         // Amounts are compared with Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
         // Double.hashCode in hashCode agrees with that rule.
-        return lc1.M(loadId, line.loadId)
-                && lc1.M(loadNumber, line.loadNumber)
-                && lc1.M(deliveredAt, line.deliveredAt)
-                && lc1.M(basis, line.basis)
+        return Intrinsics.areEqual(loadId, line.loadId)
+                && Intrinsics.areEqual(loadNumber, line.loadNumber)
+                && Intrinsics.areEqual(deliveredAt, line.deliveredAt)
+                && Intrinsics.areEqual(basis, line.basis)
                 && Double.compare(amount, line.amount) == 0;
     }
 
@@ -179,11 +179,11 @@ public final class PayLine {
 
             // An element is written when the first check passes or its value differs from the
             // constructor default. An omitted element decodes back to that same default.
-            if (output.z(desc) || !lc1.M(loadId, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(loadId, "")) {
                 output.D(desc, 0, loadId);
             }
 
-            if (output.z(desc) || !lc1.M(loadNumber, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(loadNumber, "")) {
                 output.D(desc, 1, loadNumber);
             }
 

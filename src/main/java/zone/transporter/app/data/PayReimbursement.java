@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,7 +13,6 @@ import unnamed.de0;
 import unnamed.ez0;
 import unnamed.iu;
 import unnamed.j40;
-import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -59,11 +59,11 @@ public final class PayReimbursement {
         PayReimbursement reimbursement = (PayReimbursement) other;
         // The amount uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
         // Double.hashCode in hashCode follows the same rule.
-        return lc1.M(expenseId, reimbursement.expenseId)
-                && lc1.M(loadNumber, reimbursement.loadNumber)
-                && lc1.M(category, reimbursement.category)
-                && lc1.M(description, reimbursement.description)
-                && lc1.M(incurredAt, reimbursement.incurredAt)
+        return Intrinsics.areEqual(expenseId, reimbursement.expenseId)
+                && Intrinsics.areEqual(loadNumber, reimbursement.loadNumber)
+                && Intrinsics.areEqual(category, reimbursement.category)
+                && Intrinsics.areEqual(description, reimbursement.description)
+                && Intrinsics.areEqual(incurredAt, reimbursement.incurredAt)
                 && Double.compare(amount, reimbursement.amount) == 0;
     }
 
@@ -192,7 +192,7 @@ public final class PayReimbursement {
 
             // Each element is written when the first check passes or its value differs from the
             // constructor default. Skipping a default loses nothing, because decoding restores it.
-            if (output.z(desc) || !lc1.M(expenseId, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(expenseId, "")) {
                 output.D(desc, 0, expenseId);
             }
 
@@ -200,11 +200,11 @@ public final class PayReimbursement {
                 output.E(desc, 1, StringSerializer.INSTANCE, loadNumber);
             }
 
-            if (output.z(desc) || !lc1.M(category, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(category, "")) {
                 output.D(desc, 2, category);
             }
 
-            if (output.z(desc) || !lc1.M(description, "")) {
+            if (output.z(desc) || !Intrinsics.areEqual(description, "")) {
                 output.D(desc, 3, description);
             }
 

@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,6 @@ import unnamed.ez0;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.j40;
 import unnamed.km1;
-import unnamed.lc1;
 import unnamed.lm0;
 import unnamed.o61;
 import unnamed.sl2;
@@ -97,8 +97,8 @@ public final class PaySoFar {
         // compared as values, not by identity.
         return loads == far.loads
                 && Double.compare(amount, far.amount) == 0
-                && lc1.M(lines, far.lines)
-                && lc1.M(reimbursements, far.reimbursements)
+                && Intrinsics.areEqual(lines, far.lines)
+                && Intrinsics.areEqual(reimbursements, far.reimbursements)
                 && Double.compare(reimbursed, far.reimbursed) == 0
                 && Double.compare(total, far.total) == 0;
     }
@@ -235,11 +235,11 @@ public final class PaySoFar {
                 output.t(desc, 1, amount);
             }
 
-            if (output.z(desc) || !lc1.M(lines, lm0.h)) {
+            if (output.z(desc) || !Intrinsics.areEqual(lines, lm0.h)) {
                 output.h(desc, 2, (KSerializer) lazySerializers[2].getValue(), lines);
             }
 
-            if (output.z(desc) || !lc1.M(reimbursements, lm0.h)) {
+            if (output.z(desc) || !Intrinsics.areEqual(reimbursements, lm0.h)) {
                 output.h(desc, 3, (KSerializer) lazySerializers[3].getValue(), reimbursements);
             }
 

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.de0;
 import unnamed.ez0;
 import unnamed.iu;
 import unnamed.j40;
-import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
@@ -60,7 +60,7 @@ public final class StopAttempt {
         }
         StopAttempt that = (StopAttempt) obj;
         // Covers the same four fields as hashCode, so equal objects get equal hashes.
-        return lc1.M(this.attemptId, that.attemptId) && lc1.M(this.attemptReason, that.attemptReason) && lc1.M(this.attemptNote, that.attemptNote) && lc1.M(this.attemptAt, that.attemptAt);
+        return Intrinsics.areEqual(this.attemptId, that.attemptId) && Intrinsics.areEqual(this.attemptReason, that.attemptReason) && Intrinsics.areEqual(this.attemptNote, that.attemptNote) && Intrinsics.areEqual(this.attemptAt, that.attemptAt);
     }
 
     @Override
@@ -202,10 +202,10 @@ public final class StopAttempt {
             // the same value.
             z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
-            if (beginStructure.z(descriptor) || !lc1.M(id, "")) {
+            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.D(descriptor, 0, id);
             }
-            if (beginStructure.z(descriptor) || !lc1.M(reason, "other")) {
+            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(reason, "other")) {
                 beginStructure.D(descriptor, 1, reason);
             }
             if (beginStructure.z(descriptor) || note != null) {

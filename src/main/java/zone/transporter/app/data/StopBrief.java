@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.de0;
 import unnamed.ez0;
 import unnamed.iu;
 import unnamed.j40;
-import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.y20;
@@ -81,7 +81,7 @@ public final class StopBrief {
         }
         StopBrief that = (StopBrief) obj;
         // Compares all seven fields, the same set hashCode combines, in the same order.
-        return lc1.M(this.stopCity, that.stopCity) && lc1.M(this.stopState, that.stopState) && lc1.M(this.stopDate, that.stopDate) && lc1.M(this.stopStatus, that.stopStatus) && lc1.M(this.stopArrivedAt, that.stopArrivedAt) && lc1.M(this.stopDepartedAt, that.stopDepartedAt) && lc1.M(this.stopTimezone, that.stopTimezone);
+        return Intrinsics.areEqual(this.stopCity, that.stopCity) && Intrinsics.areEqual(this.stopState, that.stopState) && Intrinsics.areEqual(this.stopDate, that.stopDate) && Intrinsics.areEqual(this.stopStatus, that.stopStatus) && Intrinsics.areEqual(this.stopArrivedAt, that.stopArrivedAt) && Intrinsics.areEqual(this.stopDepartedAt, that.stopDepartedAt) && Intrinsics.areEqual(this.stopTimezone, that.stopTimezone);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -58,7 +59,7 @@ public final class StopStep {
         }
         StopStep that = (StopStep) obj;
         // stepDock is a primitive and is compared with ==.
-        return lc1.M(this.stepName, that.stepName) && lc1.M(this.stepLabel, that.stepLabel) && this.stepDock == that.stepDock;
+        return Intrinsics.areEqual(this.stepName, that.stepName) && Intrinsics.areEqual(this.stepLabel, that.stepLabel) && this.stepDock == that.stepDock;
     }
 
     @Override
@@ -159,10 +160,10 @@ public final class StopStep {
             // true.
             z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
-            if (beginStructure.z(descriptor) || !lc1.M(name, "")) {
+            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(name, "")) {
                 beginStructure.D(descriptor, 0, name);
             }
-            if (beginStructure.z(descriptor) || !lc1.M(label, "")) {
+            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(label, "")) {
                 beginStructure.D(descriptor, 1, label);
             }
             if (beginStructure.z(descriptor) || dock) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,7 +10,6 @@ import unnamed.de0;
 import unnamed.ez0;
 import unnamed.iu;
 import unnamed.j40;
-import unnamed.lc1;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -59,7 +59,7 @@ public final class StoredFile {
             return false;
         }
         StoredFile that = (StoredFile) obj;
-        return lc1.M(this.fileId, that.fileId) && lc1.M(this.fileName, that.fileName) && lc1.M(this.fileMimeType, that.fileMimeType) && lc1.M(this.fileSize, that.fileSize);
+        return Intrinsics.areEqual(this.fileId, that.fileId) && Intrinsics.areEqual(this.fileName, that.fileName) && Intrinsics.areEqual(this.fileMimeType, that.fileMimeType) && Intrinsics.areEqual(this.fileSize, that.fileSize);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class StoredFile {
             // constructor's fallbacks so a skipped field decodes back to the same value.
             z20 beginStructure = new z20(encoder.beginStructure(descriptor));
             // Default values are written only when the format asks for them.
-            if (beginStructure.z(descriptor) || !lc1.M(id, "")) {
+            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.D(descriptor, 0, id);
             }
             if (beginStructure.z(descriptor) || name != null) {
