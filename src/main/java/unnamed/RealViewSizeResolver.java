@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports a view's usable size with its padding always taken off. The toString and hashCode below
  * reflect that fixed setting.
@@ -89,7 +91,7 @@ public final class RealViewSizeResolver implements ViewSizeResolver {
         }
         if (o instanceof RealViewSizeResolver) {
             RealViewSizeResolver other = (RealViewSizeResolver) o;
-            if (Equality.equalsValue(view, other.view)) {
+            if (Intrinsics.areEqual(view, other.view)) {
                 return true;
             }
         }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.LoadListItem;
 import zone.transporter.app.data.MyExpense;
@@ -368,7 +370,7 @@ public abstract class ReceiptScreens {
             Iterable loadItems = pageItems == null ? EmptyLists.EMPTY : pageItems;
             ArrayList drivingLoads = new ArrayList<>();
             for (Object loadItem : loadItems) {
-               if (Equality.areEqual(((LoadListItem) loadItem).status, "driving")) {
+               if (Intrinsics.areEqual(((LoadListItem) loadItem).status, "driving")) {
                   drivingLoads.add(loadItem);
                }
             }

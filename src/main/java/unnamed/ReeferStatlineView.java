@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.LoadDetail;
 
@@ -253,7 +255,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                     MutableState frequencyState1 = this.frequencyState;
                     // A chip is selected only on an exact match. A frequency other than
                     // "continuous" or "cycle" leaves neither chip selected.
-                    boolean good2 = Equality.equalsValue((String) frequencyState1.getValue(), "continuous");
+                    boolean good2 = Intrinsics.areEqual((String) frequencyState1.getValue(), "continuous");
                     boolean changed = composer1.changed(frequencyState1);
                     Object rememberedValue = composer1.rememberedValue();
                     if (changed || rememberedValue == empty) {
@@ -264,7 +266,7 @@ public final class ReeferStatlineView implements ComposeLambda {
                             good2, (kotlin.jvm.functions.Function0) rememberedValue, ContentLayout.toggleOn,
                             null, false, null, null, null, null, composer1, 384);
 
-                    boolean good3 = Equality.equalsValue((String) frequencyState1.getValue(), "cycle");
+                    boolean good3 = Intrinsics.areEqual((String) frequencyState1.getValue(), "cycle");
                     boolean changed2 = composer1.changed(frequencyState1);
                     Object rememberedValue2 = composer1.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {

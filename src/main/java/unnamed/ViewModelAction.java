@@ -34,7 +34,7 @@ public final class ViewModelAction implements Action {
                 EventKey current = viewModel.currentText;
                 // Only a change of text resets the load state. It then hides the cursor if it is
                 // visible, and otherwise hides the selection.
-                if (!Equality.areEqual(text, current != null ? current.text : null)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(text, current != null ? current.text : null)) {
                     LoadState none = LoadState.None;
                     viewModel.loadState.setValue(none);
                     if ((Boolean) cursorState.getValue()) {

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
 import unnamed.EmptyArrays;
-import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCodes;
 import kotlinx.serialization.internal.IntSerializer;
@@ -129,7 +129,7 @@ public final class ThemeColors {
         ThemeColors themeColors = (ThemeColors) other;
         // Compares all ten fields. ThemeItem's serializer relies on equality with new
         // ThemeColors() to skip a default palette.
-        return Equality.areEqual(this.bg, themeColors.bg) && Equality.areEqual(this.fg, themeColors.fg) && Equality.areEqual(this.panel, themeColors.panel) && Equality.areEqual(this.muted, themeColors.muted) && Equality.areEqual(this.line, themeColors.line) && Equality.areEqual(this.grid, themeColors.grid) && Equality.areEqual(this.accent, themeColors.accent) && Equality.areEqual(this.accent2, themeColors.accent2) && Equality.areEqual(this.effect, themeColors.effect) && Equality.areEqual(this.gridSize, themeColors.gridSize);
+        return Intrinsics.areEqual(this.bg, themeColors.bg) && Intrinsics.areEqual(this.fg, themeColors.fg) && Intrinsics.areEqual(this.panel, themeColors.panel) && Intrinsics.areEqual(this.muted, themeColors.muted) && Intrinsics.areEqual(this.line, themeColors.line) && Intrinsics.areEqual(this.grid, themeColors.grid) && Intrinsics.areEqual(this.accent, themeColors.accent) && Intrinsics.areEqual(this.accent2, themeColors.accent2) && Intrinsics.areEqual(this.effect, themeColors.effect) && Intrinsics.areEqual(this.gridSize, themeColors.gridSize);
     }
 
     @Override
@@ -285,28 +285,28 @@ public final class ThemeColors {
             // A field equal to its default is written only when the encoder asks for defaults.
             // Because every element is optional, an omitted field decodes back to that same
             // default.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.bg, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.bg, "")) {
                 output.encodeStringElement(descriptor, 0, themeColors.bg);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.fg, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.fg, "")) {
                 output.encodeStringElement(descriptor, 1, themeColors.fg);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.panel, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.panel, "")) {
                 output.encodeStringElement(descriptor, 2, themeColors.panel);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.muted, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.muted, "")) {
                 output.encodeStringElement(descriptor, 3, themeColors.muted);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.line, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.line, "")) {
                 output.encodeStringElement(descriptor, 4, themeColors.line);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.grid, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.grid, "")) {
                 output.encodeStringElement(descriptor, 5, themeColors.grid);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.accent, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.accent, "")) {
                 output.encodeStringElement(descriptor, 6, themeColors.accent);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeColors.accent2, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeColors.accent2, "")) {
                 output.encodeStringElement(descriptor, 7, themeColors.accent2);
             }
             // effect and gridSize are left out while null, unless defaults are requested.

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassSerializer;
 import unnamed.EmptyArrays;
-import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashCodes;
 import unnamed.SerializationErrors;
@@ -74,7 +74,7 @@ public final class ThemeItem {
         }
         ThemeItem themeItem = (ThemeItem) other;
         // Compares all five fields, including the nested palette through ThemeColors.equals.
-        return Equality.areEqual(this.slug, themeItem.slug) && Equality.areEqual(this.name, themeItem.name) && this.isPreset == themeItem.isPreset && this.mine == themeItem.mine && Equality.areEqual(this.colors, themeItem.colors);
+        return Intrinsics.areEqual(this.slug, themeItem.slug) && Intrinsics.areEqual(this.name, themeItem.name) && this.isPreset == themeItem.isPreset && this.mine == themeItem.mine && Intrinsics.areEqual(this.colors, themeItem.colors);
     }
 
     @Override
@@ -171,10 +171,10 @@ public final class ThemeItem {
         public final void serialize(Encoder encoder, ThemeItem themeItem) {
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeItem.slug, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeItem.slug, "")) {
                 output.encodeStringElement(descriptor, 0, themeItem.slug);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeItem.name, "")) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeItem.name, "")) {
                 output.encodeStringElement(descriptor, 1, themeItem.name);
             }
             // Written only when false, or when defaults are requested, mirroring the true default.
@@ -186,7 +186,7 @@ public final class ThemeItem {
             }
             // A fresh default palette is built on each call for the comparison. A palette equal to
             // it is omitted and decodes back to an equal value.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeItem.colors, new ThemeColors())) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeItem.colors, new ThemeColors())) {
                 output.encodeSerializableElement(descriptor, 4, ThemeColors.$serializer.INSTANCE, themeItem.colors);
             }
             output.endStructure(descriptor);

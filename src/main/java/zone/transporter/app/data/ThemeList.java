@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ClassSerializer;
 import unnamed.EmptyArrays;
 import unnamed.Empties;
-import unnamed.Equality;
 import unnamed.GeneratedDescriptor;
 import unnamed.LazySerializerFactory;
 import unnamed.SerializationErrors;
@@ -76,7 +76,7 @@ public final class ThemeList {
             return false;
         }
         ThemeList themeList = (ThemeList) other;
-        return Equality.areEqual(this.current, themeList.current) && Equality.areEqual(this.effective, themeList.effective) && Equality.areEqual(this.items, themeList.items);
+        return Intrinsics.areEqual(this.current, themeList.current) && Intrinsics.areEqual(this.effective, themeList.effective) && Intrinsics.areEqual(this.items, themeList.items);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ThemeList {
             }
             // items is left out when it equals the default empty list, unless defaults are
             // requested. It then decodes back to that default.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(themeList.items, Empties.LIST)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeList.items, Empties.LIST)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), themeList.items);
             }
             output.endStructure(descriptor);
