@@ -58,7 +58,7 @@ public final class LeadingIconLabel implements TwoArgFunction {
             NodeSetter setKeyHash = ArrangementKey.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids repeated node updates.
-            if (composer.inserting || !ListHolder.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ArrangementKey.setModifier;
@@ -82,7 +82,7 @@ public final class LeadingIconLabel implements TwoArgFunction {
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setLocals, composer, iconLocals);
-                if (composer.inserting || !ListHolder.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     KeyHashUpdater.setKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, iconMaterialized);
@@ -120,7 +120,7 @@ public final class LeadingIconLabel implements TwoArgFunction {
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, labelLocals);
-            if (composer.inserting || !ListHolder.areEqual(composer.rememberedValue(), labelKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                 KeyHashUpdater.setKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, labelMaterialized);

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import zone.transporter.app.App;
@@ -270,7 +271,7 @@ public final class SignInScreen implements TwoArgFunction {
                 if (providerList == null || !providerList.isEmpty()) {
                     Iterator iterator = providerList.iterator();
                     while (iterator.hasNext()) {
-                        if (ListHolder.areEqual(((AuthProvider) iterator.next()).providerId, selection.providerId)) {
+                        if (Intrinsics.areEqual(((AuthProvider) iterator.next()).providerId, selection.providerId)) {
                             listed = true;
                             break;
                         }
@@ -319,7 +320,7 @@ public final class SignInScreen implements TwoArgFunction {
             if (providerValues == null || !providerValues.isEmpty()) {
                 Iterator iterator = providerValues.iterator();
                 while (iterator.hasNext()) {
-                    if (ListHolder.areEqual(((AuthProvider) iterator.next()).providerId, "google")) {
+                    if (Intrinsics.areEqual(((AuthProvider) iterator.next()).providerId, "google")) {
                         hasGoogle = true;
                         break;
                     }
