@@ -4,7 +4,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Objects2 {
-    public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     /** kotlin substringAfterLast(name, '.', ""): a file name's extension (empty without one). */
     public static String toExtension(String name) { return name == null ? "" : kotlin.text.StringsKt.substringAfterLast(name, '.', ""); }
     public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) { kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result); }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityLifecycleLogger;
 import unnamed.ActivityRecognitionRegistrar;
@@ -36,7 +37,6 @@ import unnamed.LogFileWriter;
 import unnamed.LongValueWrapper;
 import unnamed.MainDispatcherHolder;
 import unnamed.MainThreadTask;
-import unnamed.Objects2;
 import unnamed.ObservableValue;
 import unnamed.Palette;
 import unnamed.PaletteFactory;
@@ -101,7 +101,7 @@ public final class App extends Application {
     public final ApiService getApi() {
         ApiService api = this.api;
         if (api == null) {
-            Objects2.throwUninitialized("api");
+            Intrinsics.throwUninitializedPropertyAccessException("api");
             throw null;
         }
         return api;
@@ -127,7 +127,7 @@ public final class App extends Application {
     public final TripRepository getRepo() {
         TripRepository repo = this.repo;
         if (repo == null) {
-            Objects2.throwUninitialized("repo");
+            Intrinsics.throwUninitializedPropertyAccessException("repo");
             throw null;
         }
         return repo;
@@ -136,7 +136,7 @@ public final class App extends Application {
     public final SessionStore getSession() {
         SessionStore session = this.session;
         if (session == null) {
-            Objects2.throwUninitialized("session");
+            Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         return session;
@@ -145,7 +145,7 @@ public final class App extends Application {
     public final SignInManager getSocial() {
         SignInManager social = this.social;
         if (social == null) {
-            Objects2.throwUninitialized("social");
+            Intrinsics.throwUninitializedPropertyAccessException("social");
             throw null;
         }
         return social;
@@ -154,7 +154,7 @@ public final class App extends Application {
     public final StateResolver getStateResolver() {
         StateResolver stateResolver = this.stateResolver;
         if (stateResolver == null) {
-            Objects2.throwUninitialized("stateResolver");
+            Intrinsics.throwUninitializedPropertyAccessException("stateResolver");
             throw null;
         }
         return stateResolver;

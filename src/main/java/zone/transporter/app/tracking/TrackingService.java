@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ActionDispatcher3;
 import unnamed.ActivityClient;
 import unnamed.ApiSettings;
@@ -50,7 +52,6 @@ import unnamed.ListUtils;
 import unnamed.LocationApi;
 import unnamed.MessageText;
 import unnamed.MotionUtils;
-import unnamed.Objects2;
 import unnamed.Options;
 import unnamed.RecoveryAction;
 import unnamed.SaveTrip;
@@ -244,7 +245,7 @@ public final class TrackingService extends Service {
             lastLocation = restored;
             Detector detector = this.detector;
             if (detector == null) {
-              Objects2.throwUninitialized("detector");
+              Intrinsics.throwUninitializedPropertyAccessException("detector");
               throw null;
             }
             // The detector restarts at the current time, not at the recording's start.
@@ -282,7 +283,7 @@ public final class TrackingService extends Service {
           boolean entered = intent.getBooleanExtra("entered", false);
           Detector detector = this.detector;
           if (detector == null) {
-            Objects2.throwUninitialized("detector");
+            Intrinsics.throwUninitializedPropertyAccessException("detector");
             throw null;
           }
           long now = System.currentTimeMillis();
@@ -408,7 +409,7 @@ public final class TrackingService extends Service {
     lastFixMillis = 0L;
     Detector detector = this.detector;
     if (detector == null) {
-      Objects2.throwUninitialized("detector");
+      Intrinsics.throwUninitializedPropertyAccessException("detector");
       throw null;
     }
     // A detector already in DRIVING keeps its own start, so a trip it triggered is not restarted.
@@ -442,7 +443,7 @@ public final class TrackingService extends Service {
     getApp().getSession().setRecordingSince(0L);
     Detector detector = this.detector;
     if (detector == null) {
-      Objects2.throwUninitialized("detector");
+      Intrinsics.throwUninitializedPropertyAccessException("detector");
       throw null;
     }
     if (detector.state == DetectorState.DRIVING) {
@@ -515,7 +516,7 @@ public final class TrackingService extends Service {
       try {
         ActivityClient activityClient = fusedClient;
         if (activityClient == null) {
-          Objects2.throwUninitialized("fused");
+          Intrinsics.throwUninitializedPropertyAccessException("fused");
           throw null;
         }
         // This is the same call stopLocationUpdates makes on its own; it is issued before send
@@ -523,7 +524,7 @@ public final class TrackingService extends Service {
         activityClient.getCurrentActivity(locationCallback);
         activityClient = fusedClient;
         if (activityClient == null) {
-          Objects2.throwUninitialized("fused");
+          Intrinsics.throwUninitializedPropertyAccessException("fused");
           throw null;
         }
         // Callbacks arrive on the main looper, so fix handling runs on the main thread.
@@ -561,13 +562,13 @@ public final class TrackingService extends Service {
       try {
         ActivityClient activityClient = fusedClient;
         if (activityClient == null) {
-          Objects2.throwUninitialized("fused");
+          Intrinsics.throwUninitializedPropertyAccessException("fused");
           throw null;
         }
         activityClient.getCurrentActivity(locationCallback);
         activityClient = fusedClient;
         if (activityClient == null) {
-          Objects2.throwUninitialized("fused");
+          Intrinsics.throwUninitializedPropertyAccessException("fused");
           throw null;
         }
         activityClient.send(request, locationCallback, Looper.getMainLooper());
@@ -581,7 +582,7 @@ public final class TrackingService extends Service {
     try {
       ActivityClient activityClient = fusedClient;
       if (activityClient == null) {
-        Objects2.throwUninitialized("fused");
+        Intrinsics.throwUninitializedPropertyAccessException("fused");
         throw null;
       }
       activityClient.getCurrentActivity(locationCallback);
