@@ -11,7 +11,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object obj) {
         int i = ((UnsignedInt) obj).value;
         // Flipping the sign bit makes signed order match unsigned order, so -1 sorts above 1.
-        return lc1.O(this.value ^ 0x80000000, i ^ 0x80000000);
+        return kotlin.jvm.internal.Intrinsics.compare(this.value ^ 0x80000000, i ^ 0x80000000);
     }
 
     public final boolean equals(Object obj) {

@@ -13,7 +13,7 @@ public final class UnsignedShort implements Comparable {
       short theirs = that.value;
       // Masking with 0xFFFF orders values as unsigned, so (short) -1 compares as 65535 and sorts
       // above 1.
-      return Objects2.compare(mine & '\uffff', theirs & '\uffff');
+      return kotlin.jvm.internal.Intrinsics.compare(mine & '\uffff', theirs & '\uffff');
    }
 
    public final boolean equals(Object other) {

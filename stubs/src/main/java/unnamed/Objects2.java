@@ -1,13 +1,10 @@
-// Stand-in alias: kotlin Intrinsics (throwUninitializedPropertyAccessException, compare), an R8-merged holder.
+// Stand-in alias: an R8-merged holder of kotlin and kotlinx.coroutines helpers (compareValues and others) and app statics.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public class Objects2 {
     /** kotlin substringAfterLast(name, '.', ""): a file name's extension (empty without one). */
     public static String toExtension(String name) { return name == null ? "" : kotlin.text.StringsKt.substringAfterLast(name, '.', ""); }
     public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) { kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result); }
-    public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     // The merged holder also carries the loads list's label lambdas (the app's LoadListLabels).

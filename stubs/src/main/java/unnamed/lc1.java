@@ -1,8 +1,7 @@
-// Stand-in alias: an R8-merged holder: kotlin.jvm.internal.Intrinsics.compare (O) and Compose statics.
+// Stand-in alias: an R8-merged holder of Compose, androidx.credentials and kotlinx.coroutines statics.
 package unnamed;
 
 public final class lc1 {
-    public static int O(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
     /** Compose UI's Modifier.layoutId(id), kept as data. */
     public static j12 f0(Modifier modifier, Object id) { return ModifierElement.of(modifier, "layoutId", id); }
     /** androidx.credentials' DOM exception of a type (plain). */
