@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.data.ComplianceDoc;
@@ -103,7 +104,7 @@ public final class OrderComparator implements Comparator {
                                 // using that node's order(). If one chain is a prefix of the
                                 // other, no level differs and control reaches the failure below.
                                 if (!Intrinsics.areEqual(modifiers1[index], modifiers2[index])) {
-                                    return Objects2.compareValues(((ComposeKeys)modifiers1[index]).order(), ((ComposeKeys)modifiers2[index]).order());
+                                    return ComparisonsKt.compareValues(((ComposeKeys)modifiers1[index]).order(), ((ComposeKeys)modifiers2[index]).order());
                                 }
 
                                 if (index == shortestLength) {
@@ -148,9 +149,9 @@ public final class OrderComparator implements Comparator {
                 ComposeKeys spec2 = (ComposeKeys)o2;
                 // Arguments are swapped, so a higher zIndex sorts first. Ties fall back to
                 // hashCode, so two distinct objects with equal hashes compare equal.
-                int result = Objects2.compareValues(spec2.zIndex, spec1.zIndex);
+                int result = ComparisonsKt.compareValues(spec2.zIndex, spec1.zIndex);
                 if (result == 0) {
-                    return Objects2.compareValues(spec1.hashCode(), spec2.hashCode());
+                    return ComparisonsKt.compareValues(spec1.hashCode(), spec2.hashCode());
                 } else {
                     return result;
                 }
@@ -205,7 +206,7 @@ public final class OrderComparator implements Comparator {
                     char c1 = s1.charAt(index);
                     char c2 = s2.charAt(index);
                     if (c1 != c2) {
-                        if (Objects2.compareValues((int)c1, (int)c2) >= 0) {
+                        if (ComparisonsKt.compareValues((int)c1, (int)c2) >= 0) {
                             return 1;
                         }
 
@@ -227,9 +228,9 @@ public final class OrderComparator implements Comparator {
             case 8: {
                 ComposeKeys spec1 = (ComposeKeys)o1;
                 ComposeKeys spec2 = (ComposeKeys)o2;
-                int result = Objects2.compareValues(spec1.zIndex, spec2.zIndex);
+                int result = ComparisonsKt.compareValues(spec1.zIndex, spec2.zIndex);
                 if (result == 0) {
-                    return Objects2.compareValues(spec1.hashCode(), spec2.hashCode());
+                    return ComparisonsKt.compareValues(spec1.hashCode(), spec2.hashCode());
                 } else {
                     return result;
                 }
@@ -291,9 +292,9 @@ public final class OrderComparator implements Comparator {
                 // The arguments are swapped, so the longest distance comes first.
                 return Double.valueOf(((TripSegment)o2).miles).compareTo(((TripSegment)o1).miles);
             case 24:
-                return Comparisons.compareValues(((SortableEntry)o1).sortKey, ((SortableEntry)o2).sortKey);
+                return ComparisonsKt.compareValues(((SortableEntry)o1).sortKey, ((SortableEntry)o2).sortKey);
             case 25:
-                return Comparisons.compareValues(((OrderedEntry)o1).order, ((OrderedEntry)o2).order);
+                return ComparisonsKt.compareValues(((OrderedEntry)o1).order, ((OrderedEntry)o2).order);
             case 26: {
                 Scope scope = (Scope)o2;
                 return ((Scope)o1).i.compareTo(scope.i);

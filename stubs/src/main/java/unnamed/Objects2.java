@@ -1,11 +1,10 @@
-// Stand-in alias: an R8-merged holder of kotlin and kotlinx.coroutines helpers (compareValues and others) and app statics.
+// Stand-in alias: an R8-merged holder of kotlin and kotlinx.coroutines helpers and app statics.
 package unnamed;
 
 public class Objects2 {
     /** kotlin substringAfterLast(name, '.', ""): a file name's extension (empty without one). */
     public static String toExtension(String name) { return name == null ? "" : kotlin.text.StringsKt.substringAfterLast(name, '.', ""); }
     public static void resumeCancellable(kotlin.coroutines.Continuation<Object> continuation, Object result) { kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result); }
-    public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
 
     // The merged holder also carries the loads list's label lambdas (the app's LoadListLabels).
     public static final ComposableLambda allLabel = LoadListLabels.allLabel;
