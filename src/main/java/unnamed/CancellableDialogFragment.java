@@ -7,6 +7,8 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class CancellableDialogFragment extends DialogFragment {
     public Dialog dialog;
     public DialogInterface.OnCancelListener cancelListener;
@@ -40,7 +42,7 @@ public class CancellableDialogFragment extends DialogFragment {
         }
         Activity activity = getActivity();
         // getActivity returns null before the fragment is attached, so the check fails then.
-        NullChecks.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
         AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
         this.alertDialog = alertDialog;
         return alertDialog;
