@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -543,14 +544,14 @@ public final class ActionDispatcher2 implements ComposableLambda, ContentCallbac
                     measure.scrollTo(measure.indexOf(scope2) - measure.offset);
                 }
                 List items = OrgSwitcher.listItems(measure, null, measure.offset, null);
-                Item item = (Item) ListUtils.lastOrNull(items);
+                Item item = (Item) CollectionsKt.lastOrNull(items);
                 Integer parentId = item != null ? item.parentId : null;
                 List children = pageSource.itemsAfter(parentId);
                 // The first following item is rebuilt with the parent id of the last listed item,
                 // so the joined list continues under that parent.
                 if (parentId != null && (!children.isEmpty())) {
-                    Item firstChild = (Item) ListUtils.first(children);
-                    List rest = ListUtils.drop(children, 1);
+                    Item firstChild = (Item) CollectionsKt.first(children);
+                    List rest = CollectionsKt.drop(children, 1);
                     int firstId = firstChild.id;
                     children = ListUtils.plus(Lists.listOf(new Item(firstId, null, parentId)), rest);
                 }

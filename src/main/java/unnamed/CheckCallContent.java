@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.CheckCall;
 import zone.transporter.app.data.LoadDetail;
@@ -41,7 +43,7 @@ public final class CheckCallContent implements ComposeLambda {
             LoadDetail load = this.detail;
             // Only the last check call is shown; an empty list or a null time leaves the header
             // subtitle null.
-            CheckCall checkCall = (CheckCall) ListUtils.lastOrNull(load.checkCalls);
+            CheckCall checkCall = (CheckCall) CollectionsKt.lastOrNull(load.checkCalls);
             String time;
             String stringRepresentation = null;
             if (checkCall != null && (time = checkCall.createdAt) != null) {

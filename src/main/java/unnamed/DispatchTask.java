@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -313,7 +314,7 @@ public final class DispatchTask implements ComposableLambda {
                 arrayList3.add(sb4.toString());
                 // Stops are sorted before listing, and each becomes a line such as "Pickup 2:
                 // <name> · <time>".
-                Iterable sorted = ListUtils.sorted(loadDetail.stops, new OrderComparator((byte) 22));
+                Iterable sorted = CollectionsKt.sortedWith(loadDetail.stops, new OrderComparator((byte) 22));
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it = ((List) sorted).iterator();
                 while (it.hasNext()) {
@@ -373,7 +374,7 @@ public final class DispatchTask implements ComposableLambda {
                 // The offered document types depend on the context type: "pickup", "delivery", or
                 // anything else. The first type in the chosen list is preselected.
                 List listOf = str4.equals("pickup") ? Fetcher.listOf(new String[]{"BOL", "SCALE_TICKET", "PHOTO"}) : str4.equals("delivery") ? Fetcher.listOf(new String[]{"POD", "LUMPER_RECEIPT", "SCALE_TICKET", "PHOTO"}) : Fetcher.listOf(new String[]{"FUEL_RECEIPT", "REPAIR_RECEIPT", "LUMPER_RECEIPT", "SCALE_TICKET", "PHOTO", "OTHER"});
-                mutableState.setValue(new DocumentState(documentContext.id, documentContext.label, listOf, (String) ListUtils.first(listOf)));
+                mutableState.setValue(new DocumentState(documentContext.id, documentContext.label, listOf, (String) CollectionsKt.first(listOf)));
                 return Unit.INSTANCE;
             case 21:
                 Stop selectedStop = (Stop) this.first;
@@ -406,8 +407,8 @@ public final class DispatchTask implements ComposableLambda {
                 // is set only when more than one account exists, and an empty list gives a
                 // selected item built from null.
                 menuState.setMultiple(((List) state.getValue()).size() > 1);
-                AccountItem accountItem = new AccountItem((Account) ListUtils.firstOrNull((List) state.getValue()));
-                List list = ListUtils.toList(ListUtils.drop((List) state.getValue(), 1));
+                AccountItem accountItem = new AccountItem((Account) CollectionsKt.firstOrNull((List) state.getValue()));
+                List list = CollectionsKt.toList(CollectionsKt.drop((List) state.getValue(), 1));
                 ArrayList arrayList6 = new ArrayList(list.size());
                 for (Object obj3 : list) {
                     arrayList6.add(new AccountItem((Account) obj3));

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.CollectionsKt;
 
 import zone.transporter.app.App;
 import zone.transporter.app.data.ApiUser;
@@ -246,7 +247,7 @@ public abstract class DocumentComposables {
             if (remembered1 == empty) {
                 // The initial type is the key of the first documentTypes entry; an empty list
                 // would fail here.
-                remembered1 = MutableStates.stateOf(((PairValue) ListUtils.first(documentTypes)).first);
+                remembered1 = MutableStates.stateOf(((PairValue) CollectionsKt.first(documentTypes)).first);
                 composer.updateRememberedValue(remembered1);
             }
             AssignmentCallbacks selectedType = (AssignmentCallbacks) remembered1;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.App;
@@ -93,7 +94,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                     // When not editable the list stays empty. No current stop, fallback stop or
                     // status is then derived, and only the map section is drawn.
                     if (this.editable) {
-                        Iterable sortedWith = ListUtils.sortedWith(stops2, new OrderComparator((byte) 13));
+                        Iterable sortedWith = CollectionsKt.sortedWith(stops2, new OrderComparator((byte) 13));
                         ArrayList destination = new ArrayList();
                         for (Object element : sortedWith) {
                             Stop item2 = (Stop) element;
@@ -165,7 +166,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                             Stop nextActive = null;
                             // The next untouched stop is the first PICKUP or DELIVERY, in this
                             // comparator's order, that is neither finished nor active.
-                            for (Object element : ListUtils.sortedWith(stops2, new OrderComparator((byte) 16))) {
+                            for (Object element : CollectionsKt.sortedWith(stops2, new OrderComparator((byte) 16))) {
                                 Stop candidate = (Stop) element;
                                 if (!StopSets.finished.contains(candidate.status) && !StopSets.active.contains(candidate.status)
                                         && (Intrinsics.areEqual(candidate.type, "PICKUP") || Intrinsics.areEqual(candidate.type, "DELIVERY"))) {
@@ -187,7 +188,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                                                     // DELIVERED only when the stop in an active state is
                                                     // a delivery and no untouched stop is left;
                                                     // otherwise the load goes back to IN_TRANSIT.
-                                                    for (Object element : ListUtils.sortedWith(stops2, new OrderComparator((byte) 17))) {
+                                                    for (Object element : CollectionsKt.sortedWith(stops2, new OrderComparator((byte) 17))) {
                                                         Stop candidate = (Stop) element;
                                                         if (StopSets.active.contains(candidate.status)) {
                                                             dockedStop = candidate;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.App;
@@ -518,7 +519,7 @@ public abstract class LoadListComposables {
                         active.add(item);
                     }
                 }
-                rememberedValue2 = ListUtils.sortedWith(active, MapComposables.comparatorOf(new KeySelector((byte) 15), new KeySelector((byte) 16)));
+                rememberedValue2 = CollectionsKt.sortedWith(active, MapComposables.comparatorOf(new KeySelector((byte) 15), new KeySelector((byte) 16)));
                 composer.updateRememberedValue(rememberedValue2);
             }
             Iterable assigned = (List) rememberedValue2;
@@ -535,7 +536,7 @@ public abstract class LoadListComposables {
                     // Upcoming means the role is not "drove" and the status is not finished. The
                     // past filter below uses the exact negation, so every active load lands in
                     // exactly one list. The two conditions must change together.
-                    if (!Intrinsics.areEqual(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
+                    if (!Intrinsics.areEqual(load.mine, "drove") && !CollectionsKt.contains((Iterable) StatusFilters.finishedStatuses, status)) {
                         upcomingLoads.add(item);
                     }
                 }
@@ -551,14 +552,14 @@ public abstract class LoadListComposables {
                     LoadListItem load = (LoadListItem) item;
                     Set finishedStatuses = StatusFilters.finishedStatuses;
                     String status = load.status;
-                    if (!Intrinsics.areEqual(load.mine, "drove") && !ListUtils.contains((Iterable) StatusFilters.finishedStatuses, status)) {
+                    if (!Intrinsics.areEqual(load.mine, "drove") && !CollectionsKt.contains((Iterable) StatusFilters.finishedStatuses, status)) {
                         continue;
                     }
                     pastLoads.add(item);
                 }
                 // Past loads get their own ordering; upcoming keeps the order of the sorted active
                 // list.
-                rememberedValue4 = ListUtils.sortedWith(pastLoads, new OrderComparator((byte) 18));
+                rememberedValue4 = CollectionsKt.sortedWith(pastLoads, new OrderComparator((byte) 18));
                 composer.updateRememberedValue(rememberedValue4);
             }
             List past = (List) rememberedValue4;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.App;
@@ -233,7 +234,7 @@ public final class ScreenLambda implements ComposeLambda {
                ComposerWriter.set(modifierSlot, composer, modifier);
                composer.startGroup(-8986562);
                // The first row holds at most the first two actions.
-               for (String action : (List<String>)ListUtils.take(actions, 2)) {
+               for (String action : (List<String>)CollectionsKt.take(actions, 2)) {
                   boolean notEnabled = !enabled;
                   WeightElement weight = new WeightElement(1.0F, true);
                   // The remembered click handler is rebuilt whenever any value it captures
@@ -274,7 +275,7 @@ public final class ScreenLambda implements ComposeLambda {
                   composer.startGroup(1451121105);
                   // The byte 1 passed to ClassItemAction and ClassItemContent marks the compact
                   // second-row variant, as opposed to 0 for the first row.
-                  for (String action : (List<String>)ListUtils.take(ListUtils.drop(actions, 2), 3)) {
+                  for (String action : (List<String>)CollectionsKt.take(CollectionsKt.drop(actions, 2), 3)) {
                      boolean notEnabled = !enabled;
                      WeightElement weight = new WeightElement(1.0F, true);
                      boolean invalid = composer.changedInstance(flags) | composer.changedInstance(app) | composer.changedInstance(detail) | composer.changed(action) | composer.changed(callback);
@@ -389,7 +390,7 @@ public final class ScreenLambda implements ComposeLambda {
                }
 
                composer.startGroup(-345488298);
-               for (ComplianceDoc doc : (List<ComplianceDoc>)ListUtils.sortedWith(documents, new OrderComparator((byte)19))) {
+               for (ComplianceDoc doc : (List<ComplianceDoc>)CollectionsKt.sortedWith(documents, new OrderComparator((byte)19))) {
                   ContentState rowModifier = ListState.padded(ModifierDefaults.DEFAULT, 0.0F, 4.0F, 1);
                   DriverLocal docRowMeasure = LocalProvider.rowPolicy(rowPolicy, ComposeKeys.ARRANGEMENT, composer, 48);
                   int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -945,7 +946,7 @@ public final class ScreenLambda implements ComposeLambda {
                     // The order is fixed: arrival, check-in, dock, check-out, departure. With only
                     // arrivedAt and departedAt set, the line reads "In <time> · Out <time>".
                     List<String> times = ArrayUtils.filterNotNull(new String[]{arrived, checkedIn, docked, checkedOut, departed});
-                    StopStep lastRecorded = (StopStep) ListUtils.lastOrNull(stop.recorded);
+                    StopStep lastRecorded = (StopStep) CollectionsKt.lastOrNull(stop.recorded);
                     // Nothing is drawn when every timestamp is null.
                     if (!times.isEmpty()) {
                         // Each branch opens its own replace group, even when empty. Showing or
@@ -981,7 +982,7 @@ public final class ScreenLambda implements ComposeLambda {
 
                     // The first pending step drives the forward button, and the last recorded step
                     // drives the undo button.
-                    StopStep nextStep = (StopStep) ListUtils.firstOrNull(steps);
+                    StopStep nextStep = (StopStep) CollectionsKt.firstOrNull(steps);
                     // With no pending and no recorded step, the action row is left out entirely.
                     if (nextStep == null && lastRecorded == null) {
                         composer.startReplaceGroup(-1721952679);

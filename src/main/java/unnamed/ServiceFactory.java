@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -124,7 +125,7 @@ public final class ServiceFactory implements ContentCallback {
                         }
                         return new StateContainer();
                     }
-                    List sortedEntries = ListUtils.sortedWith((List) Registries.secondaryEntries.getValue(), new OrderComparator((byte) 21));
+                    List sortedEntries = CollectionsKt.sortedWith((List) Registries.secondaryEntries.getValue(), new OrderComparator((byte) 21));
                     ArrayList arrayList = new ArrayList();
                     // An empty entry list yields an empty result list.
                     if (sortedEntries.size() <= 0) {
@@ -135,7 +136,7 @@ public final class ServiceFactory implements ContentCallback {
                         structureDescriptorMap = null;
                     }
                 } else {
-                    List sortedEntries = ListUtils.sortedWith((List) Registries.primaryEntries.getValue(), new OrderComparator((byte) 20));
+                    List sortedEntries = CollectionsKt.sortedWith((List) Registries.primaryEntries.getValue(), new OrderComparator((byte) 20));
                     ArrayList arrayList2 = new ArrayList();
                     for (Object entry : sortedEntries) {
                         ((RegistryEntry) entry).getClass();

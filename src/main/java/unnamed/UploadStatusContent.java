@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.data.TripSegment;
 
 /**
@@ -161,7 +163,7 @@ public final class UploadStatusContent implements ComposeLambda {
                 // compositions.
                 composer.startGroup(-2037957332);
                 // At most 6 chips are shown; further segments are not drawn.
-                Iterator it = ListUtils.take(segments, 6).iterator();
+                Iterator it = CollectionsKt.take(segments, 6).iterator();
                 while (it.hasNext()) {
                     TripSegment tripSegment = (TripSegment) it.next();
                     // The label is the state, a space and miles to one decimal, e.g. "TX" and

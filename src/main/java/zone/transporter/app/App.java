@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityLifecycleLogger;
@@ -32,6 +33,7 @@ import unnamed.FontResolver;
 import unnamed.JobFactory;
 import unnamed.LaunchMode;
 import unnamed.ListUtils;
+import unnamed.LazyValue;
 import unnamed.LocationPermissions;
 import unnamed.LogFileWriter;
 import unnamed.LongValueWrapper;
@@ -265,7 +267,7 @@ public final class App extends Application {
         List trips = (List) (result instanceof FailureResult ? emptyList : result);
         long prefsValue = getSession().prefs.getLong("recording_since", 0L);
         int tripCount = trips.size();
-        TripRecord lastTrip = (TripRecord) ListUtils.lastOrNull(trips);
+        TripRecord lastTrip = (TripRecord) CollectionsKt.lastOrNull(trips);
         Long lastTripEnd = lastTrip != null ? lastTrip.endTime : null;
         long now = System.currentTimeMillis();
         LaunchMode mode;

@@ -6,6 +6,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AuthStateFlow;
@@ -18,7 +19,6 @@ import unnamed.Flows;
 import unnamed.InlineHelpers;
 import kotlinx.serialization.json.Json;
 import unnamed.KeyParamsBuilder;
-import unnamed.ListUtils;
 import unnamed.MotionUtils;
 import unnamed.ResultUtils;
 import unnamed.SerializerWrappers;
@@ -121,7 +121,7 @@ public final class SessionStore {
     public final Set<String> getCaps() {
         // A missing caps key yields an empty set.
         Set<String> stringSet = this.prefs.getStringSet("caps", EmptySets.INSTANCE);
-        return ListUtils.toSet(stringSet);
+        return CollectionsKt.toSet(stringSet);
     }
 
     /**
@@ -307,11 +307,11 @@ public final class SessionStore {
         // Expects "a,b" with two numbers. For example, "12.5,-3.25" gives (12.5, -3.25). Parts
         // after the second are ignored, and a missing or unparsable part returns null.
         List split = StringUtils.split(string, new String[]{","});
-        String first = (String) ListUtils.getOrNull(split, 0);
+        String first = (String) CollectionsKt.getOrNull(split, 0);
         if (first == null || (element = FloatStringParser.toFloatOrNull(first)) == null) {
             return null;
         }
-        String second = (String) ListUtils.getOrNull(split, 1);
+        String second = (String) CollectionsKt.getOrNull(split, 1);
         if (second == null || (element2 = FloatStringParser.toFloatOrNull(second)) == null) {
             return null;
         }

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +25,7 @@ import unnamed.CoroutineErrors;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
 import unnamed.ListUtils;
+import unnamed.LazyMode;
 import unnamed.BuiltinSerializersKt;
 import unnamed.OrderComparator;
 import unnamed.Serializers;
@@ -145,7 +147,7 @@ public final class LoadMap {
             }
         }
         // Only the filtered copy is sorted. The order of stops itself is left as it was.
-        return ListUtils.sortedWith(collection, new OrderComparator((byte) 15));
+        return CollectionsKt.sortedWith(collection, new OrderComparator((byte) 15));
     }
 
     @Override

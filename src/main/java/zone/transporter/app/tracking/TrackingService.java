@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionDispatcher3;
@@ -48,7 +49,6 @@ import unnamed.IconCache;
 import unnamed.JobHandle;
 import unnamed.KeyComparator;
 import unnamed.ListMath;
-import unnamed.ListUtils;
 import unnamed.LocationApi;
 import unnamed.MessageText;
 import unnamed.MotionUtils;
@@ -202,7 +202,7 @@ public final class TrackingService extends Service {
         long now = System.currentTimeMillis();
         long claimedSince = getApp().getSession().prefs.getLong("recording_since", 0L);
         int pendingCount = pending.size();
-        Fix last = (Fix) ListUtils.lastOrNull(pending);
+        Fix last = (Fix) CollectionsKt.lastOrNull(pending);
         Long lastFixTime = last != null ? Long.valueOf(last.time) : null;
         RecoveryAction recovery = RecoveryAction.RECOVER;
         // With no recording_since, stored fixes alone still count as an interrupted trip and go to
@@ -232,7 +232,7 @@ public final class TrackingService extends Service {
             recordingStartMillis = getApp().getSession().prefs.getLong("recording_since", 0L);
             distanceMeters = ListMath.sum(pending);
             fixCount = pending.size();
-            Fix lastFix = (Fix) ListUtils.lastOrNull(pending);
+            Fix lastFix = (Fix) CollectionsKt.lastOrNull(pending);
             Location restored;
             if (lastFix != null) {
               restored = new Location("restored");
@@ -362,7 +362,7 @@ public final class TrackingService extends Service {
     distanceMeters = 0.0;
     fixCount = 0;
     getApp().getRepo().clearFixes();
-    Iterable pending = ListUtils.toList(fixBuffer);
+    Iterable pending = CollectionsKt.toList(fixBuffer);
     ActionDispatcher3 timeSelector = new ActionDispatcher3((byte) 18);
     ArrayList buffered = new ArrayList();
     // Seed the trip with the fixes of the last minute before it started.
@@ -373,7 +373,7 @@ public final class TrackingService extends Service {
         buffered.add(element);
       }
     }
-    List recent = ListUtils.sortedWith(buffered, new KeyComparator(timeSelector, (byte) 0));
+    List recent = CollectionsKt.sortedWith(buffered, new KeyComparator(timeSelector, (byte) 0));
     // With nothing buffered, the last known location becomes the single seed point. If there is
     // none, the trip starts with no fixes.
     if (recent.isEmpty()) {
