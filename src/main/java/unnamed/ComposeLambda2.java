@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.data.LoadDocument;
@@ -623,7 +624,7 @@ public final class ComposeLambda2 implements ay0 {
 
             String separator = " \u00b7 ";
 
-            intervalText = ListUtils.joinToString(times, separator, null, null, null, 62);
+            intervalText = CollectionsKt.joinToString(times, separator, "", "", -1, "...", null);
           }
 
           String city = call.city;
@@ -636,7 +637,7 @@ public final class ComposeLambda2 implements ay0 {
               (region == null || StringUtils.isBlank(region)) ? null : region
           });
 
-          String placeText = ListUtils.joinToString(fragments, ", ", null, null, null, 62);
+          String placeText = CollectionsKt.joinToString(fragments, ", ", "", "", -1, "...", null);
 
           if (StringUtils.isBlank(placeText)) {
             placeText = null;

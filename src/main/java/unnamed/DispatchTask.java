@@ -354,7 +354,7 @@ public final class DispatchTask implements ComposableLambda {
                         arrayList3.add(number2.intValue() + " mi");
                     }
                 }
-                String join = ListUtils.join(arrayList3, "\n", null, null, null, 62);
+                String join = CollectionsKt.joinToString(arrayList3, "\n", "", "", -1, "...", null);
                 StringBuilder sb5 = new StringBuilder("Load ");
                 sb5.append(str3);
                 context2.getClass();

@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.data.DrivenPath;
 
 /**
@@ -141,8 +143,8 @@ public final class DrivenPathSummary implements TwoArgFunction {
             }
             // Missing parts are dropped before the join, so no stray separator appears. When both
             // are missing, the text is left blank.
-            String summary = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{distanceText, speedText}),
-                    " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{distanceText, speedText}),
+                    " \u00b7 ", "", "", -1, "...", null);
             LayoutInfo hintStyle = ((LocalStyles) composer1.consume(stylesKey)).hintText;
             long mutedColor = ThemeColors2.getThemeState().mutedColor;
             if (!(1.0F > 0.0)) {
@@ -208,9 +210,9 @@ public final class DrivenPathSummary implements TwoArgFunction {
             // than one trip.
             String tripsText = tripCount + " trip" + (tripCount == 1 ? "" : "s");
             // s6 is always null, so the estimate note appears only when timesEstimated is set.
-            String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{drivingText,
+            String details = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{drivingText,
                     pathDistanceText, tripCount <= 1 ? null : tripsText, path.estimatedTimes ? "times estimated" : s6}),
-                    " \u00b7 ", null, null, null, 62);
+                    " \u00b7 ", "", "", -1, "...", null);
             LayoutInfo detailsStyle = ((LocalStyles) composer1.consume(stylesKey)).hintText;
             long detailsColor = ThemeColors2.getThemeState().mutedColor;
             if (!(1.0F > 0.0)) {

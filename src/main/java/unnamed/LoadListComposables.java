@@ -177,8 +177,8 @@ public abstract class LoadListComposables {
             ComposeNode.set(modifierKey, composer, columnModifier);
             // City and state are joined with nulls dropped, so "Reno" and "NV" give "Reno, NV",
             // and a city alone gives just "Reno". An empty or blank result is shown as an em dash.
-            String place = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stop != null ? stop.stopCity : null, stop != null ? stop.stopState : null}), ", ",
-                    null, null, null, 62);
+            String place = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{stop != null ? stop.stopCity : null, stop != null ? stop.stopState : null}), ", ",
+                    "", "", -1, "...", null);
             boolean blank = StringUtils.isBlank(place);
             String time = "\u2014";
             String placeText = blank ? "\u2014" : place;

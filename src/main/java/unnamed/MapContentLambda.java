@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.data.LoadMap;
@@ -207,9 +208,9 @@ public final class MapContentLambda implements TwoArgFunction {
                                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                                 // Parts are joined with " · " after nulls are removed. The ETA
                                 // replaces the duration only when eta parses.
-                                nextLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{stopLabel, distance,
+                                nextLine = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{stopLabel, distance,
                                         DateFormats.parse(eta) != null ? "ETA ".concat(DateFormats.formatEta(eta, next.timezone)) : MapFormat.duration(next.durationMin)}),
-                                        " · ", null, null, null, 62);
+                                        " · ", "", "", -1, "...", null);
                             } else {
                                 nextLine = null;
                             }
@@ -220,8 +221,8 @@ public final class MapContentLambda implements TwoArgFunction {
                                 MapRoute route = map.route;
                                 String routeLine;
                                 if (route != null) {
-                                    routeLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{MapFormat.distance(route.distanceMi), MapFormat.duration(route.durationMin)}), " · ", null, null,
-                                            null, 62);
+                                    routeLine = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{MapFormat.distance(route.distanceMi), MapFormat.duration(route.durationMin)}), " · ", "", "",
+                                            -1, "...", null);
                                 } else {
                                     routeLine = null;
                                 }
@@ -345,7 +346,7 @@ public final class MapContentLambda implements TwoArgFunction {
                             // group is still opened and closed.
                             if (!details.isEmpty()) {
                                 composer3.startReplaceGroup(1076765826);
-                                String detailLine = ListUtils.joinToString(details, " · ", null, null, null, 62);
+                                String detailLine = CollectionsKt.joinToString(details, " · ", "", "", -1, "...", null);
                                 LayoutInfo labelStyle = ((LocalStyles) composer3.consume(ReportTextStyle.local)).label;
                                 ColorKey colorKey5 = ThemeColors2.themeState;
                                 ReportText.text(detailLine, null, ThemeColors2.getThemeState().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
@@ -367,7 +368,7 @@ public final class MapContentLambda implements TwoArgFunction {
                         String name = driver.name;
                         // A null name gives plain "Driver".
                         String nameLabel = name != null ? "Driver ".concat(name) : "Driver";
-                        String place = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{driver.city, driver.state}), ", ", null, null, null, 62);
+                        String place = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{driver.city, driver.state}), ", ", "", "", -1, "...", null);
                         // With city and state both null, the joined place is blank and is left
                         // out.
                         String placeLabel = StringUtils.isBlank(place) ? null : place;
@@ -375,7 +376,7 @@ public final class MapContentLambda implements TwoArgFunction {
                         // including null, reads "phone".
                         String sourceLabel = Intrinsics.areEqual(driver.source, "check_call") ? "last check-call" : "phone";
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
-                        driverLine = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{nameLabel, placeLabel, sourceLabel, DateFormats.formatAgo(driver.at)}), " · ", null, null, null, 62);
+                        driverLine = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{nameLabel, placeLabel, sourceLabel, DateFormats.formatAgo(driver.at)}), " · ", "", "", -1, "...", null);
                     }
                     LocalKey styleLocal = ReportTextStyle.local;
                     LayoutInfo smallStyle = ((LocalStyles) composer3.consume(styleLocal)).small;
@@ -393,7 +394,7 @@ public final class MapContentLambda implements TwoArgFunction {
                         // is non-null.
                         if (!routeParts.isEmpty()) {
                             composer3.startReplaceGroup(614517692);
-                            String routeLine = "Whole route · ".concat(ListUtils.joinToString(routeParts, " · ", null, null, null, 62));
+                            String routeLine = "Whole route · ".concat(CollectionsKt.joinToString(routeParts, " · ", "", "", -1, "...", null));
                             LayoutInfo routeStyle = ((LocalStyles) composer3.consume(styleLocal)).small;
                             ReportText.text(routeLine, null, ThemeColors2.getThemeState().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, routeStyle, composer3,
                                     0, 0, 131066);

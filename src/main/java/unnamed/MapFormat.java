@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.data.MapAt;
 
 /** The map cards' texts: the stop the driver is at, distances, durations and stop types (null where there is nothing to show). */
@@ -11,7 +13,7 @@ public final class MapFormat {
 
     /** Sequence 2, a pickup in Austin, TX gives "At stop 2. Pickup — Austin, TX". */
     public static String describeStop(MapAt at) {
-        String place = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{at.city, at.state}), ", ", null, null, null, 62);
+        String place = CollectionsKt.joinToString(ArrayUtils.listOfNotNull(new String[]{at.city, at.state}), ", ", "", "", -1, "...", null);
         return "At stop " + at.sequence + ". " + stopTypeLabel(at.type) + (StringUtils.isBlank(place) ? "" : " \u2014 " + place);
     }
 

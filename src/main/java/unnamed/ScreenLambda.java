@@ -354,7 +354,7 @@ public final class ScreenLambda implements ComposeLambda {
                ComposerWriter.set(modifierSlot, composer, modifier);
                // Plate and plate state are joined by a single space, for example "ABC123" and "TX"
                // give "ABC123 TX".
-               String plate = ListUtils.joinToString(ArrayUtils.toList(new String[]{equipment.plate, equipment.plateState}), " ", null, null, null, 62);
+               String plate = CollectionsKt.joinToString(ArrayUtils.toList(new String[]{equipment.plate, equipment.plateState}), " ", "", "", -1, "...", null);
                TextStyles textStyles = TextStyles.INSTANCE;
                BaseModifier base = BaseModifier.INSTANCE;
                MapComposables.drawValueRow("Plate", plate, textStyles.size(base, 1.0F), null, (ComposerImpl) composer, 6, 8);
@@ -610,7 +610,7 @@ public final class ScreenLambda implements ComposeLambda {
                // Meta line: the kind with underscores replaced by spaces, then the relative
                // creation time, separated by " · ". For example, "load_assigned" gives "load
                // assigned · " followed by the time.
-               String meta = ListUtils.joinToString(ArrayUtils.toList(metaParts), " \u00b7 ", null, null, null, 62);
+               String meta = CollectionsKt.joinToString(ArrayUtils.toList(metaParts), " \u00b7 ", "", "", -1, "...", null);
                LayoutInfo captionStyle = ((LocalStyles)composer.consume(styleKey)).caption;
                ReportText.draw(meta, null, ThemeColors2.getThemeState().paletteColor04, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                // The first endGroup closes the text column and the second closes the row node,
@@ -954,7 +954,7 @@ public final class ScreenLambda implements ComposeLambda {
                         // remembered values stay aligned.
                         composer.startReplaceGroup(-1723761994);
                         ReportText.draw(
-                                ListUtils.joinToString(times, " · ", null, null, null, 62),
+                                CollectionsKt.joinToString(times, " · ", "", "", -1, "...", null),
                                 null,
                                 ThemeColors2.palette().mutedText,
                                 0L,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Maps lowercase US state, territory and Canadian province names to their two-letter codes.
  * Lookups only ever read the map built in the static block.
@@ -24,9 +26,9 @@ public abstract class StateAbbreviations {
          }
       }
 
-      String formatted = CollectionUtils.joinToString(
-         ArrayUtils.listOfNotNull(new String[]{cityTrimmed, toStateAbbreviation(state)}), ", ", null,
-         null, null, 62);
+      String formatted = CollectionsKt.joinToString(
+         ArrayUtils.listOfNotNull(new String[]{cityTrimmed, toStateAbbreviation(state)}), ", ", "",
+         "", -1, "...", null);
 
       // With both parts missing the join is empty, and callers get null rather than "".
       if (StringUtils.isBlank(formatted)) {

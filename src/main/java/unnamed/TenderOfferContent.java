@@ -3,6 +3,8 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.data.StopBrief;
 import zone.transporter.app.data.Tender;
 import zone.transporter.app.data.TenderLoad;
@@ -176,14 +178,14 @@ public final class TenderOfferContent implements ComposeLambda {
                 StopBrief pickupStop = loadInfo != null ? loadInfo.pickup : null;
                 String pickupLabel = null;
                 if (pickupStop != null) {
-                    pickupLabel = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupStop.stopCity, pickupStop.stopState}), ", ", null, null, null, 62);
+                    pickupLabel = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{pickupStop.stopCity, pickupStop.stopState}), ", ", "", "", -1, "...", null);
                 }
                 StopBrief deliveryStop = loadInfo != null ? loadInfo.delivery : null;
                 String deliveryLabel = null;
                 if (deliveryStop != null) {
-                    deliveryLabel = ListUtils.joinToString(Arrays.filterNotNull(new String[]{deliveryStop.stopCity, deliveryStop.stopState}), ", ", null, null, null, 62);
+                    deliveryLabel = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{deliveryStop.stopCity, deliveryStop.stopState}), ", ", "", "", -1, "...", null);
                 }
-                String laneLabel = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupLabel, deliveryLabel}), " \u2192 ", null, null, null, 62);
+                String laneLabel = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{pickupLabel, deliveryLabel}), " \u2192 ", "", "", -1, "...", null);
                 LocalStyles laneStyles = (LocalStyles) builder.consume(textStyles);
                 ReportTextStyle laneStyle = laneStyles.body;
                 long laneColor = ThemeColors2Key.palette().primaryText;
@@ -224,7 +226,7 @@ public final class TenderOfferContent implements ComposeLambda {
                         stopLabel = stopCountValue + " stops";
                     }
                 }
-                String joined = ListUtils.joinToString(Arrays.filterNotNull(new String[]{pickupTime, milesLabel, equipmentLabel, stopLabel}), " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{pickupTime, milesLabel, equipmentLabel, stopLabel}), " \u00b7 ", "", "", -1, "...", null);
                 LocalStyles detailStyles = (LocalStyles) builder.consume(textStyles);
                 ReportTextStyle detailStyle = detailStyles.caption;
                 long detailColor = ThemeColors2Key.palette().secondaryText;

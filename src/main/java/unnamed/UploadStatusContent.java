@@ -93,7 +93,7 @@ public final class UploadStatusContent implements ComposeLambda {
             cityStates[0] = StateAbbreviations.formatCityState(startCity, item.startState);
             cityStates[1] = StateAbbreviations.formatCityState(item.endCity, item.endState);
             // The title is the start place, an arrow, then the end place, in that order.
-            String strJoinToString = ListUtils.joinToString(ArrayUtils.asList(cityStates), " \u2192 ", null, null, null, 62);
+            String strJoinToString = CollectionsKt.joinToString(ArrayUtils.asList(cityStates), " \u2192 ", "", "", -1, "...", null);
             String title = StringUtils.isBlank(strJoinToString) ? "Recorded drive" : strJoinToString;
             CompositionKey key = StyleLocals.localStyles;
             LayoutInfo titleStyle = ((LocalStyles) composer.consume(key)).titleStyle;

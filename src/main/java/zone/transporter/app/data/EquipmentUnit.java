@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,22 +92,22 @@ public final class EquipmentUnit {
         // Only the joined text is checked for blankness, not make or model one by one. Example:
         // year 2019, make null, model "X" gives "2019 X".
         String description =
-                ListUtils.joinToString(
+                CollectionsKt.joinToString(
                         ArrayUtils.listOfNotNull(new String[]{
                                 year != null ? String.valueOf(year) : null,
                                 make,
                                 model
                         }),
-                        " ", null, null, null, 62
+                        " ", "", "", -1, "...", null
                 );
 
         // If year, make and model are all null or join to blank text, the middle-dot separator is
         // left out too. Example: unitNumber "12" with the description above gives "12 · 2019 X",
         // and "12" alone without it.
         if (StringUtils.isBlank(description)) description = null;
-        return ListUtils.joinToString(
+        return CollectionsKt.joinToString(
                 ArrayUtils.listOfNotNull(new String[]{title, description}),
-                " \u00b7 ", null, null, null, 62
+                " \u00b7 ", "", "", -1, "...", null
         );
     }
 

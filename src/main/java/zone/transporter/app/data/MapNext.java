@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,7 +102,7 @@ public final class MapNext {
     public final String formatCityState() {
         // For example, city "Austin" with state "TX" gives "Austin, TX". City "  " with state "TX"
         // gives just "TX", with no leading separator.
-        return ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{(this.city == null || StringUtils.isBlank(this.city)) ? null : this.city, (this.state == null || StringUtils.isBlank(this.state)) ? null : this.state}), ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{(this.city == null || StringUtils.isBlank(this.city)) ? null : this.city, (this.state == null || StringUtils.isBlank(this.state)) ? null : this.state}), ", ", "", "", -1, "...", null);
     }
 
     @Override

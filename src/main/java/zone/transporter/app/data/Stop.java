@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,6 +25,9 @@ import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListUtils;
+import unnamed.Lazies;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
 import unnamed.BuiltinSerializersKt;
 import unnamed.PluginSerializer;
 import unnamed.SerialConstants;
@@ -832,7 +836,7 @@ public final class Stop {
         // A blank city or state is turned into null and dropped before joining. Example: city
         // "Reno" with state "NV" gives "Reno, NV", and city "Reno" with a blank state gives
         // "Reno".
-        String joined = ListUtils.joinToString(ArrayUtils.nonNullList(new String[]{StringUtils.isBlank(this.city) ? null : this.city, !StringUtils.isBlank(this.state) ? this.state : null}), ", ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(ArrayUtils.nonNullList(new String[]{StringUtils.isBlank(this.city) ? null : this.city, !StringUtils.isBlank(this.state) ? this.state : null}), ", ", "", "", -1, "...", null);
         // name applies only when both parts are blank. A non-null but blank name is still returned
         // as it is. "Stop" is returned only when name is null.
         if (StringUtils.isBlank(joined)) {
