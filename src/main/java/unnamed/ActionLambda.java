@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -466,8 +467,8 @@ public final class ActionLambda implements wx0 {
 
                     // These names must match the placeholders in the doc route string and are
                     // declared in the same order.
-                    Iterable names = az.I(new String[]{"name", "mime", "title"});
-                    ArrayList destination = new ArrayList(az.t(names, 10));
+                    Iterable names = CollectionsKt.listOf(new String[]{"name", "mime", "title"});
+                    ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                     for (Object t : names) {
                         String it = (String) t;
 
@@ -1187,7 +1188,7 @@ public final class ActionLambda implements wx0 {
                 // When coroutineScope.e is false, a newline is inserted as an edit command.
                 // Otherwise nothing is inserted and only availableFilter.element is updated.
                 if (!coroutineScope.e) {
-                    coroutineScope.a(az.H(new CommitTextCommand("\n", 1)));
+                    coroutineScope.a(CollectionsKt.listOf(new CommitTextCommand("\n", 1)));
                 } else {
                     t60 x = coroutineScope.a.x;
                     availableFilter.element = x.i.r.b(coroutineScope.k);
@@ -1195,7 +1196,7 @@ public final class ActionLambda implements wx0 {
             }
             case 45 -> {
                 if (!coroutineScope.e) {
-                    coroutineScope.a(az.H(new CommitTextCommand("\t", 1)));
+                    coroutineScope.a(CollectionsKt.listOf(new CommitTextCommand("\t", 1)));
                 } else {
                     availableFilter.element = false;
                 }

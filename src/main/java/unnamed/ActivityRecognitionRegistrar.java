@@ -7,6 +7,8 @@ import android.os.Build;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.tracking.ActivityReceiver;
 
 public final class ActivityRecognitionRegistrar {
@@ -32,7 +34,7 @@ public final class ActivityRecognitionRegistrar {
             slots[0] = new Slot(0, 0);
             Slot.setCode(1);
             slots[1] = new Slot(0, 1);
-            List list = az.I(slots);
+            List list = CollectionsKt.listOf(slots);
             Config config = new Config(list, null, null, null);
             try {
                 int value = Constants.value;

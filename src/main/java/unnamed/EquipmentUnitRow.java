@@ -4,12 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import zone.transporter.app.App;
 import zone.transporter.app.data.DriverEquipment;
 import zone.transporter.app.data.EquipmentUnit;
 
 public abstract class EquipmentUnitRow {
-    public static final List inspectionCategories = az.I(new String[]{"Brakes", "Parking brake", "Steering", "Lights", "Reflectors", "Tires", "Wheels & rims", "Horn", "Windshield wipers", "Mirrors", "Coupling devices", "Emergency equipment", "Exhaust", "Suspension", "Frame", "Air lines", "Fuel system", "Load securement"});
+    public static final List inspectionCategories = CollectionsKt.listOf(new String[]{"Brakes", "Parking brake", "Steering", "Lights", "Reflectors", "Tires", "Wheels & rims", "Horn", "Windshield wipers", "Mirrors", "Coupling devices", "Emergency equipment", "Exhaust", "Suspension", "Frame", "Air lines", "Fuel system", "Load securement"});
 
     public static final void showInspectionReport(TripState state, String serviceLabel, ComposerImpl composer, int i) {
         state.getClass();

@@ -15,6 +15,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import zone.transporter.app.App;
@@ -44,7 +45,7 @@ public abstract class LoadDetailScreens {
         cardHeight = 98.0F;
         // The codes here must match the switch in renderStopDetails, while the labels differ
         // between the two places. "other" has no case there and shows as "Could not be worked".
-        attemptReasons = az.I(new lh2[]{new lh2("early", "Arrived early"), new lh2("no_appointment", "No appointment"),
+        attemptReasons = CollectionsKt.listOf(new lh2[]{new lh2("early", "Arrived early"), new lh2("no_appointment", "No appointment"),
                 new lh2("refused", "Receiver refused"), new lh2("closed", "Closed"), new lh2("no_door", "No door"),
                 new lh2("dock_full", "Dock full"), new lh2("equipment", "Equipment problem"), new lh2("other", "Other")});
     }

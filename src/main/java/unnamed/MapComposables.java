@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -577,7 +578,7 @@ public abstract class MapComposables {
         float dotY = head.centerY();
         // Dots sit at -4.5, 0 and +4.5 dp from the center, on the body's vertical middle, with a
         // radius of 1.4 dp.
-        for (Number offset : (List<Number>) az.I(new Float[]{-4.5F, 0.0F, 4.5F})) {
+        for (Number offset : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{-4.5F, 0.0F, 4.5F})) {
             canvas.drawCircle(offset.floatValue() * density + centerX, dotY, 1.4F * density, paint);
         }
         return bitmap;
@@ -867,14 +868,14 @@ public abstract class MapComposables {
         if (hasRoute && !hasDriven) {
             ArrayList points;
             if (plannedLine.size() >= 2) {
-                points = new ArrayList<>(az.t(plannedLine, 10));
+                points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plannedLine, 10));
                 for (List coordinate : (List<List>) plannedLine) {
                     points.add(Point.fromLngLat(((Number) coordinate.get(0)).doubleValue(),
                             ((Number) coordinate.get(1)).doubleValue()));
                 }
             } else {
                 // Without a route geometry, connect the stops directly
-                points = new ArrayList<>(az.t(located, 10));
+                points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(located, 10));
                 for (MapStop stop : (List<MapStop>) located) {
                     double lng = stop.lng;
                     Double lat = stop.lat;
@@ -887,7 +888,7 @@ public abstract class MapComposables {
             addRouteLayer(style, casingColor, "tz-route", points, accentColor, 4.0F, dashed);
         }
         if (hasRemaining) {
-            ArrayList points = new ArrayList<>(az.t(remainingLine, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remainingLine, 10));
             for (List coordinate : (Iterable<List>) remainingLine) {
                 points.add(Point.fromLngLat(((Number) coordinate.get(0)).doubleValue(),
                         ((Number) coordinate.get(1)).doubleValue()));
@@ -895,7 +896,7 @@ public abstract class MapComposables {
             addRouteLayer(style, casingColor, "tz-remaining", points, accentColor, 4.0F, false);
         }
         if (hasDriven) {
-            ArrayList points = new ArrayList<>(az.t(drivenLine, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drivenLine, 10));
             for (List coordinate : (List<List>) drivenLine) {
                 points.add(Point.fromLngLat(((Number) coordinate.get(0)).doubleValue(),
                         ((Number) coordinate.get(1)).doubleValue()));
@@ -915,7 +916,7 @@ public abstract class MapComposables {
         if (!placedCalls.isEmpty()) {
             style.a("tz-cc", createPinBitmap(cp3.Z(accentColor), cp3.Z(casingColor), false, density));
             style.a("tz-cc-approx", createPinBitmap(cp3.Z(accentColor), cp3.Z(casingColor), true, density));
-            ArrayList<Feature> features = new ArrayList<>(az.t(placedCalls, 10));
+            ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placedCalls, 10));
             int count = placedCalls.size();
             for (int index = 0; index < count; index++) {
                 MapCheckCall call = (MapCheckCall) placedCalls.get(index);
@@ -968,7 +969,7 @@ public abstract class MapComposables {
             canvas.drawLine(rightLegX, body.bottom, rightLegX, legBottom, paint);
             style.a("tz-dropped-icon", bitmap);
             style.c(new GeoJsonSource("tz-dropped", FeatureCollection.fromFeatures(
-                    az.H(Feature.fromGeometry(Point.fromLngLat(trailer.lng, trailer.lat))))));
+                    CollectionsKt.listOf(Feature.fromGeometry(Point.fromLngLat(trailer.lng, trailer.lat))))));
             Layer layer = new SymbolLayer("tz-dropped-layer", "tz-dropped");
             LayoutPropertyValue iconImage = new LayoutPropertyValue("icon-image", "tz-dropped-icon");
             LayoutPropertyValue iconAnchor = new LayoutPropertyValue("icon-anchor", "bottom");
@@ -977,7 +978,7 @@ public abstract class MapComposables {
                     new LayoutPropertyValue("icon-ignore-placement", enabled));
             style.b(layer);
         }
-        ArrayList<Feature> stopFeatures = new ArrayList<>(az.t(located, 10));
+        ArrayList<Feature> stopFeatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(located, 10));
         for (MapStop stop : (Iterable<MapStop>) located) {
             int number = stop.sequence;
             String iconId = te2.l(number, "tz-stop-");
@@ -1350,7 +1351,7 @@ public abstract class MapComposables {
             return;
         }
         source.a(cursor == null ? FeatureCollection.fromFeatures(lm0.h)
-                : FeatureCollection.fromFeatures(az.H(Feature.fromGeometry(Point.fromLngLat(cursor.lng, cursor.lat)))));
+                : FeatureCollection.fromFeatures(CollectionsKt.listOf(Feature.fromGeometry(Point.fromLngLat(cursor.lng, cursor.lat)))));
     }
 
     public static final void drawDriverAvatar(j12 modifier, long containerColor, long contentColor, by0 content,
@@ -2189,7 +2190,7 @@ public abstract class MapComposables {
                     if (map != null) {
                         styleId = app.settings().preferences.getString("map_style", null);
                         Iterable styles = map.styles;
-                        ArrayList styleIds = new ArrayList<>(az.t(styles, 10));
+                        ArrayList styleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(styles, 10));
                         for (MapStyle style : (Iterable<MapStyle>) styles) {
                             styleIds.add(style.id);
                         }

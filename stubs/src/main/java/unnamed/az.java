@@ -1,16 +1,8 @@
-// Stand-in alias: an R8-merged holder of kotlin collection/math helpers (I/H = listOf, t = collectionSizeOrDefault,
-// Q/P = roundToLong/Int) and Compose statics.
+// Stand-in alias: an R8-merged holder of kotlin math helpers (Q/P = roundToLong/Int) and Compose statics.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class az {
-    public static List I(Object... items) { return CollectionsKt.listOf(items); }
     public static long Q(double value) { return kotlin.math.MathKt.roundToLong(value); }
-    public static <T> List<T> H(T item) { return CollectionsKt.listOf(item); }
-    public static int t(Iterable<?> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
     public static int P(float value) { return kotlin.math.MathKt.roundToInt(value); }
     // Compose: materializeModifier (nothing composed is kept in a modifier here), RectangleShape, and the
     // forward-arrow icon cache the list card fills.
