@@ -8,6 +8,8 @@ import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.math.MathKt;
+
 import zone.transporter.app.data.DriverTrailers;
 import zone.transporter.app.tracking.TrackingService;
 
@@ -235,10 +237,10 @@ public final class ActionDispatcher3 implements wx0 {
                             if (playTime <= duration) {
                                 animation.g = duration;
                                 // h is recomputed from the new duration only when b is null. For
-                                // example, with e.a(0) = 0.25 and duration 400, az.Q receives
+                                // example, with e.a(0) = 0.25 and duration 400, roundToLong receives
                                 // 300.0.
                                 if (animation.b == null) {
-                                    animation.h = az.Q((1.0d - animation.e.a(0)) * update.f);
+                                    animation.h = MathKt.roundToLong((1.0d - animation.e.a(0)) * update.f);
                                 }
                             } else {
                                 update.C();

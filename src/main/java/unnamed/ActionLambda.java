@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Single-argument lambdas merged into one class; {@code kind} selects the body that runs.
@@ -507,8 +508,8 @@ public final class ActionLambda implements wx0 {
                         // example, an aligned offset of 6 and a borderWidth of 4 give 10. With
                         // drawWidth 40 and labelHeight 4, labelCenter is 30, gapStart is 6 and
                         // gapEnd is 54.
-                        float borderAndGapWidth = alignment.a(az.P(drawWidth),
-                                az.P(Float.intBitsToFloat((int) (drawScope.h.d() >> 32)) - borderWidth - gapWidth),
+                        float borderAndGapWidth = alignment.a(MathKt.roundToInt(drawWidth),
+                                MathKt.roundToInt(Float.intBitsToFloat((int) (drawScope.h.d() >> 32)) - borderWidth - gapWidth),
                                 drawScope.getLayoutDirection()) + borderWidth;
                         float halfWidth = drawWidth / 2;
                         float labelCenter = borderAndGapWidth + halfWidth;

@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.NullableSerializer;
@@ -541,8 +542,8 @@ public abstract class MapComposables {
      * white dots.
      */
     public static final Bitmap createPinBitmap(int fillColor, int darkColor, boolean approximate, float density) {
-        int width = az.P(22.0F * density);
-        int height = az.P(26.0F * density);
+        int width = MathKt.roundToInt(22.0F * density);
+        int height = MathKt.roundToInt(26.0F * density);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Flag 1 is Paint.ANTI_ALIAS_FLAG. The same flag is used for every bitmap drawn in this
@@ -944,8 +945,8 @@ public abstract class MapComposables {
         DroppedTrailer trailer = map.droppedTrailer;
         if (trailer != null) {
             int trailerColor = cp3.Z(AppTheme.droppedColor);
-            int width = az.P(26.0F * density);
-            int height = az.P(24.0F * density);
+            int width = MathKt.roundToInt(26.0F * density);
+            int height = MathKt.roundToInt(24.0F * density);
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(1);
@@ -983,7 +984,7 @@ public abstract class MapComposables {
             int number = stop.sequence;
             String iconId = te2.l(number, "tz-stop-");
             int toneColor = cp3.Z(ToneColors.d(StopStatus.toneOf(stop.status)));
-            int size = az.P(30.0F * density);
+            int size = MathKt.roundToInt(30.0F * density);
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(1);
@@ -1021,7 +1022,7 @@ public abstract class MapComposables {
         style.b(stopLayer);
         int centerColor = cp3.Z(cursorCenterColor);
         int ringColor = cp3.Z(drivenColor);
-        int cursorSize = az.P(26.0F * density);
+        int cursorSize = MathKt.roundToInt(26.0F * density);
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         Bitmap cursorBitmap = Bitmap.createBitmap(cursorSize, cursorSize, config);
         Canvas cursorCanvas = new Canvas(cursorBitmap);
@@ -1047,7 +1048,7 @@ public abstract class MapComposables {
         // The driver marker is added only when a driver is present with both coordinates set.
         if ((driver != null ? driver.lat : null) != null && driver.lng != null) {
             int driverColor = cp3.Z(accentColor);
-            int driverSize = az.P(36.0F * density);
+            int driverSize = MathKt.roundToInt(36.0F * density);
             Bitmap driverBitmap = Bitmap.createBitmap(driverSize, driverSize, config);
             Canvas driverCanvas = new Canvas(driverBitmap);
             Paint driverPaint = new Paint(1);

@@ -1,9 +1,7 @@
-// Stand-in alias: an R8-merged holder of kotlin math helpers (Q/P = roundToLong/Int) and Compose statics.
+// Stand-in alias: an R8-merged holder of Compose statics.
 package unnamed;
 
 public final class az {
-    public static long Q(double value) { return kotlin.math.MathKt.roundToLong(value); }
-    public static int P(float value) { return kotlin.math.MathKt.roundToInt(value); }
     // Compose: materializeModifier (nothing composed is kept in a modifier here), RectangleShape, and the
     // forward-arrow icon cache the list card fills.
     /** Modifier.then(element). */
