@@ -4,6 +4,8 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+
 public final class SystemDns implements DnsResolver {
     @Override
     public final List lookup(String hostname) {
@@ -14,7 +16,7 @@ public final class SystemDns implements DnsResolver {
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
                 addresses.getClass();
-                return Arrays.toList(addresses);
+                return ArraysKt.toList(addresses);
             } catch (NullPointerException npe) {
                 Throwable error = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 error.initCause(npe);

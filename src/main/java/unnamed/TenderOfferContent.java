@@ -3,6 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import zone.transporter.app.data.StopBrief;
@@ -178,14 +179,14 @@ public final class TenderOfferContent implements ComposeLambda {
                 StopBrief pickupStop = loadInfo != null ? loadInfo.pickup : null;
                 String pickupLabel = null;
                 if (pickupStop != null) {
-                    pickupLabel = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{pickupStop.stopCity, pickupStop.stopState}), ", ", "", "", -1, "...", null);
+                    pickupLabel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{pickupStop.stopCity, pickupStop.stopState}), ", ", "", "", -1, "...", null);
                 }
                 StopBrief deliveryStop = loadInfo != null ? loadInfo.delivery : null;
                 String deliveryLabel = null;
                 if (deliveryStop != null) {
-                    deliveryLabel = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{deliveryStop.stopCity, deliveryStop.stopState}), ", ", "", "", -1, "...", null);
+                    deliveryLabel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{deliveryStop.stopCity, deliveryStop.stopState}), ", ", "", "", -1, "...", null);
                 }
-                String laneLabel = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{pickupLabel, deliveryLabel}), " \u2192 ", "", "", -1, "...", null);
+                String laneLabel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{pickupLabel, deliveryLabel}), " \u2192 ", "", "", -1, "...", null);
                 LocalStyles laneStyles = (LocalStyles) builder.consume(textStyles);
                 ReportTextStyle laneStyle = laneStyles.body;
                 long laneColor = ThemeColors2Key.palette().primaryText;
@@ -226,7 +227,7 @@ public final class TenderOfferContent implements ComposeLambda {
                         stopLabel = stopCountValue + " stops";
                     }
                 }
-                String joined = CollectionsKt.joinToString(Arrays.filterNotNull(new String[]{pickupTime, milesLabel, equipmentLabel, stopLabel}), " \u00b7 ", "", "", -1, "...", null);
+                String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{pickupTime, milesLabel, equipmentLabel, stopLabel}), " \u00b7 ", "", "", -1, "...", null);
                 LocalStyles detailStyles = (LocalStyles) builder.consume(textStyles);
                 ReportTextStyle detailStyle = detailStyles.caption;
                 long detailColor = ThemeColors2Key.palette().secondaryText;
