@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -211,7 +212,7 @@ public final class ContentLambda4 implements ay0 {
                             // trailer, CDL "TX" and no phone give "truck 12 · CDL TX". If every
                             // part is null the join is empty, so details becomes null and the item
                             // has no subtitle.
-                            String details = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{truck, trailer, cdlNumber != null ? "CDL ".concat(cdlNumber) : null,
+                            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{truck, trailer, cdlNumber != null ? "CDL ".concat(cdlNumber) : null,
                                     driver.phone}), " \u00b7 ", "", "", -1, "...", null);
                             if (StringUtils.isBlank(details)) {
                                 details = null;

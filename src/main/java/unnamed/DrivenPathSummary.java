@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import zone.transporter.app.data.DrivenPath;
@@ -143,7 +144,7 @@ public final class DrivenPathSummary implements TwoArgFunction {
             }
             // Missing parts are dropped before the join, so no stray separator appears. When both
             // are missing, the text is left blank.
-            String summary = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{distanceText, speedText}),
+            String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{distanceText, speedText}),
                     " \u00b7 ", "", "", -1, "...", null);
             LayoutInfo hintStyle = ((LocalStyles) composer1.consume(stylesKey)).hintText;
             long mutedColor = ThemeColors2.getThemeState().mutedColor;
@@ -210,7 +211,7 @@ public final class DrivenPathSummary implements TwoArgFunction {
             // than one trip.
             String tripsText = tripCount + " trip" + (tripCount == 1 ? "" : "s");
             // s6 is always null, so the estimate note appears only when timesEstimated is set.
-            String details = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{drivingText,
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{drivingText,
                     pathDistanceText, tripCount <= 1 ? null : tripsText, path.estimatedTimes ? "times estimated" : s6}),
                     " \u00b7 ", "", "", -1, "...", null);
             LayoutInfo detailsStyle = ((LocalStyles) composer1.consume(stylesKey)).hintText;

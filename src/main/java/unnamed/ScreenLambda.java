@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -354,7 +355,7 @@ public final class ScreenLambda implements ComposeLambda {
                ComposerWriter.set(modifierSlot, composer, modifier);
                // Plate and plate state are joined by a single space, for example "ABC123" and "TX"
                // give "ABC123 TX".
-               String plate = CollectionsKt.joinToString(ArrayUtils.toList(new String[]{equipment.plate, equipment.plateState}), " ", "", "", -1, "...", null);
+               String plate = CollectionsKt.joinToString(ArraysKt.toList(new String[]{equipment.plate, equipment.plateState}), " ", "", "", -1, "...", null);
                TextStyles textStyles = TextStyles.INSTANCE;
                BaseModifier base = BaseModifier.INSTANCE;
                MapComposables.drawValueRow("Plate", plate, textStyles.size(base, 1.0F), null, (ComposerImpl) composer, 6, 8);
@@ -610,7 +611,7 @@ public final class ScreenLambda implements ComposeLambda {
                // Meta line: the kind with underscores replaced by spaces, then the relative
                // creation time, separated by " · ". For example, "load_assigned" gives "load
                // assigned · " followed by the time.
-               String meta = CollectionsKt.joinToString(ArrayUtils.toList(metaParts), " \u00b7 ", "", "", -1, "...", null);
+               String meta = CollectionsKt.joinToString(ArraysKt.toList(metaParts), " \u00b7 ", "", "", -1, "...", null);
                LayoutInfo captionStyle = ((LocalStyles)composer.consume(styleKey)).caption;
                ReportText.draw(meta, null, ThemeColors2.getThemeState().paletteColor04, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                // The first endGroup closes the text column and the second closes the row node,
@@ -945,7 +946,7 @@ public final class ScreenLambda implements ComposeLambda {
                     String departed = stop.departedAt != null ? "Out " + DateFormats.formatIsoInZone(stop.departedAt, timezone) : null;
                     // The order is fixed: arrival, check-in, dock, check-out, departure. With only
                     // arrivedAt and departedAt set, the line reads "In <time> · Out <time>".
-                    List<String> times = ArrayUtils.filterNotNull(new String[]{arrived, checkedIn, docked, checkedOut, departed});
+                    List<String> times = ArraysKt.filterNotNull(new String[]{arrived, checkedIn, docked, checkedOut, departed});
                     StopStep lastRecorded = (StopStep) CollectionsKt.lastOrNull(stop.recorded);
                     // Nothing is drawn when every timestamp is null.
                     if (!times.isEmpty()) {

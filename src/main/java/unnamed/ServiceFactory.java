@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -89,7 +90,7 @@ public final class ServiceFactory implements ContentCallback {
                 if (!StringUtils.isBlank("kotlin.Unit")) {
                     if ((kind != DescriptorKind.CLASS ? 0 : 1) == 0) {
                         ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("kotlin.Unit");
-                        serialDescriptor = new BuiltSerialDescriptor("kotlin.Unit", kind, classDescriptorBuilder.elementNames.size(), ArrayUtils.toList(typeParameters), classDescriptorBuilder);
+                        serialDescriptor = new BuiltSerialDescriptor("kotlin.Unit", kind, classDescriptorBuilder.elementNames.size(), ArraysKt.toList(typeParameters), classDescriptorBuilder);
                     } else {
                         Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

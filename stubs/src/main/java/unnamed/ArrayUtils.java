@@ -2,16 +2,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
 public final class ArrayUtils {
     /** Kotlin builds it as an ArrayList, and callers keep it as one. */
     public static ArrayList listOfNotNull(Object[] items) { return (ArrayList) ArraysKt.filterNotNull(items); }
-    public static List nonNullList(Object[] items) { return ArraysKt.filterNotNull(items); }
-    public static List filterNotNull(Object[] items) { return ArraysKt.filterNotNull(items); }
-    public static List toList(Object[] items) { return ArraysKt.toList(items); }
     /** listOfNotNull(...): the non-null elements (an ArrayList, as kotlin builds it). */
     public static ArrayList asList(Object[] items) { return new ArrayList(ArraysKt.filterNotNull(items)); }
 }

@@ -1,5 +1,6 @@
 package zone.transporter.app.data;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -102,7 +103,7 @@ public final class MapNext {
     public final String formatCityState() {
         // For example, city "Austin" with state "TX" gives "Austin, TX". City "  " with state "TX"
         // gives just "TX", with no leading separator.
-        return CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{(this.city == null || StringUtils.isBlank(this.city)) ? null : this.city, (this.state == null || StringUtils.isBlank(this.state)) ? null : this.state}), ", ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{(this.city == null || StringUtils.isBlank(this.city)) ? null : this.city, (this.state == null || StringUtils.isBlank(this.state)) ? null : this.state}), ", ", "", "", -1, "...", null);
     }
 
     @Override

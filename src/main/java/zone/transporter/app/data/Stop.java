@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -836,7 +837,7 @@ public final class Stop {
         // A blank city or state is turned into null and dropped before joining. Example: city
         // "Reno" with state "NV" gives "Reno, NV", and city "Reno" with a blank state gives
         // "Reno".
-        String joined = CollectionsKt.joinToString(ArrayUtils.nonNullList(new String[]{StringUtils.isBlank(this.city) ? null : this.city, !StringUtils.isBlank(this.state) ? this.state : null}), ", ", "", "", -1, "...", null);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{StringUtils.isBlank(this.city) ? null : this.city, !StringUtils.isBlank(this.state) ? this.state : null}), ", ", "", "", -1, "...", null);
         // name applies only when both parts are blank. A non-null but blank name is still returned
         // as it is. "Stop" is returned only when name is null.
         if (StringUtils.isBlank(joined)) {
