@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -80,7 +81,7 @@ public abstract class ListDescriptor implements SerialDescriptor {
             throw new IllegalArgumentException(string.toString());
         }
         // Elements carry no annotations.
-        return Collections2.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

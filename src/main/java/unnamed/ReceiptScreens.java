@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +125,7 @@ public abstract class ReceiptScreens {
          }
 
          // Category, quantity and unit price are joined with " · " in this fixed order.
-         String details = CollectionsKt.joinToString(Collections2.asList(new String[]{category, quantityText, unitPriceText}), " · ", "", "", -1, "...", null);
+         String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{category, quantityText, unitPriceText}), " · ", "", "", -1, "...", null);
          LayoutInfo captionStyle = ((LocalStyles) composer.j(styleKey)).caption;
          ReportText.draw(details, null, ThemeColors2.palette().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          composer.p(true);
