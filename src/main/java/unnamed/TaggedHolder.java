@@ -44,6 +44,7 @@ import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -1009,7 +1010,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
         // Transformations need a config from BitmapConfigs.transformable. For example, HARDWARE
         // with one transformation falls back to ARGB_8888 when HARDWARE is not in that list.
         boolean transformationsSatisfied = ((List) CommonHelpers.getExtra(request, transformationsKey)).isEmpty()
-                || ArrayHelpers.contains(BitmapConfigs.transformable, (Bitmap.Config) CommonHelpers.getExtra(request, bitmapConfig));
+                || ArraysKt.contains(BitmapConfigs.transformable, (Bitmap.Config) CommonHelpers.getExtra(request, bitmapConfig));
 
         // HARDWARE must pass both the request and view check and the gate's size check.
         boolean hardwareConfigSatisfied = ((Bitmap.Config) CommonHelpers.getExtra(request, bitmapConfig)) != Bitmap.Config.HARDWARE
