@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Moves a sibling group, found a number of groups after the writer's current group, into the
  * current position, carrying its slots and anchors along.
@@ -56,7 +58,7 @@ public final class MoveGroupOperation extends GroupOperation {
             slotWriter.reserveGroups(i3);
             int[] iArr3 = slotWriter.groups;
             int dataIndex2 = slotWriter.dataIndex(i4) * 5;
-            ArrayUtil.moveRange(iArr3, iArr3, slotWriter.dataIndex(currentGroup) * 5, dataIndex2, (i3 * 5) + dataIndex2);
+            ArraysKt.copyInto(iArr3, iArr3, slotWriter.dataIndex(currentGroup) * 5, dataIndex2, (i3 * 5) + dataIndex2);
             if (i5 > 0) {
                 Object[] objArr = slotWriter.slots;
                 // Source slots are read at slotStart2 + i5 because the earlier shift moved them by
