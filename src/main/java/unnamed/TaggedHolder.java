@@ -45,6 +45,7 @@ import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.camera.CameraPosition;
@@ -425,7 +426,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
         if (count < 0) {
             return pending;
         }
-        return CollectionHelpers.plus(OrgSwitcher.build(state, partitionKey, count, state.slice(state.source, count)), pending);
+        return CollectionsKt.plus(OrgSwitcher.build(state, partitionKey, count, state.slice(state.source, count)), pending);
     }
 
     @Override

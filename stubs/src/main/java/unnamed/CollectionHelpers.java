@@ -1,4 +1,4 @@
-// Stand-in alias: kotlin CollectionsKt.joinTo (lines) and plus.
+// Stand-in alias: kotlin CollectionsKt.joinTo (lines).
 package unnamed;
 
 import java.util.List;
@@ -9,9 +9,5 @@ import kotlin.jvm.functions.Function1;
 public final class CollectionHelpers {
     public static StringBuilder appendAll(List items, StringBuilder builder, Function1 transform, int mask) {
         return (StringBuilder) CollectionsKt.joinTo(items, builder, "\n", "", "", -1, "...", transform);
-    }
-
-    public static List plus(List first, List second) {
-        return CollectionsKt.plus(first, second);
     }
 }
