@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassSerializer;
 import unnamed.EmptyArrays;
-import unnamed.Empties;
 import unnamed.GeneratedDescriptor;
 import unnamed.LazySerializerFactory;
 import unnamed.SerializationErrors;
@@ -58,10 +58,10 @@ public final class ThemeList {
         } else {
             this.effective = effective;
         }
-        // Missing items default to Empties.LIST, not null, so hashCode and serialize use items
+        // Missing items default to CollectionsKt.emptyList(), not null, so hashCode and serialize use items
         // without a null check.
         if ((i & 4) == 0) {
-            this.items = Empties.LIST;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }
@@ -170,7 +170,7 @@ public final class ThemeList {
             }
             // items is left out when it equals the default empty list, unless defaults are
             // requested. It then decodes back to that default.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeList.items, Empties.LIST)) {
+            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(themeList.items, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) $childSerializers[2].getValue(), themeList.items);
             }
             output.endStructure(descriptor);
