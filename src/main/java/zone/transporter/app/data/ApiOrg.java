@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CoroutineErrors;
 import unnamed.ComposeRestart;
-import unnamed.EmptyListSingleton;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
@@ -80,7 +80,7 @@ public final class ApiOrg {
         if ((i & 16) == 0) {
             // Absent kinds share one empty list instance instead of allocating a new one per
             // object.
-            this.kinds = EmptyListSingleton.INSTANCE;
+            this.kinds = CollectionsKt.emptyList();
         } else {
             this.kinds = kinds;
         }
@@ -274,7 +274,7 @@ public final class ApiOrg {
             List kinds = apiOrg.kinds;
             // Kinds is omitted only when it equals the shared empty list used as the decode
             // default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kinds, EmptyListSingleton.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(kinds, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), kinds);
             }
             output.endStructure(serialDescriptor);
