@@ -89,7 +89,7 @@ public final class LoadDetailContentLambda implements ComposeLambda {
                 // still empty. Slots are read in call order, so these blocks must keep this order.
                 boolean stopsChanged = composer2.changed(stops2) | composer2.changed(this.editable);
                 Object rememberedValue4 = composer2.rememberedValue();
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = CollectionsKt.emptyList();
                 if (stopsChanged || rememberedValue4 == SizeKey.EMPTY) {
                     // When not editable the list stays empty. No current stop, fallback stop or
                     // status is then derived, and only the map section is drawn.

@@ -337,7 +337,7 @@ public abstract class LoadListComposables {
             // A missing page or null items list is treated as an empty list, so the branches below
             // never see null.
             if (page == null || (loads = page.items) == null) {
-                loads = EmptyLists.items;
+                loads = CollectionsKt.emptyList();
             }
             FillModifier fill = Padding.fill;
             ColumnMeasure columnPolicy = ColumnLayout.columnPolicy(LocalDriver.columnArrangement, ArrangementKey.columnKey, composer, 0);
@@ -508,7 +508,7 @@ public abstract class LoadListComposables {
             if (pageChanged || rememberedValue2 == sizeKey) {
                 Iterable items;
                 if (page == null || (items = page.items) == null) {
-                    items = EmptyLists.items;
+                    items = CollectionsKt.emptyList();
                 }
                 // Everything not cancelled, sorted
                 ArrayList active = new ArrayList<>();

@@ -369,7 +369,7 @@ public abstract class ReceiptScreens {
 
             // Only loads whose status is exactly "driving" are offered. A missing page yields an
             // empty list, not null.
-            Iterable loadItems = pageItems == null ? EmptyLists.EMPTY : pageItems;
+            Iterable loadItems = pageItems == null ? CollectionsKt.emptyList() : pageItems;
             ArrayList drivingLoads = new ArrayList<>();
             for (Object loadItem : loadItems) {
                if (Intrinsics.areEqual(((LoadListItem) loadItem).status, "driving")) {

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
@@ -81,7 +83,7 @@ public final class RouteMapDrawer {
             }
          }
 
-         ArrayList allPoints = ListUtils.plus(points, driverPosition != null ? ContentHelper.singleList(driverPosition) : EmptyLists.EMPTY);
+         ArrayList allPoints = ListUtils.plus(points, driverPosition != null ? ContentHelper.singleList(driverPosition) : CollectionsKt.emptyList());
          // Points that match to five decimals are treated as the same place.
          HashSet seenKeys = new HashSet<>();
          ArrayList unique = new ArrayList<>();

@@ -3,5 +3,5 @@ package unnamed;
 
 public class AccountStore {
     public final Object lock = new Object();
-    public AuthStateFlow flow = new AuthStateFlow(EmptyLists.INSTANCE);
+    public AuthStateFlow flow = new AuthStateFlow(kotlin.collections.CollectionsKt.emptyList());
 }

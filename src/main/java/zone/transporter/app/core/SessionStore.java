@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AuthStateFlow;
-import unnamed.EmptyLists;
 import unnamed.EmptySets;
 import unnamed.EncryptedPrefs;
 import unnamed.FailureResult;
@@ -276,7 +275,7 @@ public final class SessionStore {
         writePref("expires_at", (String) null);
         writePref("user", (String) null);
         setOrg((ApiOrg) null);
-        setOrgs(EmptyLists.INSTANCE);
+        setOrgs(CollectionsKt.emptyList());
         setCaps(EmptySets.INSTANCE);
         writePref("driver_id", (String) null);
         this.driverId.set(null);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -116,8 +117,8 @@ public final class MyExpense {
             this.expenseLoad = expenseLoad;
         }
         if ((seen & 0x400) == 0) {
-            // Every instance without items shares this one EmptyLists.EMPTY reference.
-            this.expenseItems = EmptyLists.EMPTY;
+            // Every instance without items shares this one CollectionsKt.emptyList() reference.
+            this.expenseItems = CollectionsKt.emptyList();
             return;
         }
         this.expenseItems = expenseItems;
@@ -394,9 +395,9 @@ public final class MyExpense {
             if (output.shouldEncodeElementDefault(descriptor) || load != null) {
                 output.encodeNullableElement(descriptor, 9, LoadRef.$serializer.INSTANCE, load);
             }
-            // An items list equal to EmptyLists.EMPTY is skipped and reads back as that same
+            // An items list equal to CollectionsKt.emptyList() is skipped and reads back as that same
             // default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, CollectionsKt.emptyList())) {
                 output.encodeElement(descriptor, 10, (KSerializer) lazies[10].getValue(), items);
             }
             output.endStructure(descriptor);

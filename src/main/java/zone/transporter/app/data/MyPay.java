@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +81,7 @@ public final class MyPay {
             this.paySummary = paySummary;
         }
         if ((seen & 0x20) == 0) {
-            this.paySettlements = EmptyLists.EMPTY;
+            this.paySettlements = CollectionsKt.emptyList();
             return;
         }
         this.paySettlements = paySettlements;
@@ -257,9 +258,9 @@ public final class MyPay {
             if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(summary, new PaySummary())) {
                 output.encodeElement(descriptor, 4, PaySummary.$serializer.INSTANCE, summary);
             }
-            // A settlements list equal to EmptyLists.EMPTY is skipped and reads back as that same
+            // A settlements list equal to CollectionsKt.emptyList() is skipped and reads back as that same
             // default.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(settlements, EmptyLists.EMPTY)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(settlements, CollectionsKt.emptyList())) {
                 output.encodeElement(descriptor, 5, (KSerializer) lazies[5].getValue(), settlements);
             }
             output.endStructure(descriptor);

@@ -2,6 +2,7 @@ package zone.transporter.app.data;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,7 +13,6 @@ import unnamed.ComposeRestart;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
-import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ListSerializer;
@@ -156,7 +156,7 @@ public final class Page<T> {
             CompositeEncoder structure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
 
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyLists.EMPTY)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
                 structure.encodeSerializableElement(serialDescriptor, 0, new ListSerializer((KSerializer) this.typeSerial0), value.items);
             }
 
@@ -216,7 +216,7 @@ public final class Page<T> {
         // Example: mask 3 keeps the given items and total and yields page 1, pageSize 25 and pages
         // 1.
         if ((mask & 1) == 0) {
-            this.items = EmptyLists.EMPTY;
+            this.items = CollectionsKt.emptyList();
         } else {
             this.items = items;
         }

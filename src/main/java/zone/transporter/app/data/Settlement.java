@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,6 @@ import unnamed.ComposeRestart;
 import unnamed.CoroutineErrors;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptyLists;
 import unnamed.FactoryHost;
 import unnamed.FactoryHostSerializer;
 import unnamed.GeneratedSerializer;
@@ -126,7 +126,7 @@ public final class Settlement {
         // A clear bit 0x800 gives the shared empty list, the same value serialize compares against
         // when it skips the element.
         if ((i & 0x800) == 0) {
-            this.lines = EmptyLists.INSTANCE;
+            this.lines = CollectionsKt.emptyList();
             return;
         }
         this.lines = lines;
@@ -436,7 +436,7 @@ public final class Settlement {
             }
             // A lines value equal to the shared empty list is skipped and reads back as that same
             // list.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(lines, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(lines, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(),
                         lines);
             }

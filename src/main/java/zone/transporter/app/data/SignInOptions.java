@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +15,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CoroutineErrors;
 import unnamed.CompositeInput;
 import unnamed.CompositeOutput;
-import unnamed.EmptyLists;
 import unnamed.GeneratedSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.PluginGeneratedDescriptor;
@@ -48,7 +48,7 @@ public final class SignInOptions {
         // Parameters come as (i, googleServerClientId, providers), the reverse of the field and
         // element order. Mask value 1 still means providers and value 2 googleServerClientId.
         // Callers must keep this order, as deserialize does.
-        this.providers = (i & 1) == 0 ? EmptyLists.INSTANCE : providers;
+        this.providers = (i & 1) == 0 ? CollectionsKt.emptyList() : providers;
         if ((i & 2) == 0) {
             this.googleServerClientId = null;
             return;
@@ -93,7 +93,7 @@ public final class SignInOptions {
         // Here a set bit selects the empty list, the opposite of the mask constructor, where a
         // clear bit does. This constructor always leaves googleServerClientId null.
         if ((i & 1) != 0) {
-            providers = EmptyLists.INSTANCE;
+            providers = CollectionsKt.emptyList();
         }
         this.providers = providers;
         googleServerClientId = null;
@@ -174,7 +174,7 @@ public final class SignInOptions {
             // Unless defaults are requested, the shared empty list and a null googleServerClientId
             // are skipped. Both match the constructor defaults, so reading back gives an equal
             // object.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providers, EmptyLists.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(providers, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(),
                         providers);
             }

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +30,7 @@ import unnamed.UnknownFields;
 
 /**
  * Immutable trip record of thirteen elements. On decoding, clientId, startedAt, endedAt and
- * distanceMi are required. segments defaults to EmptyLists.INSTANCE, and every other optional
+ * distanceMi are required. segments defaults to CollectionsKt.emptyList(), and every other optional
  * element defaults to null.
  */
 public final class TripUpload {
@@ -94,7 +95,7 @@ public final class TripUpload {
       if ((seen & 64) == 0) {
          // segments never defaults to null, unlike times. serialize skips it when it equals this
          // same empty list.
-         this.segments = EmptyLists.INSTANCE;
+         this.segments = CollectionsKt.emptyList();
       } else {
          this.segments = segments;
       }
@@ -401,8 +402,8 @@ public final class TripUpload {
          output.encodeStringElement(descriptor, 4, value.endedAt);
          // distanceMi is written even at 0.0 because it is required.
          output.encodeDoubleElement(descriptor, 5, value.distanceMi);
-         // A skipped segments element decodes back to EmptyLists.INSTANCE, so it round-trips.
-         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.segments, EmptyLists.INSTANCE)) {
+         // A skipped segments element decodes back to CollectionsKt.emptyList(), so it round-trips.
+         if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.segments, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer)lazies[6].getValue(), value.segments);
          }
 

@@ -38,7 +38,6 @@ import unnamed.Detection;
 import unnamed.Detector;
 import unnamed.DetectorState;
 import unnamed.EffectRunner;
-import unnamed.EmptyLists;
 import unnamed.Fetcher;
 import unnamed.Fix;
 import unnamed.FixBuffer;
@@ -381,7 +380,7 @@ public final class TrackingService extends Service {
       if (known != null) {
         recent = Fetcher.of(known);
       } else {
-        recent = EmptyLists.EMPTY;
+        recent = CollectionsKt.emptyList();
       }
     }
     Location prev = null;
