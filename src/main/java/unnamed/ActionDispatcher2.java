@@ -553,7 +553,7 @@ public final class ActionDispatcher2 implements ComposableLambda, ContentCallbac
                     Item firstChild = (Item) CollectionsKt.first(children);
                     List rest = CollectionsKt.drop(children, 1);
                     int firstId = firstChild.id;
-                    children = ListUtils.plus(Lists.listOf(new Item(firstId, null, parentId)), rest);
+                    children = ListUtils.plus(CollectionsKt.listOf(new Item(firstId, null, parentId)), rest);
                 }
                 ArrayList combined = ListUtils.plus(items, children);
                 boolean hasMore = pageSource.hasMore();

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class Empty {
-    public static final List LIST = Lists.EMPTY;
+    public static final List LIST = CollectionsKt.emptyList();
 }

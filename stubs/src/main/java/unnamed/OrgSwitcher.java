@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class OrgSwitcher {
     /**
      * Ends the setup step `type`: after the organisation a driver goes on to the recording step (LICENCE);
@@ -39,7 +41,7 @@ public final class OrgSwitcher {
         return fileName == null ? "" : kotlin.text.StringsKt.substringAfterLast(fileName, '.', "");
     }
     /** A merged library paged-list step: the items listed in a window from an offset (plain: none). */
-    public static List listItems(Measure measure, Object parent, int offset, Object filter) { return Lists.EMPTY; }
+    public static List listItems(Measure measure, Object parent, int offset, Object filter) { return CollectionsKt.emptyList(); }
     /** The truck tile's unhook button content: "Drop". */
     public static final ComposableLambda buttonContent = new ComposableLambdaImpl(0, false, new ActionButtonHandler((byte) 26));
     /** The check-call row's icon-button content: a delete icon. */
@@ -55,7 +57,7 @@ public final class OrgSwitcher {
     /** Modifier.onGloballyPositioned, kept as data (no layout runs, so it is never called). */
     public static j12 onPositioned(Modifier modifier, Action onPositioned) { return ModifierElement.of(modifier, "onGloballyPositioned", onPositioned); }
     /** A merged library paged-list step: the entries built for a key from a query's slice (plain: none). */
-    public static List build(QueryState state, Integer key, int count, List slice) { return Lists.EMPTY; }
+    public static List build(QueryState state, Integer key, int count, List slice) { return CollectionsKt.emptyList(); }
     /** Compose UI's AndroidView holder of a layout node (plain: these nodes host no Android view). */
     public static ViewFactoryHolder viewOf(ThemeDefaults node) { return null; }
 }

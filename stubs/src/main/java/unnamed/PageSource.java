@@ -3,9 +3,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public class PageSource {
     public List itemsAfter(Integer parentId) {
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     public boolean hasMore() {

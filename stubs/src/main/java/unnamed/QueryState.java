@@ -3,11 +3,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public class QueryState {
     public int position = -1;
     public Object source;
 
     public List slice(Object source, int count) {
-        return Lists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TransformationOptions {
-    public static final ExtraKey transformations = new ExtraKey(Lists.EMPTY);
+    public static final ExtraKey transformations = new ExtraKey(kotlin.collections.CollectionsKt.emptyList());
 }

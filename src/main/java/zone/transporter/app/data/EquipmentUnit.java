@@ -22,7 +22,6 @@ import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyInitializer;
 import unnamed.ListUtils;
-import unnamed.Lists;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
 import kotlinx.serialization.internal.StringSerializer;
@@ -78,9 +77,9 @@ public final class EquipmentUnit {
         if ((seen & 2048) == 0) this.status = null; else this.status = status;
         if ((seen & 4096) == 0) this.odometer = null; else this.odometer = odometer;
 
-        // A missing documents list becomes Lists.EMPTY rather than null, because hashCode calls
+        // A missing documents list becomes CollectionsKt.emptyList() rather than null, because hashCode calls
         // documents.hashCode() with no null check.
-        this.documents = (seen & 8192) == 0 ? Lists.EMPTY : documents;
+        this.documents = (seen & 8192) == 0 ? CollectionsKt.emptyList() : documents;
     }
 
     // Unit number and "year make model", each left out when blank.
@@ -518,10 +517,10 @@ public final class EquipmentUnit {
                         descriptor, 12, IntSerializer.INSTANCE, vehicleOdometer
                 );
             }
-            // documents is compared with Lists.EMPTY, the same value the constructor supplies when
+            // documents is compared with CollectionsKt.emptyList(), the same value the constructor supplies when
             // the key is missing.
             if (composite.z(descriptor) ||
-                    !Intrinsics.areEqual(unit.documents, Lists.EMPTY)) {
+                    !Intrinsics.areEqual(unit.documents, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(
                         descriptor, 13, (KSerializer) serializers[13].getValue(), unit.documents
                 );
