@@ -270,7 +270,7 @@ class EventFlowCollector : FlowCollector<Any?> {
                     // Only the most recent interaction counts, and alpha animates only when it
                     // changes. Targets: hover 0.08, focus 0.1, drag 0.16. Focus and drag fade in
                     // with a tween of 45; hover uses the default spec.
-                    val latest = ListHelpers.lastOrNull(interactions) as UserInteraction?
+                    val latest = interactions.lastOrNull() as UserInteraction?
                     if (!StateHelpers.areEqual(layer.currentInteraction as UserInteraction?, latest)) {
                         if (latest != null) {
                             (layer.alphaProvider as AlphaProvider).invoke()
