@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ForwardingFileSystem extends tq0 {
     public final tq0 delegate;
 
@@ -99,14 +101,14 @@ public final class ForwardingFileSystem extends tq0 {
 
     @Override
     public final List q(Path dir) {
-        // Children are copied into a new list, so dz.X works on that copy and not on what the
+        // Children are copied into a new list, so sort works on that copy and not on what the
         // delegate returned.
         Iterable paths = this.delegate.q(dir);
         ArrayList result = new ArrayList<>();
         for (Path child : (Iterable<Path>) paths) {
             result.add(child);
         }
-        dz.X(result);
+        CollectionsKt.sort(result);
         return result;
     }
 }
