@@ -8,6 +8,8 @@ import android.os.Parcel;
 import java.nio.charset.Charset;
 import java.util.Objects;
 
+import kotlin.text.Charsets;
+
 /**
  * Behaviour of toString depends on mode. Most interface methods ignore mode.
  */
@@ -31,7 +33,7 @@ public class NetworkUtils implements ViewModelFactoryContract, ResultConsumer,
      */
     public static EndpointSpec encodeBody(String input, ContentType mediaType) {
         input.getClass();
-        Charset charset = Charsets.DEFAULT_CHARSET;
+        Charset charset = Charsets.UTF_8;
         if (mediaType != null) {
             Charset charset2 = ContentType.charsetOf(mediaType);
             // A type without a charset is reparsed with "; charset=utf-8" appended. If that fails
