@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -202,7 +203,7 @@ public final class DispatchTask implements ComposableLambda {
                                     sb3.append(" is already one of the names for ");
                                     sb3.append(kindName);
                                     sb3.append(' ');
-                                    sb3.append(serialDescriptor.getElementName(((Number) MapUtils.getValue(str, map)).intValue()));
+                                    sb3.append(serialDescriptor.getElementName(((Number) MapsKt.getValue(map, str)).intValue()));
                                     sb3.append(" in ");
                                     sb3.append(serialDescriptor);
                                     throw new SerializationException(Errors.message(-1, sb3.toString(), null, null, null));

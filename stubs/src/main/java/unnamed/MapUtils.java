@@ -6,7 +6,6 @@ public final class MapUtils {
     public static int e(int value, int hash, int factor) { return (hash + value) * factor; }
     /** Updater.set of the node's key hash, as the screens name it (the composer is passed twice). */
     public static void setInt(int hash, Composer composer, NodeSetter setter, Composer target) { Updater.set(setter, target, hash); }
-    public static Object getValue(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
     /** The inlined SetCompositeKeyHash block as the recorder card names it. */
     public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target) { Updater.set(setter, target, hash); }
     /** The outlined concatenation prefix + value ("At stop " and 4 give "At stop 4"). */
