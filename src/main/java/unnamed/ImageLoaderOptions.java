@@ -32,7 +32,7 @@ public final class ImageLoaderOptions {
             return false;
         }
         ImageLoaderOptions imageLoaderOptions = (ImageLoaderOptions) obj;
-        // The lazies and the registry compare by identity, application via lc1.M, and defaults via
+        // The lazies and the registry compare by identity, application via Intrinsics.areEqual, and defaults via
         // equals.
         return Intrinsics.areEqual(this.application, imageLoaderOptions.application) && this.defaults.equals(imageLoaderOptions.defaults) && this.mainCoroutineContextLazy == imageLoaderOptions.mainCoroutineContextLazy && this.memoryCacheLazy == imageLoaderOptions.memoryCacheLazy && this.diskCacheLazy == imageLoaderOptions.diskCacheLazy && this.componentRegistry == imageLoaderOptions.componentRegistry;
     }
