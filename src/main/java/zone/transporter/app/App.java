@@ -32,8 +32,6 @@ import unnamed.FlagHolder;
 import unnamed.FontResolver;
 import unnamed.JobFactory;
 import unnamed.LaunchMode;
-import unnamed.ListUtils;
-import unnamed.LazyValue;
 import unnamed.LocationPermissions;
 import unnamed.LogFileWriter;
 import unnamed.LongValueWrapper;

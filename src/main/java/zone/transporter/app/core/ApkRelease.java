@@ -14,7 +14,6 @@ import unnamed.HashMix;
 import unnamed.InlineHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;
 import unnamed.SerializerWrappers;

@@ -12,7 +12,6 @@ import unnamed.CoroutineErrors;
 import unnamed.GeneratedSerializer;
 import unnamed.HashMix;
 import kotlinx.serialization.internal.LongSerializer;
-import unnamed.Objects2;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDefaults;
 import unnamed.SerialHelpers;

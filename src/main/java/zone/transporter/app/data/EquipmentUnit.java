@@ -21,7 +21,6 @@ import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyInitializer;
-import unnamed.ListUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerErrors;
 import kotlinx.serialization.internal.StringSerializer;

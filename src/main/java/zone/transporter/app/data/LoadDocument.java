@@ -12,7 +12,6 @@ import unnamed.HiddenDeclaration;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
 import unnamed.ez0;
-import unnamed.lc1;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;

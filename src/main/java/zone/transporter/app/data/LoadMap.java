@@ -24,8 +24,6 @@ import unnamed.CompositeWriter;
 import unnamed.CoroutineErrors;
 import unnamed.EmptyList;
 import unnamed.GeneratedSerializer;
-import unnamed.ListUtils;
-import unnamed.LazyMode;
 import unnamed.BuiltinSerializersKt;
 import unnamed.OrderComparator;
 import unnamed.Serializers;

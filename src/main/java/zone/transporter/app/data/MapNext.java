@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CoroutineErrors;
 import unnamed.DecoderSession;
@@ -17,7 +16,6 @@ import unnamed.EmptySerializers;
 import unnamed.EncoderSession;
 import unnamed.EntitySerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ListUtils;
 import unnamed.PluginDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.SerializerUtils;

@@ -12,7 +12,6 @@ import unnamed.FactoryHostSerializer;
 import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.GeneratedClassDescriptor;
 import unnamed.StructureDecoder;

@@ -15,8 +15,6 @@ import unnamed.SerializerMarker;
 import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
-import unnamed.Objects2;
-import unnamed.LazyMode;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashUtils;

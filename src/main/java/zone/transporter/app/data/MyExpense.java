@@ -14,15 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptyLists;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.HiddenApi;
-import unnamed.Objects2;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;

@@ -13,7 +13,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ArrayUtils;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChildSerializerFactory;
 import unnamed.ComposeRestart;
@@ -25,10 +24,6 @@ import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.ListUtils;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.BuiltinSerializersKt;
 import unnamed.PluginSerializer;
 import unnamed.SerialConstants;

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.de0;
 import unnamed.ez0;
 import unnamed.j40;
-import unnamed.lc1;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.sl2;
 import kotlinx.serialization.internal.StringSerializer;

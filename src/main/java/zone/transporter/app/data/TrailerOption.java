@@ -10,7 +10,6 @@ import unnamed.SyntheticDeclaration;
 import unnamed.PluginSerializer;
 import unnamed.BuiltinSerializersKt;
 import unnamed.SerializerDefaults;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.HashUtils;
 import unnamed.GeneratedDescriptor;

@@ -15,8 +15,6 @@ import unnamed.SyntheticDeclaration;
 import unnamed.PluginSerializer;
 import unnamed.SerializerProvider;
 import unnamed.SerializerDefaults;
-import unnamed.Objects2;
-import unnamed.LazyMode;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
 import unnamed.StructureDecoder;

@@ -14,7 +14,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptyLists;
 import unnamed.HashUtils;
 import unnamed.MissingFields;
 import unnamed.PluginDescriptor;
