@@ -362,7 +362,7 @@ public final class ActionLambda implements wx0 {
                         } else if (lh instanceof zh3 action) {
                             // Below API 28, zh3 items are dropped entirely.
                             // TextClassification.getActions is an API 28 method.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 final zh3 pa = action;
 
                                 if (context != null) {

@@ -26,7 +26,7 @@ public final class ActivityRecognitionRegistrar {
         // The runtime permission name applies from API 29, and older releases use the Play
         // services name. 0 is PERMISSION_GRANTED.
         if (Flows.checkPermission(context,
-                Build.VERSION.SDK_INT >= 29 ? "android.permission.ACTIVITY_RECOGNITION"
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "android.permission.ACTIVITY_RECOGNITION"
                 : "com.google.android.gms.permission.ACTIVITY_RECOGNITION") == 0) {
             // setCode runs before each Slot is built, so these calls must keep their order.
             Slot.setCode(0);

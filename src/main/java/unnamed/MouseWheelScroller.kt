@@ -92,8 +92,8 @@ class MouseWheelScroller(
         val sdk = Build.VERSION.SDK_INT
         // Above API 26 the system scroll factors are used; otherwise 64 dp in pixels. Both are
         // negated.
-        val verticalFactor = -(if (sdk > 26) configuration.scaledVerticalScrollFactor else density.toPixels(64.0f))
-        val horizontalFactor = -(if (sdk > 26) configuration.scaledHorizontalScrollFactor else density.toPixels(64.0f))
+        val verticalFactor = -(if (sdk > Build.VERSION_CODES.O) configuration.scaledVerticalScrollFactor else density.toPixels(64.0f))
+        val horizontalFactor = -(if (sdk > Build.VERSION_CODES.O) configuration.scaledHorizontalScrollFactor else density.toPixels(64.0f))
         val changes = event.changes
         var total = 0L
         // Deltas from all changes are summed into one packed offset.

@@ -17,7 +17,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     public final void handleException(Job2 job2, Throwable exception) {
         try {
             // On API 28 and above this handler does nothing.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return;
             }
             Object cached = this._preHandler;

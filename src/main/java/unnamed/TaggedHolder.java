@@ -116,7 +116,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
             this.secondary = new SimpleHardwareGate(false);
         } else {
             int i = Build.VERSION.SDK_INT;
-            this.secondary = (i != 26 && i != 27) ? new SimpleHardwareGate(true) : new LimitedHardwareGate((byte) 0);
+            this.secondary = (i != Build.VERSION_CODES.O && i != Build.VERSION_CODES.O_MR1) ? new SimpleHardwareGate(true) : new LimitedHardwareGate((byte) 0);
         }
     }
 
@@ -303,7 +303,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
      * ContentCaptureSession exists only from API 29, so older devices always get null.
      */
     public AutofillId newAutofillId(long virtualId) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return CaptureHelper.newAutofillId((ContentCaptureSession) this.secondary, ((View) this.primary).getAutofillId(), virtualId);
         }
         return null;
@@ -1332,7 +1332,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
         int sdk = Build.VERSION.SDK_INT;
         // ActivityOptions are created only from API 34 and reused if already present. Below that
         // the start options stay null.
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityOptions options = (ActivityOptions) this.secondary;
             if (options == null) {
                 options = ActivityOptions.makeBasic();

@@ -52,7 +52,7 @@ class TextSuggestionSelector(
                     val m = text
                     val builder = TextSelection.Request.Builder(m, f, x)
                     val builder1 = builder.setDefaultLocales(owner.defaultLocales())
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         builder1.setIncludeTextClassification(true)
                     }
 
@@ -63,7 +63,7 @@ class TextSuggestionSelector(
 
                     // Before SDK 31, or when no classification came with the suggestion, the owner
                     // computes one itself. Step 2 then only returns the range.
-                    if (Build.VERSION.SDK_INT < 31 || selection.textClassification == null) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || selection.textClassification == null) {
                         selectedRange = r
                         label = 2
                         if ((suspend { owner.suggestText(text, r, l) }).startCoroutineUninterceptedOrReturn(this) === q) {

@@ -113,7 +113,7 @@ class TripRecoveryCoroutine(
             val distance = String.format("%.1f mi", trip.distanceMi)
             // From API 33 posting needs the POST_NOTIFICATIONS grant (0 is PERMISSION_GRANTED).
             // Without it the trip stays saved but nothing is shown.
-            if (Build.VERSION.SDK_INT < 33 ||
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(notifyContext, "android.permission.POST_NOTIFICATIONS") == 0
             ) {
                 val manager = notifyContext.getSystemService(NotificationManager::class.java)

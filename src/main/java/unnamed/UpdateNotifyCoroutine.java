@@ -60,7 +60,7 @@ public final class UpdateNotifyCoroutine extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         }
         CrashReporter.appendLog("app", "update available: " + release.version);
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
             return Unit.INSTANCE;
         }
         NotificationManager manager = activity.getSystemService(NotificationManager.class);

@@ -190,7 +190,9 @@ public final class MainActivity extends BaseActivity {
             int i = Build.VERSION.SDK_INT;
             // The strategy is chosen once per process by SDK level and then cached. For example,
             // level 33 gets StrategyApi30 and level 27 the base strategy.
-            strategy = i >= 35 ? new StrategyApi35() : i >= 30 ? new StrategyApi30() : i >= 29 ? new StrategyApi29() : i >= 28 ? new StrategyApi28() : new BarStrategy();
+            strategy = i >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new StrategyApi35()
+                    : i >= Build.VERSION_CODES.R ? new StrategyApi30() : i >= Build.VERSION_CODES.Q ? new StrategyApi29()
+                    : i >= Build.VERSION_CODES.P ? new StrategyApi28() : new BarStrategy();
             BarInsets.strategy = strategy;
         }
         WatchdogTask applyCallback = new WatchdogTask(strategy, invert, invert, this, decor, (byte) 0);
