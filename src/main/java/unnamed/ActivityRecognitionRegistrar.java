@@ -43,10 +43,10 @@ public final class ActivityRecognitionRegistrar {
                 Executor2 executor = pg.a;
                 Options options = Options.DEFAULT;
                 Client client = new ActivityClient(context, holder, executor, options);
-                // 167772160 = FLAG_UPDATE_CURRENT | FLAG_MUTABLE
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 7,
                         new Intent(context, ActivityReceiver.class)
-                        .setAction("zone.transporter.app.ACTIVITY_TRANSITION"), 167772160);
+                        .setAction("zone.transporter.app.ACTIVITY_TRANSITION"),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 broadcast.getClass();
                 config.clientOptions = client.options;
                 TaskApiCallBuilder builder = TaskApiCallBuilder.b();
@@ -70,7 +70,7 @@ public final class ActivityRecognitionRegistrar {
             // exactly, or a different PendingIntent is targeted.
             PendingIntent broadcast = PendingIntent.getBroadcast(context, 7,
                     new Intent(context, ActivityReceiver.class).setAction("zone.transporter.app.ACTIVITY_TRANSITION"),
-                    167772160);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             broadcast.getClass();
             TaskApiCallBuilder builder = TaskApiCallBuilder.b();
             builder.d = new PendingAction2(broadcast, (byte) 8);
