@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.List;
@@ -24,10 +25,10 @@ public final class ActivityRecognitionRegistrar {
     public static void enableActivityRecognition(Context context) {
         context.getClass();
         // The runtime permission name applies from API 29, and older releases use the Play
-        // services name. 0 is PERMISSION_GRANTED.
+        // services name.
         if (Flows.checkPermission(context,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "android.permission.ACTIVITY_RECOGNITION"
-                : "com.google.android.gms.permission.ACTIVITY_RECOGNITION") == 0) {
+                : "com.google.android.gms.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED) {
             // setCode runs before each Slot is built, so these calls must keep their order.
             Slot.setCode(0);
             Slot[] slots = new Slot[2];

@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.MutableState
@@ -111,10 +112,10 @@ class TripRecoveryCoroutine(
             val notifyContext: Context = context
             // Uses the default locale, so 12.345 becomes "12.3 mi" or "12,3 mi".
             val distance = String.format("%.1f mi", trip.distanceMi)
-            // From API 33 posting needs the POST_NOTIFICATIONS grant (0 is PERMISSION_GRANTED).
+            // From API 33 posting needs the POST_NOTIFICATIONS grant.
             // Without it the trip stays saved but nothing is shown.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-                ContextCompat.checkSelfPermission(notifyContext, "android.permission.POST_NOTIFICATIONS") == 0
+                ContextCompat.checkSelfPermission(notifyContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
             ) {
                 val manager = notifyContext.getSystemService(NotificationManager::class.java)
                 // Creating an existing channel again does not reset the importance the user chose
