@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -707,9 +708,9 @@ public final class ActionLambda implements wx0 {
 
                     vj0 canvasDrawScope = (vj0) obj;
                     tu canvasScore = canvasDrawScope.C().s();
-                    // 8 is View.GONE, so gone views are not drawn at all. F is true only for the
+                    // Gone views are not drawn at all. F is true only for the
                     // duration of the child draw.
-                    if (childResizeCallback.i.getVisibility() != 8) {
+                    if (childResizeCallback.i.getVisibility() != View.GONE) {
                         childResizeCallback.F = true;
                         final xf2 view = viewInfo.u;
                         AndroidComposeView content = null;

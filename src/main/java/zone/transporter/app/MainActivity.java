@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity {
             holder.setTag(strategy);
             // The holder is GONE and draws nothing; it only carries the callback and the strategy
             // tag.
-            holder.setVisibility(8);
+            holder.setVisibility(View.GONE);
             holder.setWillNotDraw(true);
             viewGroup.addView(holder);
         }
