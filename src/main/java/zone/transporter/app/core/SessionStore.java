@@ -1,5 +1,6 @@
 package zone.transporter.app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -79,7 +80,7 @@ public final class SessionStore {
         }
         // Falls back to plain preferences when encrypted storage cannot be opened.
         if (ResultUtils.exceptionOrNull(obj) != null) {
-            obj = app.getSharedPreferences("session", 0);
+            obj = app.getSharedPreferences("session", Context.MODE_PRIVATE);
         }
         // Every flow below is seeded from prefs, so prefs must be assigned first.
         this.prefs = (SharedPreferences) obj;
