@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.text.Annotation;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.util.Base64;
 import android.view.View;
 import android.widget.Toast;
@@ -404,9 +405,8 @@ public final class ActionDispatcher2 implements ComposableLambda, ContentCallbac
                             parcelWriter.writeFloat(drawing.radius);
                         }
                         String encoded = Base64.encodeToString(((Parcel) parcelWriter.parcel).marshall(), 0);
-                        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either
-                        // edge does not extend the span.
-                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, 33);
+                        // Text inserted at either edge does not extend the span.
+                        spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     sequence = spannableString;
                 }

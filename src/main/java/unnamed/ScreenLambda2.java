@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -238,12 +239,11 @@ public final class ScreenLambda2 implements by0 {
           TypefaceDirtyTrackerLinkedList cached = new TypefaceDirtyTrackerLinkedList(resolved, previous);
           resolver.j = cached;
           Typeface typeface = (Typeface) cached.d;
-          // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
-          // does not extend the span.
-          spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+          // Text inserted at either edge of the range does not extend the span.
+          spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       } else {
           Typeface typeface = (Typeface) ((TypefaceResultImmutable) resolved).h;
-          spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+          spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
       return jr3.a;
   }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.LocaleList;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.autofill.AutofillId;
@@ -333,7 +334,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
                 this.primary = new SpanBuilder(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
             }
             ((ByteKindFactory) this.secondary).getClass();
-            ((SpanBuilder) this.primary).setSpan(new MatchSpan(range), start, end, 33);
+            ((SpanBuilder) this.primary).setSpan(new MatchSpan(range), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return true;
         }
         return true;
