@@ -411,8 +411,7 @@ public final class ActionDispatcher2 implements ComposableLambda, ContentCallbac
                     sequence = spannableString;
                 }
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", sequence));
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, reference.kind + " copied", 0).show();
+                Toast.makeText(context, reference.kind + " copied", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 16: {
