@@ -404,7 +404,7 @@ public final class ActionDispatcher2 implements ComposableLambda, ContentCallbac
                             parcelWriter.writeFloat(Float.intBitsToFloat((int) (drawingOffset & 4294967295L)));
                             parcelWriter.writeFloat(drawing.radius);
                         }
-                        String encoded = Base64.encodeToString(((Parcel) parcelWriter.parcel).marshall(), 0);
+                        String encoded = Base64.encodeToString(((Parcel) parcelWriter.parcel).marshall(), Base64.DEFAULT);
                         // Text inserted at either edge does not extend the span.
                         spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
