@@ -546,9 +546,8 @@ public abstract class MapComposables {
         int height = MathKt.roundToInt(26.0F * density);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. The same flag is used for every bitmap drawn in this
-        // file.
-        Paint paint = new Paint(1);
+        // The same flag is used for every bitmap drawn in this file.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // The 2 dp inset leaves room for the stroke. A stroke of width edge is centered on the
         // path, so half of it falls outside.
         float edge = density * 2.0F;
@@ -949,7 +948,7 @@ public abstract class MapComposables {
             int height = MathKt.roundToInt(24.0F * density);
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             float edge = density * 2.0F;
             RectF body = new RectF(edge, edge, width - edge, height - 8.0F * density);
             paint.setStyle(Paint.Style.FILL);
@@ -987,7 +986,7 @@ public abstract class MapComposables {
             int size = MathKt.roundToInt(30.0F * density);
             Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            Paint paint = new Paint(1);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             float radius = size / 2.0F;
             paint.setColor(-1);
             canvas.drawCircle(radius, radius, radius, paint);
@@ -1026,7 +1025,7 @@ public abstract class MapComposables {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         Bitmap cursorBitmap = Bitmap.createBitmap(cursorSize, cursorSize, config);
         Canvas cursorCanvas = new Canvas(cursorBitmap);
-        Paint cursorPaint = new Paint(1);
+        Paint cursorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float cursorRadius = cursorSize / 2.0F;
         // Keeping the RGB and replacing the alpha with 0x55 gives a halo at about 33% opacity
         // behind the 8 dp ring and the 5 dp center.
@@ -1051,7 +1050,7 @@ public abstract class MapComposables {
             int driverSize = MathKt.roundToInt(36.0F * density);
             Bitmap driverBitmap = Bitmap.createBitmap(driverSize, driverSize, config);
             Canvas driverCanvas = new Canvas(driverBitmap);
-            Paint driverPaint = new Paint(1);
+            Paint driverPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             float driverRadius = driverSize / 2.0F;
             driverPaint.setColor(driverColor & 0xffffff | 0x55000000);
             driverCanvas.drawCircle(driverRadius, driverRadius, driverRadius, driverPaint);
