@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -571,10 +572,10 @@ public abstract class MapComposables {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(edge);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setColor(approximate ? fillColor & 0xffffff | 0xaa000000 : -1);
+        paint.setColor(approximate ? fillColor & 0xffffff | 0xaa000000 : Color.WHITE);
         canvas.drawPath(path, paint);
         paint.setStyle(fill);
-        paint.setColor(approximate ? fillColor & 0xffffff | 0xaa000000 : -1);
+        paint.setColor(approximate ? fillColor & 0xffffff | 0xaa000000 : Color.WHITE);
         float dotY = head.centerY();
         // Dots sit at -4.5, 0 and +4.5 dp from the center, on the body's vertical middle, with a
         // radius of 1.4 dp.
@@ -956,7 +957,7 @@ public abstract class MapComposables {
             canvas.drawRect(body, paint);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(edge);
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             canvas.drawRect(body, paint);
             paint.setStrokeWidth(edge);
             // The two trailer legs drop from the body's bottom edge at 28% and 72% of the bitmap
@@ -988,11 +989,11 @@ public abstract class MapComposables {
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             float radius = size / 2.0F;
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             canvas.drawCircle(radius, radius, radius, paint);
             paint.setColor(toneColor);
             canvas.drawCircle(radius, radius, radius - 2.5F * density, paint);
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
             // Two-digit stop numbers get the smaller 11 dp text so they fit the 30 dp disc.
@@ -1054,7 +1055,7 @@ public abstract class MapComposables {
             float driverRadius = driverSize / 2.0F;
             driverPaint.setColor(driverColor & 0xffffff | 0x55000000);
             driverCanvas.drawCircle(driverRadius, driverRadius, driverRadius, driverPaint);
-            driverPaint.setColor(-1);
+            driverPaint.setColor(Color.WHITE);
             driverCanvas.drawCircle(driverRadius, driverRadius, 9.0F * density, driverPaint);
             driverPaint.setColor(driverColor);
             driverCanvas.drawCircle(driverRadius, driverRadius, 6.5F * density, driverPaint);
