@@ -995,7 +995,7 @@ public abstract class MapComposables {
             canvas.drawCircle(radius, radius, radius - 2.5F * density, paint);
             paint.setColor(Color.WHITE);
             paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             // Two-digit stop numbers get the smaller 11 dp text so they fit the 30 dp disc.
             paint.setTextSize((number > 9 ? 11.0F : 13.0F) * density);
             String label = String.valueOf(number);
