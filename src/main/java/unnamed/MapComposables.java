@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -1299,12 +1300,13 @@ public abstract class MapComposables {
     }
 
     /**
-     * 1114112 is MATCH_DEFAULT_ONLY | MATCH_SYSTEM_ONLY, so only a system activity that handles
-     * the default category matches. The result is null when none exists.
+     * Only a system activity that handles the default category matches. The result is null when
+     * none exists.
      */
     public static ResolveInfo queryPickImagesActivity(Context context) {
         return context.getPackageManager()
-                .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112);
+                .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"),
+                        PackageManager.MATCH_DEFAULT_ONLY | PackageManager.MATCH_SYSTEM_ONLY);
     }
 
     public static String pickerMimeType(VisualMediaType request) {
