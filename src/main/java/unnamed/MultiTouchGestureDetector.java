@@ -16,10 +16,9 @@ public final class MultiTouchGestureDetector extends GestureDetectorBase {
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         super.onTouchEvent(motionEvent);
         int actionMasked = motionEvent.getActionMasked();
-        // These are MotionEvent action values: 1 is UP, 2 is MOVE, 5 is POINTER_DOWN and 6 is
-        // POINTER_UP. Every event other than UP returns false.
-        if (actionMasked != 1) {
-            if (actionMasked == 2) {
+        // Every event other than UP returns false.
+        if (actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked == MotionEvent.ACTION_MOVE) {
                 // Once the gesture counts as moved it stays moved, so later moves skip the scan.
                 if (this.moved) {
                     return false;
@@ -36,7 +35,7 @@ public final class MultiTouchGestureDetector extends GestureDetectorBase {
                 }
                 this.moved = beyondSlop;
                 return false;
-            } else if (actionMasked == 5) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                 // A pointer that goes down after an earlier one lifted counts as movement. This
                 // rejects a tap in which a finger is lifted and replaced.
                 if (this.pointerUp) {
@@ -44,7 +43,7 @@ public final class MultiTouchGestureDetector extends GestureDetectorBase {
                 }
                 this.pointerCount = l.size();
                 return false;
-            } else if (actionMasked == 6) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                 this.pointerUp = true;
                 return false;
             } else {
