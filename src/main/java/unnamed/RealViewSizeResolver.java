@@ -22,9 +22,9 @@ public final class RealViewSizeResolver implements ViewSizeResolver {
      * minus padding, or null when neither is positive.
      */
     public static Dimension getDimension(int paramSize, int viewSize, int paddingSize) {
-        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, which gives an undefined size. A layout param
-        // of 300 with 20 of padding yields 280.
-        if (paramSize == -2) {
+        // WRAP_CONTENT gives an undefined size. A layout param of 300 with 20 of padding yields
+        // 280.
+        if (paramSize == ViewGroup.LayoutParams.WRAP_CONTENT) {
             return UndefinedDimension.INSTANCE;
         }
         int insetParamSize = paramSize - paddingSize;
