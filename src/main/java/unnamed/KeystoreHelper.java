@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Log;
 
 import java.io.IOException;
@@ -53,8 +54,8 @@ public final class KeystoreHelper {
     public static void generateKey(String keyUri) throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
         String keyAlias = KeyUris.toAlias(keyUri);
         KeyGenerator keyGen = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 is encrypt plus decrypt. The key is 256-bit AES for GCM with no padding.
-        keyGen.init(new KeyGenParameterSpec.Builder(keyAlias, 3).setKeySize(256).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
+        // The key is 256-bit AES for GCM with no padding.
+        keyGen.init(new KeyGenParameterSpec.Builder(keyAlias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setKeySize(256).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
         keyGen.generateKey();
     }
 
