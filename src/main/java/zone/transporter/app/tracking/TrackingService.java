@@ -617,8 +617,8 @@ public final class TrackingService extends Service {
     notificationBuilder.title = NotificationBuilder.text(title);
     notificationBuilder.body = NotificationBuilder.text(body);
     notificationBuilder.contentIntent = activity;
-    notificationBuilder.setFlag(2);
-    notificationBuilder.setFlag(8);
+    notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT);
+    notificationBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
     notificationBuilder.ongoing = true;
     String label = !recording ? "Turn off" : "End drive";
     NotificationAction endAction = new NotificationAction(0, label, service);
