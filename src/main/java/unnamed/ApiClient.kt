@@ -28,6 +28,7 @@ import zone.transporter.app.data.TripBatchResult
 import zone.transporter.app.data.TripUpload
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.net.URLConnection
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
@@ -130,7 +131,7 @@ open class ApiClient(
             var result = execute(buildRequest(method, path, body()))
             // Only one retry is made. A second 401, or a 401 when auth is false (the sign-in
             // calls), ends as ApiException(401).
-            if (auth && result.code == 401 && refreshAuthToken(sentWith)) {
+            if (auth && result.code == HttpURLConnection.HTTP_UNAUTHORIZED && refreshAuthToken(sentWith)) {
                 // The interceptor reads session.accessToken on every call, so this retry carries
                 // whatever token the refresh stored.
                 result = execute(buildRequest(method, path, body()))

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import java.io.File
+import java.net.HttpURLConnection
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -145,7 +146,7 @@ object CrashReporter {
                 // 401 keeps the file for a later signed-in run; 408 and 429 are temporary, other
                 // 4xx are final, and 5xx or non-HTTP errors are retried.
                 code in 200..299 -> SendOutcome.DELETE
-                code == 401 -> SendOutcome.KEEP
+                code == HttpURLConnection.HTTP_UNAUTHORIZED -> SendOutcome.KEEP
                 code == 408 || code == 429 -> SendOutcome.RETRY
                 code in 400..499 -> SendOutcome.DISCARD
                 else -> SendOutcome.RETRY

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.net.HttpURLConnection;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +30,7 @@ public final class SignInOptionsFetcher extends SuspendLambda implements TwoArgF
         HttpRequest httpRequest = new HttpRequest(httpRequestBuilder);
         HttpResponse httpResponse = this.client.execute(httpRequest);
         // A 404 is not an error here. It yields options built with a null provider list.
-        if (httpResponse.code == 404) {
+        if (httpResponse.code == HttpURLConnection.HTTP_NOT_FOUND) {
             return new SignInOptions(null, 3);
         }
         String body = httpResponse.body();

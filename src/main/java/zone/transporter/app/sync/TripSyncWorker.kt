@@ -13,6 +13,7 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -96,7 +97,7 @@ class TripSyncWorker(
      */
     private fun retryOrFail(code: Int): Result = when {
         // 401 falls through to the attempt check and is retried like a 5xx.
-        code in 400..499 && code != 401 -> Result.failure()
+        code in 400..499 && code != HttpURLConnection.HTTP_UNAUTHORIZED -> Result.failure()
         runAttemptCount < MAX_ATTEMPTS -> Result.retry()
         else -> Result.failure()
     }
