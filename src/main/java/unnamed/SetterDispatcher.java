@@ -58,13 +58,13 @@ public final class SetterDispatcher implements Function2 {
                 int ordinal = ((LayoutDirection) obj2).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        i = 1;
+                        i = View.LAYOUT_DIRECTION_RTL;
                     } else {
                         CoroutineErrors.unreachable();
                         return null;
                     }
                 } else {
-                    i = 0;
+                    i = View.LAYOUT_DIRECTION_LTR;
                 }
                 view.setLayoutDirection(i);
                 unitResult = UnitResult.INSTANCE;
