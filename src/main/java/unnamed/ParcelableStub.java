@@ -147,7 +147,7 @@ public abstract class ParcelableStub extends Binder implements IInterface {
         // Codes above 0xFFFFFF are system transactions handled by Binder itself
         switch (stubType) {
             case 0:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return result;
                     }
@@ -159,7 +159,7 @@ public abstract class ParcelableStub extends Binder implements IInterface {
                 result = dispatchCallback(code, data, reply);
                 return result;
             case 1:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return result;
                     }
@@ -169,7 +169,7 @@ public abstract class ParcelableStub extends Binder implements IInterface {
                 result = dispatchLocal(code, data, reply);
                 return result;
             case 2:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     handled = super.onTransact(code, data, reply, flags);
                 } else {
                     data.enforceInterface(getInterfaceDescriptor());
@@ -177,7 +177,7 @@ public abstract class ParcelableStub extends Binder implements IInterface {
                 // Type 2 takes (data, code), the reverse of dispatchLocal's argument order.
                 return !handled ? handleRequest(data, code) : result;
             case 3:
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return result;
                     }
@@ -191,7 +191,7 @@ public abstract class ParcelableStub extends Binder implements IInterface {
                     // Type 4 comes from the no-arg constructor and requires this to be a
                     // Callback3.
                     boolean handledBySuper;
-                    if (code > 16777215) {
+                    if (code > IBinder.LAST_CALL_TRANSACTION) {
                         handledBySuper = super.onTransact(code, data, reply, flags);
                     } else {
                         data.enforceInterface(getInterfaceDescriptor());
@@ -348,7 +348,7 @@ public abstract class ParcelableStub extends Binder implements IInterface {
                 }
             default:
                 // Type 5, and any value outside 0 to 4, uses handleDefault.
-                if (code > 16777215) {
+                if (code > IBinder.LAST_CALL_TRANSACTION) {
                     if (super.onTransact(code, data, reply, flags)) {
                         return result;
                     }
