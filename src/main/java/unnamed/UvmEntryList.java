@@ -34,7 +34,7 @@ public final class UvmEntryList extends AbstractSafeParcelable {
                 JSONArray entryArray = new JSONArray();
                 entryArray.put(entry.j);
                 entryArray.put(entry.i);
-                entryArray.put(entry.j);
+                entryArray.put(entry.k);
                 // The index matches the loop counter, so the array keeps the list's order.
                 jsonArray.put(i, entryArray);
             }
