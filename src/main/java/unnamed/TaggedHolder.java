@@ -1053,8 +1053,7 @@ public final class TaggedHolder implements ImageTarget, MatchCallback, StreamPai
 
         Delayer finalExtras = new Delayer(ListState.toImmutable(mutable));
 
-        // The cache key is dropped (null) in the rebuilt request.
-        return new ImageOptions(context, size, precision, scale, null, orientation,
+        return new ImageOptions(context, size, precision, scale, request.cacheKey, orientation,
                 resizePolicy, memoryCachePolicy, diskCachePolicy, finalExtras);
     }
 

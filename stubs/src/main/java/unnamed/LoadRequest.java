@@ -1,4 +1,4 @@
-// Stand-in: an image loader's request (as coil's ImageRequest) that LoadResult keeps; no members are used yet.
+// Stand-in: an image loader's request (as coil's ImageRequest) that LoadResult keeps and decode options are rebuilt from.
 package unnamed;
 
 public class LoadRequest {
@@ -8,6 +8,7 @@ public class LoadRequest {
     public ImageOptions defaults;
     public PrecisionMode precision;
     public ScaleMode scale;
+    public String cacheKey;
     public Layer2 orientation;
     public PolicyMode resizePolicy;
     public PolicyMode memoryCachePolicy;
