@@ -1,4 +1,4 @@
-// Stand-in alias: Play services FIDO UvmEntry (a user-verification method, j, and its key and matcher protection types, i and k).
+// Stand-in alias: Play services FIDO UvmEntry (a user-verification method and its two protection types).
 package unnamed;
 
 import android.os.Parcel;
@@ -12,9 +12,9 @@ public final class UvmEntry extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = o61.b0(parcel, 20293);
         o61.Z(parcel, 1, 4);
-        parcel.writeInt(j);
-        o61.Z(parcel, 2, 4);
         parcel.writeInt(i);
+        o61.Z(parcel, 2, 4);
+        parcel.writeInt(j);
         o61.Z(parcel, 3, 4);
         parcel.writeInt(k);
         o61.c0(parcel, start);
